@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class ImageUrlFetcher extends SuspendBlock implements SuspendFunction5 {
+    public final MaintenanceViewModel source;
+
+    public ImageUrlFetcher(MaintenanceViewModel maintenanceViewModel, ContinuationHandle completion) {
+        super(5, completion);
+        source = maintenanceViewModel;
+    }
+
+    public String itemId;
+    public String userId;
+    public String accessToken;
+    public String serverUrl;
+
+    @Override
+    public final Object invoke(Object itemIdArg, Object userIdArg, Object accessTokenArg, Object serverUrlArg, Object completionArg) {
+        String itemIdVal = (String) itemIdArg;
+        String userIdVal = (String) userIdArg;
+        String accessTokenVal = (String) accessTokenArg;
+        String serverUrlVal = (String) serverUrlArg;
+        ImageUrlFetcher fetcher = new ImageUrlFetcher(source, (ContinuationHandle) completionArg);
+        fetcher.itemId = itemIdVal;
+        fetcher.userId = userIdVal;
+        fetcher.accessToken = accessTokenVal;
+        fetcher.serverUrl = serverUrlVal;
+        return fetcher.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultArg) {
+        String itemId = this.itemId;
+        String userId = this.userId;
+        String accessToken = this.accessToken;
+        String serverUrl = this.serverUrl;
+        // A failed result is rethrown before any state is read.
+        CoreHelpers.throwOnFailure(resultArg);
+
+        MaintenanceViewModel viewModel = source;
+        SuspendState stateFlow = viewModel.uiState;
+
+        // A closed view model yields null instead of a new state.
+        if (viewModel.closed) {
+            return null;
+        }
+
+        // Construct avatar URL from args
+        String avatarUrl = userId != null && !TextChecks.isBlank(userId)
+                && accessToken != null && !TextChecks.isBlank(accessToken)
+                && serverUrl != null && !TextChecks.isBlank(serverUrl)
+                ? serverUrl + "/Users/" + userId + "/Images/Primary?X-Emby-Token=" + accessToken
+                : "";
+
+        // Null strings become empty. The avatar URL is empty unless userId, accessToken and
+        // serverUrl are all non-blank. Account info, loading flag and family accounts are copied
+        // from the current state.
+        return new ProfileUiState(
+                itemId == null ? "" : itemId,
+                userId == null ? "" : userId,
+                serverUrl == null ? "" : serverUrl,
+                avatarUrl,
+                accessToken == null ? "" : accessToken,
+                ((ProfileUiState) stateFlow.getValue()).accountInfo,
+                ((ProfileUiState) stateFlow.getValue()).isLoadingAccount,
+                ((ProfileUiState) stateFlow.getValue()).familyAccounts
+        );
+    }
+}
