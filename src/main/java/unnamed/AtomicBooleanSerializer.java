@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -8,12 +13,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AtomicBooleanSerializer extends TypeAdapter {
     @Override
-    public final void write(JsonWriter jsonWriter, Object atomicBoolean) {
+    public final void write(JsonWriter jsonWriter, Object atomicBoolean) throws IOException {
         jsonWriter.value(((AtomicBoolean) atomicBoolean).get());
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         return new AtomicBoolean(jsonReader.nextBoolean());
     }
 }
