@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
+import java.io.IOException;
 import java.math.BigInteger;
 
 public class BigIntegerTypeAdapter extends ValueAdapter {
     @Override
-    public final Object read(JsonInput jsonReader) {
+    public final Object read(JsonInput jsonReader) throws IOException {
         // Peek code 9 is checked first, so JSON null reads as a Java null without calling
         // nextString.
         if (jsonReader.peek() == 9) {
@@ -20,12 +23,12 @@ public class BigIntegerTypeAdapter extends ValueAdapter {
         } catch (NumberFormatException e) {
             StringBuilder message = TextBuilders.concat("Failed parsing '", text, "' as BigInteger; at path ");
             message.append(jsonReader.getPath(true));
-            throw new JsonFormatException(message.toString(), e);
+            throw new JsonSyntaxException(message.toString(), e);
         }
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object obj) {
+    public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
         jsonWriter.value((BigInteger) obj);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * Request body that writes the first byteCount bytes of an array and declares no content type.
  */
@@ -27,7 +29,7 @@ public final class ByteArrayBody extends ContentBody {
     }
 
     @Override
-    public final void writeTo(ByteOutput sink) {
+    public final void writeTo(ByteOutput sink) throws IOException {
         byte[] bytes = this.bytes;
         sink.writeBytes(this.byteCount, bytes);
     }

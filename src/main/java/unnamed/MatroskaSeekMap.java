@@ -2,16 +2,20 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * Seek map built from the cue points of the single track trackId.
  */
-public final class MatroskaSeekMap implements SeekIndex {
+public final class MatroskaSeekMap implements SeekMap {
     public final long durationUs;
     public final SparseArray cueMap;
-    public final CueIndex seekTable;
+    public final ChunkIndex seekTable;
     public final int trackId;
 
     public MatroskaSeekMap(SparseArray cueMap, long durationUs, int trackId, long segmentOffset, long segmentSize) {
@@ -19,7 +23,7 @@ public final class MatroskaSeekMap implements SeekIndex {
         this.durationUs = durationUs;
         this.trackId = trackId;
         List cuePoints = (List)cueMap.get(trackId);
-        CueIndex index;
+        ChunkIndex index;
         // With no cues for the track, seekTable stays null and getSeekPoints returns the START
         // position for both points.
         if (cuePoints != null && !cuePoints.isEmpty()) {
@@ -70,7 +74,7 @@ public final class MatroskaSeekMap implements SeekIndex {
                 timesUs = Arrays.copyOf(timesUs, i + 1);
             }
 
-            index = new CueIndex(sizes, offsets, durations, timesUs);
+            index = new ChunkIndex(sizes, offsets, durations, timesUs);
         } else {
             index = null;
         }
@@ -93,14 +97,14 @@ public final class MatroskaSeekMap implements SeekIndex {
     }
 
     @Override
-    public final SeekResult getSeekPoints(long timeUs) {
-        CueIndex index = this.seekTable;
-        SeekResult result;
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        ChunkIndex index = this.seekTable;
+        SeekMap.SeekPoints result;
         if (index != null) {
             result = index.getSeekPoints(timeUs);
         } else {
-            SeekPosition start = SeekPosition.START;
-            result = new SeekResult(start, start);
+            SeekPoint start = SeekPoint.START;
+            result = new SeekMap.SeekPoints(start, start);
         }
 
         return result;
