@@ -9,10 +9,9 @@ public final class ChainedExceptionHandler extends ContextElementBase implements
     public final ContextHolder context;
 
     public ChainedExceptionHandler(final ParentScope parent, final ContextHolder context) {
-        final ExceptionHandlerKey key = ExceptionHandlerKey.INSTANCE;
+        super(ExceptionHandlerKey.INSTANCE);
         this.parent = parent;
         this.context = context;
-        super(key);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed
 
 // Swallows items until the counter reaches the limit, then forwards every item to the next step.
 class CountLimitedAction(private val counter: IndexRef, private val limit: Int, private val next: Step) : Step {
-    override suspend fun process(item: Any?) {
+    override suspend fun emit(item: Any?) {
         if (counter.value >= limit) {
-            next.process(item)
+            next.emit(item)
         } else {
             // The counter only rises below the limit, so exactly limit items are swallowed before
             // forwarding starts.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes the server's entry from the registry on dispose; every kind does the same removal.
  */
-public final class MapEntryDisposable implements Disposable {
+public final class MapEntryDisposable implements DisposableHandle {
     public final int kind;
     public final Map registry;
     public final int serverId;

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef (a mutable boolean shared with a lambda), whose
+// field the files call value.
+public final class BoolRef {
+    public boolean value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for the scope that started the failing work; failures are recorded against it.
+public interface ParentScope {
+}
