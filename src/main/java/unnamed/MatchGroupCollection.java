@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 /**
  * Variant 0 views regex match groups; any other variant views the values of a map.
@@ -30,13 +32,13 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
         }
     }
 
-    public MatchGroupLinked getGroup(int i) {
+    public MatchGroup getGroup(int i) {
         Matcher matcher = (Matcher) ((MatchResultHolder) this.source).matcher;
         IntRange range = SpacerKt.T(matcher.start(i), matcher.end(i));
         // A group that did not take part in the match has start -1, so it yields null instead of a
         // group.
-        if (range.k >= 0) {
-            return new MatchGroupLinked(Objects.requireNonNull(matcher.group(i)), range);
+        if (range.getFirst() >= 0) {
+            return new MatchGroup(Objects.requireNonNull(matcher.group(i)), range);
         }
         return null;
     }
@@ -46,10 +48,10 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
         switch (this.variant) {
             case 0:
                 // Null passes through to the base check; other foreign types are never contained.
-                if (obj != null && !(obj instanceof MatchGroupLinked)) {
+                if (obj != null && !(obj instanceof MatchGroup)) {
                     return false;
                 }
-                return super.contains((MatchGroupLinked) obj);
+                return super.contains((MatchGroup) obj);
             default:
                 return ((ValueMap) this.source).containsValue(obj);
         }

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnnotatedString.Annotation: the marker interface of span items.
+package unnamed;
+
+public interface Marker {
+}
