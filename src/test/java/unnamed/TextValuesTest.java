@@ -133,7 +133,7 @@ public class TextValuesTest {
 
     @Test
     public void dispatcherForwardsOnlyWhilePending() {
-        RequestHolder holder = new RequestHolder(new Repository());
+        RequestHolder holder = new RequestHolder(new Repository() { });
         List<Object> seen = new ArrayList<>();
         ValueChangeListener listener = (previous, current) -> seen.add(current);
         ConditionalDispatcher first = new ConditionalDispatcher(holder, listener);
