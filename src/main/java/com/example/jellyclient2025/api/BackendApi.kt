@@ -1,0 +1,47 @@
+package com.example.jellyclient2025.api
+
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The app's backend: the home rows and genre lists (called blocking by ItemRepository), account
+ * deletion and the maintenance status (suspend calls of SuspendBlock). Kotlin because the latter
+ * two are suspend functions and the status is copied with named arguments.
+ */
+interface BackendApi {
+    /** A home row for the user: for_you, cine, trending, popular or series. */
+    @GET("home/{section}")
+    fun homeRow(@Path("section") section: String, @Query("user") userId: String, @Query("limit") limit: Int): Call<List<NewestItem>>
+
+    /** The user's started and unfinished titles, last played first. */
+    @GET("home/resume")
+    fun resume(@Query("user") userId: String, @Query("limit") limit: Int): Call<List<MovieItem>>
+
+    /** The titles of one genre, ordered by the sort field. */
+    @GET("genre/{genre}")
+    fun genre(@Path("genre") genre: String, @Query("sort") sort: String, @Query("limit") limit: Int): Call<List<MovieItem>>
+
+    @POST("account/delete")
+    suspend fun deleteAccount(@Body request: DeleteAccountRequest): Response<ResponseBody>
+
+    @GET("maintenance/{userName}")
+    suspend fun getMaintenanceStatus(@Path("userName") userName: String): MaintenanceStatus
+}
+
+/** The server-side sync of played and favourite films and series; a task is null when not asked about. */
+data class MaintenanceStatus(
+    val isRunning: Boolean,
+    val playedMovie: MaintenanceTask?,
+    val playedSeries: MaintenanceTask?,
+    val favMovie: MaintenanceTask?,
+    val favSeries: MaintenanceTask?,
+)
+
+/** One sync task; status "completed" when done. */
+data class MaintenanceTask(val status: String?)

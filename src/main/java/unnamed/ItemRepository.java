@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.example.jellyclient2025.api.BackendApi;
+import com.example.jellyclient2025.api.Config;
+import com.example.jellyclient2025.api.JellyfinApi;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.NewestItem;
+import com.example.jellyclient2025.api.UserData;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * What the app asks of the media server and the backend for the signed-in user (Config): the home
+ * rows, an item's details, and the played and progress writes. Calls block; the view models run
+ * them off the main thread.
+ */
+public final class ItemRepository {
+    /** How many titles a home row asks for. */
+    static final int ROW_SIZE = 20;
+
+    public final JellyfinApi jellyfin;
+    public final BackendApi backend;
+
+    public ItemRepository(JellyfinApi jellyfin, BackendApi backend) {
+        this.jellyfin = jellyfin;
+        this.backend = backend;
+    }
+
+    /** The item's details, or null when the server can't be reached or does not know it. */
+    public JellyfinItemDetailFull loadItemDetails(String itemId) {
+        try {
+            return body(jellyfin.item(Config.INSTANCE.userId(), itemId));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** A home poster row: for_you, cine, trending, popular or series. */
+    public List<NewestItem> row(String section) throws IOException {
+        return body(backend.homeRow(section, Config.INSTANCE.userId(), ROW_SIZE));
+    }
+
+    public List<MovieItem> resume() throws IOException {
+        return body(backend.resume(Config.INSTANCE.userId(), ROW_SIZE));
+    }
+
+    /** The genre's most popular titles. */
+    public List<MovieItem> genre(String genre) throws IOException {
+        return body(backend.genre(genre, "popularity", ROW_SIZE));
+    }
+
+    public UserData markPlayed(String itemId) throws IOException {
+        return body(jellyfin.markPlayed(Config.INSTANCE.userId(), itemId));
+    }
+
+    /** Sets the item's position back to the start; whether it counts as played stays. */
+    public UserData resetProgress(String itemId) throws IOException {
+        return body(jellyfin.updateUserData(Config.INSTANCE.userId(), itemId,
+                Collections.singletonMap("PlaybackPositionTicks", 0L)));
+    }
+
+    private static <T> T body(Call<T> call) throws IOException {
+        Response<T> response = call.execute();
+        if (!response.isSuccessful() || response.body() == null) {
+            throw new IOException("HTTP " + response.code() + " from " + call.request().url());
+        }
+        return response.body();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The home view model under the name the home list builder (MovieScreenContent) gives it. */
+public class MovieViewModel extends HomeViewModel {
+    public MovieViewModel(yl4 settings, ItemRepository repository) {
+        super(settings, repository);
+    }
+}

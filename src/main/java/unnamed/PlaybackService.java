@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's settings store, kept in its SharedPreferences: where the media server and the backend
+ * are, who is signed in, the active profile, and per profile the home sections and the accent
+ * colour. The first commit's files call it PlaybackService; the home screen takes it as yl4, a
+ * subclass. A setting read as a flow is one SettingFlow per key, so a write reaches every screen.
+ */
+public class PlaybackService {
+    public static final String PREFERENCES = "settings";
+    public static final String SERVER_URL = "server_url";
+    public static final String BACKEND_URL = "backend_url";
+    public static final String USER_ID = "user_id";
+    public static final String ACCESS_TOKEN = "access_token";
+    public static final String ACTIVE_PROFILE = "active_profile";
+    public static final String HERO_HOME = "hero_home";
+
+    public final Context context;
+    public final SharedPreferences preferences;
+    /** The active profile's id; null until one is chosen. */
+    public final SettingFlow<String> activeProfile;
+    /** Whether the app opens on the full-size hero screen; off until chosen. */
+    public final SettingFlow<Boolean> G;
+    private final Map<String, SettingFlow<?>> flows = new HashMap<>();
+
+    public PlaybackService(Context context) {
+        this.context = context;
+        this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        this.activeProfile = flow(ACTIVE_PROFILE, null);
+        this.G = flow(HERO_HOME, false);
+    }
+
+    public final SettingFlow<String> k() {
+        return activeProfile;
+    }
+
+    /** Whether the profile shows the home section (resume, for_you, cine, ...); a section never set is shown. */
+    public final SettingFlow<Boolean> m(String profileId, String section) {
+        return flow(sectionKey(profileId, section), true);
+    }
+
+    public final void updateSectionState(String profileId, String section, boolean shown) {
+        String key = sectionKey(profileId, section);
+        preferences.edit().putBoolean(key, shown).apply();
+        reload(key);
+    }
+
+    /** The profile's accent colour as "#RRGGBB". */
+    public final SettingFlow<String> accentColorFor(String profileId) {
+        return flow(profileId + "/accent_color", "#E0A545");
+    }
+
+    final synchronized <T> SettingFlow<T> flow(String key, T defaultValue) {
+        @SuppressWarnings("unchecked")
+        SettingFlow<T> flow = (SettingFlow<T>) flows.get(key);
+        if (flow == null) {
+            flow = new SettingFlow<>(preferences, key, defaultValue);
+            flows.put(key, flow);
+        }
+        return flow;
+    }
+
+    private synchronized void reload(String key) {
+        SettingFlow<?> flow = flows.get(key);
+        if (flow != null) {
+            flow.reload(preferences);
+        }
+    }
+
+    private static String sectionKey(String profileId, String section) {
+        return profileId + "/home_section/" + section;
+    }
+}

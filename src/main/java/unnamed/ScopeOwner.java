@@ -1,0 +1,176 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.NewestItem;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's library view model: one list per home row, loaded from the backend through the
+ * repository. The home screen names it ye1 (a thin subclass); the list builder and the section
+ * loader ScopeOwner.
+ */
+public class ScopeOwner extends ViewModel {
+    /** The genre behind each special of the home specials row, in the row's order (kids, christmas, superhero, magic, anime_screen, horror). */
+    public static final String[] SPECIAL_GENRES = {"Familie", "Weihnachten", "Superhelden", "Fantasy", "Anime", "Horror"};
+    /** The genre behind each of the five category tiles, in the order HomeScreen hands their images on (B, D, G, M, Q). */
+    public static final String[] CATEGORY_GENRES = {"Action", "Komödie", "Drama", "Thriller", "Dokumentarfilm"};
+
+    public final ItemRepository repository;
+    private final MutableStateFlow<List<MovieItem>> resume = emptyList();
+    private final MutableStateFlow<List<NewestItem>> forYou = emptyList();
+    private final MutableStateFlow<List<NewestItem>> cine = emptyList();
+    private final MutableStateFlow<List<NewestItem>> trending = emptyList();
+    private final MutableStateFlow<List<NewestItem>> popular = emptyList();
+    private final MutableStateFlow<List<NewestItem>> series = emptyList();
+    private final MutableStateFlow<List<MovieItem>>[] specials = emptyLists(SPECIAL_GENRES.length);
+    private final MutableStateFlow<List<MovieItem>>[] categories = emptyLists(CATEGORY_GENRES.length);
+    private final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
+    private final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(false);
+
+    public ScopeOwner(ItemRepository repository) {
+        this.repository = repository;
+    }
+
+    public final StateFlow<List<MovieItem>> O() {
+        return resume;
+    }
+
+    public final StateFlow<List<NewestItem>> H() {
+        return forYou;
+    }
+
+    public final StateFlow<List<NewestItem>> F() {
+        return cine;
+    }
+
+    public final StateFlow<List<NewestItem>> S() {
+        return trending;
+    }
+
+    public final StateFlow<List<NewestItem>> N() {
+        return popular;
+    }
+
+    public final StateFlow<List<NewestItem>> T() {
+        return series;
+    }
+
+    // The specials, in the order HomeScreen hands them to the specials row.
+    public final StateFlow<List<MovieItem>> K() {
+        return specials[0];
+    }
+
+    public final StateFlow<List<MovieItem>> E() {
+        return specials[1];
+    }
+
+    public final StateFlow<List<MovieItem>> R() {
+        return specials[2];
+    }
+
+    public final StateFlow<List<MovieItem>> L() {
+        return specials[3];
+    }
+
+    public final StateFlow<List<MovieItem>> C() {
+        return specials[4];
+    }
+
+    public final StateFlow<List<MovieItem>> I() {
+        return specials[5];
+    }
+
+    // The category tiles' titles (each tile shows its first title's image).
+    public final StateFlow<List<MovieItem>> B() {
+        return categories[0];
+    }
+
+    public final StateFlow<List<MovieItem>> D() {
+        return categories[1];
+    }
+
+    public final StateFlow<List<MovieItem>> G() {
+        return categories[2];
+    }
+
+    public final StateFlow<List<MovieItem>> M() {
+        return categories[3];
+    }
+
+    public final StateFlow<List<MovieItem>> Q() {
+        return categories[4];
+    }
+
+    /** True until the first load is done. */
+    public final StateFlow<Boolean> V() {
+        return loading;
+    }
+
+    /** True while a load runs. */
+    public final StateFlow<Boolean> U() {
+        return busy;
+    }
+
+    /** Loads every home row. */
+    public final Job load() {
+        busy.setValue(true);
+        return HomeViewModel.inBackground(this, () -> {
+            try {
+                loadResume();
+                cine.setValue(repository.row("cine"));
+                trending.setValue(repository.row("trending"));
+                popular.setValue(repository.row("popular"));
+                series.setValue(repository.row("series"));
+                for (int i = 0; i < specials.length; i++) {
+                    specials[i].setValue(repository.genre(SPECIAL_GENRES[i]));
+                }
+                for (int i = 0; i < categories.length; i++) {
+                    categories[i].setValue(repository.genre(CATEGORY_GENRES[i]));
+                }
+            } finally {
+                loading.setValue(false);
+                busy.setValue(false);
+            }
+        });
+    }
+
+    /** Reloads the rows that watching changes: resume and for you. */
+    public final Job reloadResume() {
+        busy.setValue(true);
+        return HomeViewModel.inBackground(this, () -> {
+            try {
+                loadResume();
+            } finally {
+                busy.setValue(false);
+            }
+        });
+    }
+
+    private void loadResume() throws IOException {
+        resume.setValue(repository.resume());
+        forYou.setValue(repository.row("for_you"));
+    }
+
+    private static <T> MutableStateFlow<List<T>> emptyList() {
+        return StateFlowKt.MutableStateFlow(Collections.emptyList());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MutableStateFlow<List<MovieItem>>[] emptyLists(int count) {
+        MutableStateFlow<List<MovieItem>>[] lists = new MutableStateFlow[count];
+        for (int i = 0; i < count; i++) {
+            lists[i] = emptyList();
+        }
+        return lists;
+    }
+}

@@ -1,0 +1,453 @@
+// Stand-in for the Jellyfin media server and the app's own backend, which can't be had here: one
+// small HTTP server (JDK com.sun.net.httpserver) on 127.0.0.1 serving what the app's Retrofit
+// interfaces (JellyfinApi, BackendApi) ask, computed from a library JSON file given at its start
+// (sample-library.json beside this file): titles, series and episodes, users with their played,
+// position and favourite data, which the writes change. A home row is a rule over the titles'
+// fields, not a stored list. Images are one generated placeholder. No maintenance task can be
+// started from the app, so the maintenance status is always the idle one.
+// Alone: java -cp target/classes:GSON.jar server.MediaServerStandIn LIBRARY.json [PORT]
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+public final class MediaServerStandIn {
+    static final long TICKS_PER_MINUTE = 600_000_000L;
+    static final byte[] PLACEHOLDER = placeholderPng(120, 180);
+
+    private final HttpServer http;
+    private final Map<String, JsonObject> items = new LinkedHashMap<>();
+    private final List<JsonObject> users = new ArrayList<>();
+    /** user id -> item id -> the user's data of the item, in Jellyfin's names. */
+    private final Map<String, Map<String, JsonObject>> userData = new HashMap<>();
+
+    private MediaServerStandIn(JsonObject library, int port) throws IOException {
+        for (JsonElement item : library.getAsJsonArray("items")) {
+            items.put(text(item.getAsJsonObject(), "jellyfin_id"), item.getAsJsonObject());
+        }
+        for (JsonElement element : library.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            users.add(user);
+            Map<String, JsonObject> data = new HashMap<>();
+            if (user.has("userData")) {
+                for (Map.Entry<String, JsonElement> entry : user.getAsJsonObject("userData").entrySet()) {
+                    data.put(entry.getKey(), entry.getValue().getAsJsonObject().deepCopy());
+                }
+            }
+            userData.put(text(user, "id"), data);
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts serving the library file on the port (0: a free one). */
+    public static MediaServerStandIn start(File library, int port) throws IOException {
+        try (Reader in = Files.newBufferedReader(library.toPath())) {
+            return new MediaServerStandIn(JsonParser.parseReader(in).getAsJsonObject(), port);
+        }
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** A user of the library as the file gives it: id, name, password, token. */
+    public synchronized JsonObject user(int index) {
+        return users.get(index);
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        MediaServerStandIn server = start(new File(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8096);
+        System.out.println("media server and backend stand-in at " + server.url());
+    }
+
+    record Reply(int status, String type, byte[] body) {
+        static Reply json(int status, JsonElement json) {
+            return new Reply(status, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        static Reply error(int status, String message) {
+            JsonObject body = new JsonObject();
+            body.addProperty("error", message);
+            return json(status, body);
+        }
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String token = exchange.getRequestHeaders().getFirst("X-Emby-Token");
+            reply = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath().split("/"), query,
+                    token != null ? token : query.get("api_key"), body);
+        } catch (RuntimeException e) {
+            reply = Reply.error(500, e.toString());
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.type());
+        exchange.sendResponseHeaders(reply.status(), reply.body().length == 0 ? -1 : reply.body().length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body());
+        }
+    }
+
+    /** path[0] is empty: the path starts with "/". */
+    private Reply route(String method, String[] path, Map<String, String> query, String token, String body) {
+        String route = method + " " + String.join("/", path).replaceAll("/[^/]+", "/*");
+        // Images are loaded without the token, as an image loader does.
+        if (route.equals("GET /*/*/*/*") && path[3].equals("Images")) {
+            return new Reply(200, "image/png", PLACEHOLDER);
+        }
+        JsonObject user = users.stream().filter(u -> text(u, "token").equals(token)).findFirst().orElse(null);
+        if (user == null) {
+            return Reply.error(401, "unknown token");
+        }
+        String userId = text(user, "id");
+        Map<String, JsonObject> data = userData.get(userId);
+        boolean ownPath = path.length > 2 && path[2].equals(userId);
+        switch (route) {
+            case "GET /*/*/*/*":
+                if (path[1].equals("Users") && path[3].equals("Items") && ownPath && items.containsKey(path[4])) {
+                    return Reply.json(200, detail(items.get(path[4]), data));
+                }
+                break;
+            case "POST /*/*/*/*":
+                if (path[1].equals("Users") && path[3].equals("PlayedItems") && ownPath && items.containsKey(path[4])) {
+                    JsonObject changed = dataOf(data, path[4]);
+                    changed.addProperty("Played", true);
+                    changed.addProperty("PlaybackPositionTicks", 0L);
+                    changed.addProperty("LastPlayedDate", Instant.now().toString());
+                    return Reply.json(200, userDataOf(items.get(path[4]), data));
+                }
+                break;
+            case "POST /*/*/*/*/*":
+                if (path[1].equals("Users") && path[3].equals("Items") && path[5].equals("UserData") && ownPath
+                        && items.containsKey(path[4])) {
+                    JsonObject changes = JsonParser.parseString(body).getAsJsonObject();
+                    JsonObject changed = dataOf(data, path[4]);
+                    for (String field : new String[] {"Played", "PlaybackPositionTicks", "IsFavorite"}) {
+                        if (changes.has(field)) {
+                            changed.add(field, changes.get(field));
+                        }
+                    }
+                    return Reply.json(200, userDataOf(items.get(path[4]), data));
+                }
+                break;
+            case "GET /*/*/*":
+                if (path[1].equals("backend") && path[2].equals("home")) {
+                    if (!userId.equals(query.get("user"))) {
+                        return Reply.error(403, "rows of another user");
+                    }
+                    List<JsonObject> row = row(path[3], data);
+                    return row == null ? Reply.error(404, "no home row " + path[3]) : list(row, data, query);
+                }
+                if (path[1].equals("backend") && path[2].equals("genre")) {
+                    Comparator<JsonObject> order = order(query.getOrDefault("sort", "popularity"));
+                    if (order == null) {
+                        return Reply.error(400, "unknown sort " + query.get("sort"));
+                    }
+                    return list(titles().filter(item -> genres(item).contains(path[3])).sorted(order)
+                            .collect(Collectors.toList()), data, query);
+                }
+                if (path[1].equals("backend") && path[2].equals("maintenance") && path[3].equals(text(user, "name"))) {
+                    JsonObject status = new JsonObject();
+                    status.addProperty("isRunning", false);
+                    return Reply.json(200, status);
+                }
+                break;
+            case "POST /*/*/*":
+                if (path[1].equals("backend") && path[2].equals("account") && path[3].equals("delete")) {
+                    JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+                    if (!text(user, "password").equals(text(request, "password"))) {
+                        return Reply.error(403, "Passwort ist falsch");
+                    }
+                    users.remove(user);
+                    userData.remove(userId);
+                    JsonObject deleted = new JsonObject();
+                    deleted.addProperty("deleted", true);
+                    return Reply.json(200, deleted);
+                }
+                break;
+            case "GET /*/*":
+                if (path[1].equals("backend") && path[2].equals("account")) {
+                    return Reply.json(200, account(user));
+                }
+                break;
+            default:
+                break;
+        }
+        return Reply.error(404, "not served: " + method + " " + String.join("/", path));
+    }
+
+    // The home rows: each a rule over the titles' fields and the user's data.
+    private List<JsonObject> row(String name, Map<String, JsonObject> data) {
+        Stream<JsonObject> rows;
+        switch (name) {
+            case "resume":
+                // started and not finished, last played first; episodes too
+                rows = items.values().stream().filter(item -> position(data, item) > 0 && !played(data, item))
+                        .sorted(Comparator.comparing((JsonObject item) -> text(data.get(text(item, "jellyfin_id")),
+                                "LastPlayedDate")).reversed());
+                break;
+            case "for_you": {
+                // untouched titles, ranked by how often their genres occur among what the user
+                // played or likes, then by popularity
+                Map<String, Integer> taste = new HashMap<>();
+                items.values().stream().filter(item -> played(data, item) || favourite(data, item))
+                        .forEach(item -> genres(item).forEach(genre -> taste.merge(genre, 1, Integer::sum)));
+                Comparator<JsonObject> byTaste = Comparator.comparingInt(
+                        (JsonObject item) -> genres(item).stream().mapToInt(g -> taste.getOrDefault(g, 0)).sum());
+                rows = titles().filter(item -> !played(data, item) && position(data, item) == 0
+                                && genres(item).stream().anyMatch(taste::containsKey))
+                        .sorted(byTaste.reversed().thenComparing(order("popularity")));
+                break;
+            }
+            case "cine":
+                rows = titles().filter(item -> item.has("is_cine") && item.get("is_cine").getAsBoolean())
+                        .sorted(order("release_date"));
+                break;
+            case "trending":
+                rows = titles().sorted(order("popularity"));
+                break;
+            case "popular":
+                rows = titles().filter(item -> text(item, "type").contains("movie")).sorted(order("rating"));
+                break;
+            case "series":
+                rows = titles().filter(item -> text(item, "type").equals("series")).sorted(order("date_created"));
+                break;
+            default:
+                return null;
+        }
+        return rows.collect(Collectors.toList());
+    }
+
+    /** Films and series: what rows and genre lists offer (episodes only come back in resume). */
+    private Stream<JsonObject> titles() {
+        return items.values().stream().filter(item -> !text(item, "type").equals("episode"));
+    }
+
+    /** Highest first, by the sort field the backend knows; null for one it doesn't. */
+    private static Comparator<JsonObject> order(String sort) {
+        switch (sort) {
+            case "popularity":
+                return Comparator.comparingDouble((JsonObject item) -> item.get("popularity").getAsDouble()).reversed();
+            case "rating":
+                return Comparator.comparingDouble(MediaServerStandIn::rating).reversed();
+            case "release_date":
+            case "date_created":
+                return Comparator.comparing((JsonObject item) -> text(item, sort)).reversed();
+            default:
+                return null;
+        }
+    }
+
+    /** The page of the list the query asks for ("limit"), as the backend's title items. */
+    private Reply list(List<JsonObject> titles, Map<String, JsonObject> data, Map<String, String> query) {
+        int limit = Integer.parseInt(query.getOrDefault("limit", String.valueOf(titles.size())));
+        JsonArray page = new JsonArray();
+        for (JsonObject item : titles.subList(0, Math.min(limit, titles.size()))) {
+            JsonObject out = item.deepCopy();
+            JsonArray genres = new JsonArray();
+            for (String genre : genres(item)) {
+                JsonObject named = new JsonObject();
+                named.addProperty("name", genre);
+                genres.add(named);
+            }
+            out.add("genres", genres);
+            out.addProperty("poster_url", url() + "/Items/" + text(item, "jellyfin_id") + "/Images/Primary");
+            out.addProperty("backdrop_url", url() + "/Items/" + text(item, "jellyfin_id") + "/Images/Backdrop");
+            out.addProperty("isPlayed", played(data, item));
+            page.add(out);
+        }
+        return Reply.json(200, page);
+    }
+
+    private JsonObject detail(JsonObject item, Map<String, JsonObject> data) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("Id", text(item, "jellyfin_id"));
+        detail.addProperty("Name", text(item, "title"));
+        detail.addProperty("Overview", text(item, "overview"));
+        detail.add("UserData", userDataOf(item, data));
+        detail.addProperty("RunTimeTicks", runTimeTicks(item));
+        JsonArray streams = new JsonArray();
+        for (String type : new String[] {"Video", "Audio"}) {
+            JsonObject stream = new JsonObject();
+            stream.addProperty("Type", type);
+            streams.add(stream);
+        }
+        JsonObject source = new JsonObject();
+        source.add("MediaStreams", streams);
+        JsonArray sources = new JsonArray();
+        sources.add(source);
+        detail.add("MediaSources", sources);
+        detail.addProperty("CommunityRating", rating(item));
+        detail.addProperty("ProductionYear", item.get("year").getAsInt());
+        detail.addProperty("OfficialRating", text(item, "official_rating"));
+        return detail;
+    }
+
+    private JsonObject userDataOf(JsonObject item, Map<String, JsonObject> data) {
+        JsonObject out = new JsonObject();
+        out.addProperty("Played", played(data, item));
+        out.addProperty("PlaybackPositionTicks", position(data, item));
+        out.addProperty("PlayedPercentage", 100.0 * position(data, item) / runTimeTicks(item));
+        out.addProperty("IsFavorite", favourite(data, item));
+        return out;
+    }
+
+    private JsonObject account(JsonObject user) {
+        LocalDate start = LocalDate.parse(text(user, "subscription_start"));
+        LocalDate end = LocalDate.parse(text(user, "subscription_end"));
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        JsonObject abonnement = new JsonObject();
+        abonnement.add("start", day(start.format(shown)));
+        abonnement.add("end", day(end.format(shown)));
+        abonnement.addProperty("days_left", Math.max(0, ChronoUnit.DAYS.between(LocalDate.now(), end)));
+        abonnement.addProperty("days_total", ChronoUnit.DAYS.between(start, end));
+        JsonObject global = new JsonObject();
+        global.addProperty("useProxy", user.get("useProxy").getAsInt());
+        JsonObject settings = new JsonObject();
+        settings.add("global", global);
+        JsonObject account = new JsonObject();
+        account.addProperty("profileImage", url() + "/Users/" + text(user, "id") + "/Images/Primary");
+        account.add("settings", settings);
+        account.add("abonnement", abonnement);
+        return account;
+    }
+
+    private static JsonObject day(String date) {
+        JsonObject day = new JsonObject();
+        day.addProperty("date", date);
+        return day;
+    }
+
+    private static JsonObject dataOf(Map<String, JsonObject> data, String itemId) {
+        return data.computeIfAbsent(itemId, id -> new JsonObject());
+    }
+
+    private static boolean played(Map<String, JsonObject> data, JsonObject item) {
+        JsonObject own = data.get(text(item, "jellyfin_id"));
+        return own != null && own.has("Played") && own.get("Played").getAsBoolean();
+    }
+
+    private static boolean favourite(Map<String, JsonObject> data, JsonObject item) {
+        JsonObject own = data.get(text(item, "jellyfin_id"));
+        return own != null && own.has("IsFavorite") && own.get("IsFavorite").getAsBoolean();
+    }
+
+    private static long position(Map<String, JsonObject> data, JsonObject item) {
+        JsonObject own = data.get(text(item, "jellyfin_id"));
+        return own != null && own.has("PlaybackPositionTicks") ? own.get("PlaybackPositionTicks").getAsLong() : 0L;
+    }
+
+    private static long runTimeTicks(JsonObject item) {
+        return item.get("runtime_minutes").getAsLong() * TICKS_PER_MINUTE;
+    }
+
+    private static double rating(JsonObject item) {
+        return Double.parseDouble(text(item, "imdb_rating"));
+    }
+
+    private static List<String> genres(JsonObject item) {
+        List<String> genres = new ArrayList<>();
+        item.getAsJsonArray("genres").forEach(genre -> genres.add(genre.getAsString()));
+        return genres;
+    }
+
+    /** The field as text; "" when missing. */
+    private static String text(JsonObject object, String field) {
+        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8),
+                        parts.length > 1 ? URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+
+    /** A PNG of one light circle on a dark ground: the picture of every poster, backdrop and avatar. */
+    static byte[] placeholderPng(int width, int height) {
+        try {
+            ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+            try (DeflaterOutputStream deflated = new DeflaterOutputStream(pixels)) {
+                int radius = width / 3;
+                for (int y = 0; y < height; y++) {
+                    deflated.write(0); // no filter
+                    for (int x = 0; x < width; x++) {
+                        int dx = x - width / 2;
+                        int dy = y - height / 2;
+                        boolean inside = dx * dx + dy * dy <= radius * radius;
+                        deflated.write(inside ? new byte[] {(byte) 0x8a, (byte) 0x9b, (byte) 0xb0}
+                                : new byte[] {0x26, 0x2d, 0x38});
+                    }
+                }
+            }
+            ByteArrayOutputStream header = new ByteArrayOutputStream();
+            DataOutputStream ihdr = new DataOutputStream(header);
+            ihdr.writeInt(width);
+            ihdr.writeInt(height);
+            ihdr.write(new byte[] {8, 2, 0, 0, 0}); // 8-bit RGB
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            png.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+            chunk(png, "IHDR", header.toByteArray());
+            chunk(png, "IDAT", pixels.toByteArray());
+            chunk(png, "IEND", new byte[0]);
+            return png.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        DataOutputStream out = new DataOutputStream(png);
+        byte[] name = type.getBytes(StandardCharsets.US_ASCII);
+        CRC32 crc = new CRC32();
+        crc.update(name);
+        crc.update(data);
+        out.writeInt(data.length);
+        out.write(name);
+        out.write(data);
+        out.writeInt((int) crc.getValue());
+    }
+}
