@@ -6,21 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.example.jellyclient2025.api.ApiClient;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 
 import java.math.BigInteger;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 
 public class JsonTypeAdaptersTest {
-    private final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(Byte.class, new ByteTypeAdapter())
-            .registerTypeAdapter(Short.class, new ShortTypeAdapter())
-            .registerTypeAdapter(BigInteger.class, new BigIntegerTypeAdapter())
-            .serializeNulls()
-            .create();
+    /** The Gson of the app's Retrofit clients, writing nulls so that null output shows. */
+    private final Gson gson = ApiClient.gson.newBuilder().serializeNulls().create();
 
     private JsonSyntaxException refused(String json, Class<?> type) {
         try {
@@ -65,5 +62,12 @@ public class JsonTypeAdaptersTest {
         String huge = "1".repeat(10001);
         assertTrue(refused(huge, BigInteger.class).getCause().getMessage().startsWith("Number string too large: 111"));
         assertEquals(new BigInteger("1".repeat(10000)), gson.fromJson("1".repeat(10000), BigInteger.class));
+    }
+
+    @Test
+    public void atomicBooleanWritesItsValueAndReadsOnlyBooleans() {
+        assertEquals("[true,false]", gson.toJson(new AtomicBoolean[] {new AtomicBoolean(true), new AtomicBoolean(false)}));
+        assertTrue(gson.fromJson("true", AtomicBoolean.class).get());
+        assertTrue(refused("1", AtomicBoolean.class).getCause() instanceof IllegalStateException);
     }
 }

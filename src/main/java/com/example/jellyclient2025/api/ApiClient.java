@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
+import java.math.BigInteger;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -12,6 +14,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import unnamed.AtomicBooleanSerializer;
+import unnamed.BigIntegerTypeAdapter;
+import unnamed.ByteTypeAdapter;
+import unnamed.ShortTypeAdapter;
+import unnamed.TypeAdapterFactoryImpl;
 
 /**
  * Builds the app's Retrofit interfaces. They are made on fixed placeholder addresses; each request
@@ -19,7 +26,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class ApiClient {
     /** The one Gson of the app's Retrofit interfaces: the project's JSON type adapters register here. */
-    public static final Gson gson = new GsonBuilder().create();
+    public static final Gson gson = new GsonBuilder()
+            .registerTypeAdapter(byte.class, new ByteTypeAdapter())
+            .registerTypeAdapter(Byte.class, new ByteTypeAdapter())
+            .registerTypeAdapter(short.class, new ShortTypeAdapter())
+            .registerTypeAdapter(Short.class, new ShortTypeAdapter())
+            .registerTypeAdapter(AtomicBoolean.class, new AtomicBooleanSerializer().nullSafe())
+            .registerTypeAdapterFactory(new TypeAdapterFactoryImpl(BigInteger.class, new BigIntegerTypeAdapter(), 0))
+            .create();
     public static final HttpUrl MEDIA = HttpUrl.get("http://media.invalid/");
     public static final HttpUrl BACKEND = HttpUrl.get("http://backend.invalid/");
     static final OkHttpClient http = new OkHttpClient.Builder().addInterceptor(ApiClient::toConfiguredServer).build();
