@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for kotlin.jvm.functions.Function0 (callbacks such as onClick) under this name. */
+public interface Action extends Function0<Object> {
+}

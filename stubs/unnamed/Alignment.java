@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Alignment (and its Horizontal/Vertical kinds) as an Android gravity. */
+public class Alignment {
+    public final int gravity;
+
+    public Alignment(int gravity) {
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/** Stands in for androidx.compose.ui.Alignment.Companion: the alignments the screens name. */
+public final class Alignments {
+    /** Alignment.Center: a box's content in the middle. */
+    public static final Alignment BOX = new Alignment(Gravity.CENTER);
+    /** Alignment.TopStart. */
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
+    /** Alignment.Start: a column's children at its start edge. */
+    public static final Alignment ROW = new Alignment(Gravity.START);
+    public static final Alignment COLUMN_START = new Alignment(Gravity.START);
+    /** Alignment.CenterHorizontally. */
+    public static final Alignment COLUMN_CENTER = new Alignment(Gravity.CENTER_HORIZONTAL);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stands in for Column's measure policy: a MeasurePolicy placing children top to bottom. */
+public class ColumnMeasurePolicy extends MeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
+        super(LinearLayout.VERTICAL, alignment, arrangement);
+    }
+}

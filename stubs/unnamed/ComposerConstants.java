@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Composer.Companion: holds the Empty sentinel. */
+public final class ComposerConstants {
+    public static final ComposerEmptyValue EMPTY = new ComposerEmptyValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: the layout node constructor and setters. */
+public final class DefaultValues {
+    public static final DefaultValues INSTANCE = new DefaultValues();
+    public static final NodeFactory nodeFactory = () -> new LayoutNode(LayoutNode.LAYOUT);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter setModifier = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter setCompoundHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
+}

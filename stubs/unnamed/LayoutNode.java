@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Outline;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for androidx.compose.ui.node.LayoutNode: one emitted node and the Android view that shows
+ * it. A layout node's view is made by its measure policy (FrameLayout for a box, LinearLayout for a
+ * row or column) and holds its children's views in emitted order; a node keeps its view across passes,
+ * so focus stays. The modifier's view-mappable parts are written onto the view on every pass.
+ */
+public final class LayoutNode {
+    static final int LAYOUT = 0;
+    static final int TEXT = 1;
+    static final int SPACER = 2;
+
+    /** Makes the nodes Text emits. */
+    public static final NodeFactory TEXT_FACTORY = () -> new LayoutNode(TEXT);
+    /** Makes the nodes Spacer emits. */
+    static final NodeFactory SPACER_FACTORY = () -> new LayoutNode(SPACER);
+
+    final int kind;
+    public Context context;
+    public View view;
+    MeasurePolicy policy;
+    final ArrayList<LayoutNode> emitted = new ArrayList<>();
+
+    // What the modifier asks of the view; reset before each modifier is applied.
+    int width;
+    int height;
+    float weight;
+    int minWidth;
+    final int[] padding = new int[4];
+    Long background;
+    Long borderColor;
+    float borderWidth;
+    float corner;
+    boolean clip;
+    View.OnClickListener onClick;
+    PointerInputEventHandler touch;
+    final ArrayList<Function1<Object, Object>> keyHandlers = new ArrayList<>();
+    final a41 focusProperties = new a41();
+    final ArrayList<h41> focusRequesters = new ArrayList<>();
+
+    LayoutNode(int kind) {
+        this.kind = kind;
+    }
+
+    View view() {
+        if (view == null) {
+            view = kind == TEXT ? new TextView(context) : kind == SPACER ? new View(context) : group(-1);
+        }
+        return view;
+    }
+
+    /** What Text shows: the text, its colour and size (0: unspecified), weight, TextAlign value and line limit. */
+    public void showText(String text, long color, long fontSize, int weight, int align, int maxLines) {
+        TextView textView = (TextView) view();
+        textView.setText(text);
+        textView.setTextColor(ColorValue.toArgb(color));
+        float size = TextUnits.value(fontSize);
+        if (size > 0) {
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+        }
+        textView.setTypeface(Typeface.create(Typeface.DEFAULT, weight, false));
+        textView.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+        textView.setMaxLines(maxLines);
+    }
+
+    /**
+     * A view for a layout node: a FrameLayout (orientation -1) or LinearLayout that gives a key its
+     * children did not use to this node's key handlers, as a Compose key event bubbles up.
+     */
+    ViewGroup group(int orientation) {
+        if (orientation < 0) {
+            return new FrameLayout(context) {
+                @Override
+                public boolean dispatchKeyEvent(KeyEvent event) {
+                    return super.dispatchKeyEvent(event) || handleKey(event);
+                }
+            };
+        }
+        LinearLayout line = new LinearLayout(context) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                return super.dispatchKeyEvent(event) || handleKey(event);
+            }
+        };
+        line.setOrientation(orientation);
+        return line;
+    }
+
+    boolean handleKey(KeyEvent event) {
+        for (Function1<Object, Object> handler : keyHandlers) {
+            if (Boolean.TRUE.equals(handler.invoke(event))) {
+                return true;
+            }
+        }
+        return event.getAction() == KeyEvent.ACTION_DOWN && focusProperties.move(event.getKeyCode());
+    }
+
+    int px(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    void setPolicy(MeasurePolicy newPolicy) {
+        if (view == null || policy == null || policy.orientation != newPolicy.orientation) {
+            view = group(newPolicy.orientation);
+        }
+        policy = newPolicy;
+        if (view instanceof LinearLayout) {
+            ((LinearLayout) view).setGravity(policy.alignment == null ? 0 : policy.alignment.gravity);
+        }
+    }
+
+    void setModifier(Modifier modifier) {
+        width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        weight = 0;
+        minWidth = 0;
+        java.util.Arrays.fill(padding, 0);
+        background = null;
+        borderColor = null;
+        borderWidth = 0;
+        corner = 0;
+        clip = false;
+        onClick = null;
+        touch = null;
+        keyHandlers.clear();
+        focusProperties.clear();
+        focusRequesters.clear();
+        modifier.applyTo(this);
+        View v = view();
+        v.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        v.setMinimumWidth(minWidth);
+        if (background != null || borderColor != null) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(background == null ? 0 : ColorValue.toArgb(background));
+            drawable.setCornerRadius(px(corner));
+            if (borderColor != null) {
+                drawable.setStroke(px(borderWidth), ColorValue.toArgb(borderColor));
+            }
+            v.setBackground(drawable);
+        } else {
+            v.setBackground(null);
+        }
+        if (clip) {
+            final float radius = px(corner);
+            v.setOutlineProvider(new ViewOutlineProvider() {
+                @Override
+                public void getOutline(View view, Outline outline) {
+                    outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+                }
+            });
+        }
+        v.setClipToOutline(clip);
+        v.setOnClickListener(onClick);
+        v.setClickable(onClick != null);
+        for (h41 requester : focusRequesters) {
+            requester.view = v;
+        }
+        v.setOnTouchListener(touch == null ? null : (view, event) -> touch.onTouch(event));
+        if (!(v instanceof ViewGroup)) {
+            v.setOnKeyListener((view, keyCode, event) -> handleKey(event));
+        }
+    }
+
+    /** Puts the children's views into this node's view in emitted order, with their layout params. */
+    void placeChildren() {
+        if (!(view() instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean same = group.getChildCount() == emitted.size();
+        for (int i = 0; same && i < emitted.size(); i++) {
+            same = group.getChildAt(i) == emitted.get(i).view();
+        }
+        if (!same) {
+            group.removeAllViews();
+        }
+        for (int i = 0; i < emitted.size(); i++) {
+            LayoutNode child = emitted.get(i);
+            ViewGroup.LayoutParams params = paramsFor(child, i);
+            if (same) {
+                child.view.setLayoutParams(params);
+            } else {
+                group.addView(child.view, params);
+            }
+        }
+    }
+
+    private ViewGroup.LayoutParams paramsFor(LayoutNode child, int index) {
+        if (group() instanceof LinearLayout) {
+            boolean vertical = policy.orientation == LinearLayout.VERTICAL;
+            int w = child.width;
+            int h = child.height;
+            if (child.weight > 0) {
+                if (vertical) {
+                    h = 0;
+                } else {
+                    w = 0;
+                }
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, h, child.weight);
+            if (index > 0 && policy.arrangement != null) {
+                int gap = px(policy.arrangement.space);
+                if (vertical) {
+                    params.topMargin = gap;
+                } else {
+                    params.leftMargin = gap;
+                }
+            }
+            return params;
+        }
+        int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
+        return new FrameLayout.LayoutParams(child.width, child.height, gravity);
+    }
+
+    private ViewGroup group() {
+        return (ViewGroup) view;
+    }
+}

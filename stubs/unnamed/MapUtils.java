@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for the inlined tails of Compose's Layout helpers. */
+public final class MapUtils {
+    /** Sets the node's composite key hash (hash) with setter. */
+    public static void reuse(int hash, ComposerImplementation composer, Function2 setter, ComposerImplementation same, ComposableSlot apply) {
+        composer.apply(setter, hash);
+    }
+
+    /** Closes three nested groups, innermost first; each flag tells whether that group is a node. */
+    public static void endAll(ComposerImplementation composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.MutableState: a name of the one state class (MutableState). */
+public class MutableFlow<T> extends MutableState<T> {
+    public MutableFlow(T value) {
+        super(value);
+    }
+}

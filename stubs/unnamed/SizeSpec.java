@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Modifier.Companion: the empty modifier chains start from. */
+public final class SizeSpec extends Modifier {
+    public static final SizeSpec INSTANCE = new SizeSpec();
+
+    private SizeSpec() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer: an empty view of the modifier's size. */
+public final class Spacers {
+    public static void Spacer(ComposerImplementation composer, Modifier modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.SPACER_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setModifier, modifier);
+        composer.endGroup(true);
+    }
+}

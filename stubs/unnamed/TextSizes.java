@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit.TextUnitKt: a name of TextUnits. */
+public final class TextSizes extends TextUnits {
+}

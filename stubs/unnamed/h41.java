@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stands in for androidx.compose.ui.focus.FocusRequester: bound to the view of the node whose
+ * modifier carries it. c is FocusRequester.Cancel (a move to it does not happen).
+ */
+public class h41 {
+    public static final h41 c = new h41();
+    View view;
+}
