@@ -173,6 +173,11 @@ public final class LayoutNode {
         v.setClipToOutline(clip);
         v.setOnClickListener(onClick);
         v.setClickable(onClick != null);
+        // A focused button grows a little, as tv-material's buttons and cards do.
+        v.setOnFocusChangeListener(onClick == null ? null : (view, focused) -> {
+            view.setScaleX(focused ? 1.1f : 1f);
+            view.setScaleY(focused ? 1.1f : 1f);
+        });
         for (h41 requester : focusRequesters) {
             requester.view = v;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.tv.material3.TextKt;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The sheet host's callback (DialogContent kind 2): writes what it is given into its state. */
+public final class StateCallback implements UnaryFunction {
+    public final MutableFlow state;
+
+    public StateCallback(MutableFlow state, int variant) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
