@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stands in for kotlin.collections.CollectionsKt.throwIndexOverflow and Modifier.focusProperties. */
+import androidx.media3.common.util.Log;
+
+/**
+ * Stands in for a shrunk static-helper facade (other files call other members of it):
+ * kotlin.collections.CollectionsKt.throwIndexOverflow, Modifier.focusProperties, and logWarning,
+ * which hands on to media3's Log.w.
+ */
 public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -9,5 +18,9 @@ public final class CollectionHelpers {
     /** Modifier.focusProperties(block): block sets the focus moves on an a41. */
     public static Modifier withBlock(Modifier modifier, UnaryFunction block) {
         return modifier.with(node -> block.invoke(node.focusProperties));
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
     }
 }
