@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * The image prefetch's load step (variant 8): runs the request through the loader and answers
+ * what it loaded.
+ */
+class Task(
+    val runner: RequestRunner,
+    val request: Any?,
+    completion: ContinuationHandle?,
+    val variant: Int
+) : SuspendLambdaBase(2, completion), ComposableContent {
+    var label = 0
+
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+        return Task(runner, request, completion, variant)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as ContinuationHandle) as Task).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label == 0) {
+            ResultChecks.throwOnFailure(result)
+            label = 1
+            return runner.execute(request as LoadRequest, this)
+        }
+        ResultChecks.throwOnFailure(result)
+        return result
+    }
+}

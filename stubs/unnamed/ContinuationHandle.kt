@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlin.coroutines.Continuation under this name. */
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>

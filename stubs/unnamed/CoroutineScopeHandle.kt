@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines.CoroutineScope under this name. */
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope

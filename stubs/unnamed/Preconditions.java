@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Kotlin's error(message): throws IllegalStateException. */
+public final class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
