@@ -91,6 +91,20 @@ public class DialogContentTest {
     }
 
     @Test
+    public void menuEntryClosesThenActsAndCancelIsLast() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        root = new FrameLayout(activity);
+        activity.setContentView(root);
+        List<MenuItem> entries = List.of(new MenuItem("Als gesehen markieren", 0L, () -> calls.add("played"), 0));
+        new ComposeHost(root, new DialogContent(() -> calls.add("dismiss"), "Optionen", null, entries, new SimpleFocus()));
+        assertTrue(find(root, "Optionen") != null);
+        button("Als gesehen markieren").performClick();
+        assertEquals(List.of("dismiss", "played"), calls);
+        ViewGroup list = (ViewGroup) button("Abbrechen").getParent();
+        assertSame(button("Abbrechen"), list.getChildAt(list.getChildCount() - 1));
+    }
+
+    @Test
     public void stateWriteRunsOneNewPassThatKeepsViewsAndFocus() {
         ComposeHost host = show();
         View yes = button("Ja");
