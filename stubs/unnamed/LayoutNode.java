@@ -206,13 +206,17 @@ public final class LayoutNode {
             if (same) {
                 child.view.setLayoutParams(params);
             } else {
+                // A node's view may still sit in the view it had before (a replaced layout view).
+                if (child.view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) child.view.getParent()).removeView(child.view);
+                }
                 group.addView(child.view, params);
             }
         }
     }
 
     private ViewGroup.LayoutParams paramsFor(LayoutNode child, int index) {
-        if (group() instanceof LinearLayout) {
+        if (view instanceof LinearLayout) {
             boolean vertical = policy.orientation == LinearLayout.VERTICAL;
             int w = child.width;
             int h = child.height;
@@ -236,9 +240,5 @@ public final class LayoutNode {
         }
         int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
         return new FrameLayout.LayoutParams(child.width, child.height, gravity);
-    }
-
-    private ViewGroup group() {
-        return (ViewGroup) view;
     }
 }

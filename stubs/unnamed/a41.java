@@ -32,19 +32,6 @@ public final class a41 {
         up = down = left = right = null;
     }
 
-    boolean isEmpty() {
-        return up == null && down == null && left == null && right == null;
-    }
-
-    a41 copy() {
-        a41 copy = new a41();
-        copy.up = up;
-        copy.down = down;
-        copy.left = left;
-        copy.right = right;
-        return copy;
-    }
-
     /** Moves focus for a D-pad key; false leaves the key to the view system's own focus search. */
     boolean move(int keyCode) {
         h41 target = keyCode == KeyEvent.KEYCODE_DPAD_UP ? up
