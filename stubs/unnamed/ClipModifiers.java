@@ -3,9 +3,6 @@ package unnamed;
 /** Stands in for androidx.compose.ui.draw.ClipKt.clip. */
 public final class ClipModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return modifier.with(node -> {
-            node.clip = true;
-            node.corner = shape.corner;
-        });
+        return modifier.with(node -> node.clipCorner = shape.corner);
     }
 }

@@ -52,7 +52,7 @@ public final class LayoutNode {
     Long borderColor;
     float borderWidth;
     float corner;
-    boolean clip;
+    Float clipCorner;
     View.OnClickListener onClick;
     PointerInputEventHandler touch;
     final ArrayList<Function1<Object, Object>> keyHandlers = new ArrayList<>();
@@ -131,8 +131,9 @@ public final class LayoutNode {
     }
 
     void setModifier(Modifier modifier) {
-        width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A Spacer is as big as its modifier says, else nothing (a plain View would fill its parent).
+        width = kind == SPACER ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        height = kind == SPACER ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         weight = 0;
         minWidth = 0;
         java.util.Arrays.fill(padding, 0);
@@ -140,7 +141,7 @@ public final class LayoutNode {
         borderColor = null;
         borderWidth = 0;
         corner = 0;
-        clip = false;
+        clipCorner = null;
         onClick = null;
         touch = null;
         keyHandlers.clear();
@@ -153,7 +154,8 @@ public final class LayoutNode {
         if (background != null || borderColor != null) {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setColor(background == null ? 0 : ColorValue.toArgb(background));
-            drawable.setCornerRadius(px(corner));
+            // A clip rounds the background drawn inside it as well.
+            drawable.setCornerRadius(px(clipCorner == null ? corner : Math.max(corner, clipCorner)));
             if (borderColor != null) {
                 drawable.setStroke(px(borderWidth), ColorValue.toArgb(borderColor));
             }
@@ -161,8 +163,8 @@ public final class LayoutNode {
         } else {
             v.setBackground(null);
         }
-        if (clip) {
-            final float radius = px(corner);
+        if (clipCorner != null) {
+            final float radius = px(clipCorner);
             v.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {
@@ -170,7 +172,7 @@ public final class LayoutNode {
                 }
             });
         }
-        v.setClipToOutline(clip);
+        v.setClipToOutline(clipCorner != null);
         v.setOnClickListener(onClick);
         v.setClickable(onClick != null);
         // A focused button grows a little, as tv-material's buttons and cards do.
