@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -10,12 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for androidx.compose.ui.platform.ComposeView with its Recomposer: hosts a composable in
- * a FrameLayout. A state write anywhere schedules one new pass of every live composition on the main
+ * a FrameLayout until dispose or until the view leaves the window. A state write anywhere schedules one new pass of every live composition on the main
  * looper (several writes before it runs share the pass).
  */
 public final class ComposeHost {
     static final ArrayList<ComposeHost> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
     static boolean scheduled;
 
     public final FrameLayout view;
@@ -33,6 +33,18 @@ public final class ComposeHost {
         root.view = view;
         live.add(this);
         composer.compose(root, content);
+        // As ComposeView by default: the composition ends when its view leaves the window.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                view.removeOnAttachStateChangeListener(this);
+                dispose();
+            }
+        });
     }
 
     /** Leaves the composition: its effects are cancelled and its views removed. */
@@ -42,13 +54,13 @@ public final class ComposeHost {
         view.removeAllViews();
     }
 
-    /** Called on every state write. */
+    /** Called on every state write; with no composition live there is nothing to redo. */
     static synchronized void invalidate() {
-        if (scheduled) {
+        if (scheduled || live.isEmpty()) {
             return;
         }
         scheduled = true;
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             synchronized (ComposeHost.class) {
                 scheduled = false;
             }
