@@ -3,11 +3,21 @@ package unnamed;
 import androidx.media3.common.util.Log;
 
 /**
- * Stands in for a shrunk static-helper facade (other files call other members of it).
- * logWarning hands on to media3's Log.w.
+ * Stands in for a shrunk static-helper facade (other files call other members of it):
+ * kotlin.collections.CollectionsKt.throwIndexOverflow, Modifier.focusProperties, and logWarning,
+ * which hands on to media3's Log.w.
  */
 public final class CollectionHelpers {
     private CollectionHelpers() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.focusProperties(block): block sets the focus moves on an a41. */
+    public static Modifier withBlock(Modifier modifier, UnaryFunction block) {
+        return modifier.with(node -> block.invoke(node.focusProperties));
     }
 
     public static void logWarning(String tag, String message) {

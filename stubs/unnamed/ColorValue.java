@@ -1,12 +1,17 @@
 // Stands in for Compose's Color, a colour packed in a long: an sRGB colour as 8-bit ARGB in the
 // high 32 bits (low 6 bits 0); a colour of another space as half-float red, green and blue at
 // bits 48, 32 and 16, a 10-bit alpha at bit 6 and the space's registry index in the low 6 bits.
-// The one implementation of the concept.
+// The one implementation of the concept, with the named colours of the screens.
 package unnamed;
 
 import android.util.Half;
 
 public final class ColorValue {
+    public static final long PRIMARY = color(0xFF000000L);
+    public static final long ON_PRIMARY = color(0xFFFFFFFFL);
+    public static final long SECONDARY = color(0xFFCCCCCCL);
+    public static final long MUTED = color(0xFF888888L);
+
     private ColorValue() {
     }
 
@@ -40,5 +45,20 @@ public final class ColorValue {
         long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return ((Half.toHalf(red) & 0xFFFFL) << 48) | ((Half.toHalf(green) & 0xFFFFL) << 32)
                 | ((Half.toHalf(blue) & 0xFFFFL) << 16) | ((a & 0x3FFL) << 6) | (space.index & 0x3FL);
+    }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return color((toArgb(color) & 0xFFFFFFL) | ((long) a << 24));
     }
 }

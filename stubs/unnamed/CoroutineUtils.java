@@ -2,6 +2,11 @@
 // concept. Only the members the joined files call are here.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -11,5 +16,10 @@ public final class CoroutineUtils {
         sb.append(value);
         sb.append(close);
         return sb.toString();
+    }
+
+    /** kotlinx.coroutines.withContext for a state machine: continuation is typed Object so Kotlin does not take this for a suspend function. */
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 }

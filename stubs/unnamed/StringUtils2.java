@@ -1,5 +1,5 @@
-// A facade name for equality checks: kotlin.jvm.internal.Intrinsics.areEqual, and Compose's
-// ColorModel equality (isSpace) on packed models.
+// A facade name: kotlin.jvm.internal.Intrinsics.areEqual, Compose's ColorModel equality (isSpace)
+// on packed models, and androidx.compose.foundation.BorderKt.border(width, color, shape).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,5 +19,13 @@ public final class StringUtils2 {
     /** Two packed ColorModels (component count << 32 | model id) are one model when equal. */
     public static boolean isSpace(long model, long other) {
         return model == other;
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.with(node -> {
+            node.borderWidth = width;
+            node.borderColor = color;
+            node.corner = shape.corner;
+        });
     }
 }

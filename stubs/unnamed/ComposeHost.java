@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for androidx.compose.ui.platform.ComposeView with its Recomposer: hosts a composable in
+ * a FrameLayout until dispose or until the view leaves the window. A state write anywhere schedules one new pass of every live composition on the main
+ * looper (several writes before it runs share the pass).
+ */
+public final class ComposeHost {
+    static final ArrayList<ComposeHost> live = new ArrayList<>();
+    static boolean scheduled;
+
+    public final FrameLayout view;
+    final ComposerImplementation composer;
+    final LayoutNode root;
+    final Function2<Object, Object, Object> content;
+
+    /** Shows content in view and composes it once now. */
+    public ComposeHost(FrameLayout view, Function2<Object, Object, Object> content) {
+        this.view = view;
+        this.content = content;
+        composer = ComposerImplementation.create(view.getContext());
+        root = new LayoutNode(LayoutNode.LAYOUT);
+        root.context = view.getContext();
+        root.view = view;
+        live.add(this);
+        composer.compose(root, content);
+        // As ComposeView by default: the composition ends when its view leaves the window.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                view.removeOnAttachStateChangeListener(this);
+                dispose();
+            }
+        });
+    }
+
+    /** Leaves the composition: its effects are cancelled and its views removed. */
+    public void dispose() {
+        live.remove(this);
+        composer.dispose();
+        view.removeAllViews();
+    }
+
+    /** Called on every state write; with no composition live there is nothing to redo. */
+    static synchronized void invalidate() {
+        if (scheduled || live.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (ComposeHost.class) {
+                scheduled = false;
+            }
+            for (ComposeHost host : new ArrayList<>(live)) {
+                host.composer.compose(host.root, host.content);
+            }
+        });
+    }
+}
