@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.tv.material3.TextKt;
 
-/** The exit dialog's buttons. */
-public final class PositionStore {
+/**
+ * A facade name: the exit dialog's buttons (static), and a writer of one typed property into a
+ * holder's value map (the instance side, TypedFieldSetter).
+ */
+public abstract class PositionStore {
+    public abstract void writeProperty(PropertyContext context, Object value);
+
     /**
      * A button with label that runs onClick and takes focus through focus; the primary one is light
      * with dark text, the other a faint white with white text.
