@@ -13,4 +13,6 @@ public final class Alignments {
     public static final Alignment COLUMN_START = new Alignment(Gravity.START);
     /** Alignment.CenterHorizontally. */
     public static final Alignment COLUMN_CENTER = new Alignment(Gravity.CENTER_HORIZONTAL);
+    /** Alignment.CenterVertically: a row's children in its middle. */
+    public static final VerticalAlign centerVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
 }

@@ -4,4 +4,13 @@ package unnamed;
 // field the files call value.
 public final class BoolRef {
     public boolean value;
+
+    // Kotlin callers read it as Ref.BooleanRef's element.
+    public boolean getElement() {
+        return value;
+    }
+
+    public void setElement(boolean element) {
+        value = element;
+    }
 }

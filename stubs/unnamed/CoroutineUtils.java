@@ -5,10 +5,29 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
+    // The home list's fixed items (ComposableSingletons): the gap above the first section and the
+    // section titles, in the list's order.
+    public static final ComposableBlock leadingItem = new ComposableBlock(-1, new SectionHeader(0), false);
+    public static final ComposableBlock crewHeader = new ComposableBlock(-2, new SectionHeader(vnext.app.R.string.profile_home_section_cine), false);
+    public static final ComposableBlock similarHeader = new ComposableBlock(-3, new SectionHeader(vnext.app.R.string.profile_home_section_trending), false);
+    public static final ComposableBlock reviewsHeader = new ComposableBlock(-4, new SectionHeader(vnext.app.R.string.profile_home_section_popular), false);
+    public static final ComposableBlock trailersHeader = new ComposableBlock(-5, new SectionHeader(vnext.app.R.string.profile_home_section_series), false);
+    public static final ComposableBlock extrasHeader = new ComposableBlock(-6, new SectionHeader(vnext.app.R.string.profile_home_section_categories), false);
+    public static final ComposableBlock footerHeader = new ComposableBlock(-7, new SectionHeader(vnext.app.R.string.profile_home_section_specials), false);
+
     private CoroutineUtils() {
+    }
+
+    /** Modifier.onFocusChanged(callback) under this name: see ModifierUtils.combineWith. */
+    public static Modifier withGesture(ModifierChain modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
     }
 
     /** The tail of a Kotlin data class toString: the last value, the closing char, the text. */
@@ -21,5 +40,11 @@ public final class CoroutineUtils {
     /** kotlinx.coroutines.withContext for a state machine: continuation is typed Object so Kotlin does not take this for a suspend function. */
     public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
+    /** kotlinx.coroutines.launch with its defaults (launch$default): a null context or start is the default one. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

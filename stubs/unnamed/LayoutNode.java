@@ -58,6 +58,7 @@ public final class LayoutNode {
     final ArrayList<Function1<Object, Object>> keyHandlers = new ArrayList<>();
     final a41 focusProperties = new a41();
     final ArrayList<h41> focusRequesters = new ArrayList<>();
+    final ArrayList<Function1<Object, Object>> focusCallbacks = new ArrayList<>();
 
     LayoutNode(int kind) {
         this.kind = kind;
@@ -147,6 +148,7 @@ public final class LayoutNode {
         keyHandlers.clear();
         focusProperties.clear();
         focusRequesters.clear();
+        focusCallbacks.clear();
         modifier.applyTo(this);
         View v = view();
         v.setPadding(padding[0], padding[1], padding[2], padding[3]);
@@ -175,10 +177,18 @@ public final class LayoutNode {
         v.setClipToOutline(clipCorner != null);
         v.setOnClickListener(onClick);
         v.setClickable(onClick != null);
-        // A focused button grows a little, as tv-material's buttons and cards do.
-        v.setOnFocusChangeListener(onClick == null ? null : (view, focused) -> {
-            view.setScaleX(focused ? 1.1f : 1f);
-            view.setScaleY(focused ? 1.1f : 1f);
+        // A focused button grows a little, as tv-material's buttons and cards do; onFocusChanged
+        // callbacks hear of every change.
+        ArrayList<Function1<Object, Object>> callbacks = new ArrayList<>(focusCallbacks);
+        boolean grows = onClick != null;
+        v.setOnFocusChangeListener(!grows && callbacks.isEmpty() ? null : (view, focused) -> {
+            if (grows) {
+                view.setScaleX(focused ? 1.1f : 1f);
+                view.setScaleY(focused ? 1.1f : 1f);
+            }
+            for (Function1<Object, Object> callback : callbacks) {
+                callback.invoke(new q41(focused));
+            }
         });
         for (h41 requester : focusRequesters) {
             requester.view = v;

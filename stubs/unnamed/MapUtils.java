@@ -9,6 +9,16 @@ public final class MapUtils {
         composer.apply(setter, hash);
     }
 
+    /** getOrPut(key) { FocusRequester() }: the focus anchor of a row item, made on first use. */
+    public static Object getOrCompute(java.util.Map map, Object key) {
+        Object anchor = map.get(key);
+        if (anchor == null) {
+            anchor = new h41();
+            map.put(key, anchor);
+        }
+        return anchor;
+    }
+
     /** Closes three nested groups, innermost first; each flag tells whether that group is a node. */
     public static void endAll(ComposerImplementation composer, boolean first, boolean second, boolean third) {
         composer.endGroup(first);

@@ -5,7 +5,7 @@ package unnamed;
  * element writes what it asks of the view onto the node (padding, size, background, clip, click,
  * keys, focus); elements with nothing to map onto a view are carried.
  */
-public class Modifier {
+public class Modifier implements UiModifier, ModifierChain {
     /** One link of the chain. */
     public interface Element {
         void applyTo(LayoutNode node);

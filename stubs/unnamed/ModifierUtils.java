@@ -15,6 +15,11 @@ public final class ModifierUtils {
         return modifier.with(node -> node.keyHandlers.add(handler));
     }
 
+    /** Modifier.onFocusChanged(callback): the callback gets a q41 focus state on every change of focus. */
+    public static Modifier combineWith(ModifierChain modifier, ModifierLambda callback) {
+        return ((Modifier) modifier).with(node -> node.focusCallbacks.add(callback));
+    }
+
     /** A modifier that reports to callback; what it reports is not in the files, so it is carried. */
     public static Modifier withCallback(Modifier modifier, UnaryFunction callback) {
         return modifier;

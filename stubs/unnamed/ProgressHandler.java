@@ -9,4 +9,12 @@ public class ProgressHandler extends MutableState<Float> {
     public void setProgress(float value) {
         setValue(value);
     }
+
+    public float get() {
+        return getValue();
+    }
+
+    public void set(float value) {
+        setValue(value);
+    }
 }

@@ -12,4 +12,8 @@ public final class Spacers {
         DelayKt2.set(composer, DefaultValues.setModifier, modifier);
         composer.endGroup(true);
     }
+
+    public static void spacer(ComposerImplementation composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -6,7 +6,12 @@ import android.view.View;
  * Stands in for androidx.compose.ui.focus.FocusRequester: bound to the view of the node whose
  * modifier carries it. c is FocusRequester.Cancel (a move to it does not happen).
  */
-public class h41 {
+public class h41 implements ValueHolder, FocusState, FocusAnchor {
     public static final h41 c = new h41();
     View view;
+
+    /** FocusRequester.requestFocus: false while no shown view carries this requester. */
+    public boolean requestFocus() {
+        return view != null && view.requestFocus();
+    }
 }

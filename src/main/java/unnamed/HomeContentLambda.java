@@ -19,7 +19,7 @@ public final class HomeContentLambda implements TriFunction {
     public final int caseIndex;
     public final FocusState modifierState;
     /**
-     * Holds a RowScrollState for case 0 and a ScopeOwner otherwise; the cast in invoke must match
+     * Holds a RowScrollState for case 0 and a NavigationState otherwise; the cast in invoke must match
      * the constructor that filled it.
      */
     public final Object scope;
@@ -50,7 +50,7 @@ public final class HomeContentLambda implements TriFunction {
      * Builds the specials-row variant (caseIndex 1): the six MovieItem arguments feed the category
      * images and the three MutableFlow arguments are keys of the launched effect.
      */
-    public HomeContentLambda(long rowKey, ScopeOwner scopeOwner, MutableFlow itemsState, MutableFlow visibleState,
+    public HomeContentLambda(long rowKey, NavigationState scopeOwner, MutableFlow itemsState, MutableFlow visibleState,
             MutableFlow focusedState, MutableFlow expandedState, MutableFlow titleState, MutableFlow extraState,
             MovieItem movieItem, MovieItem secondItem, MovieItem thirdItem, MovieItem fourthItem, MovieItem fifthItem,
             MovieItem sixthItem, MutableFlow firstState, MutableFlow secondState, MutableFlow thirdState,
@@ -272,7 +272,7 @@ public final class HomeContentLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ScopeOwner scopeOwner = (ScopeOwner) scope;
+                NavigationState scopeOwner = (NavigationState) scope;
                 MovieItem kidsItem = (MovieItem) movieItem;
                 MovieItem christmasItem = (MovieItem) secondItem;
                 MovieItem superheroItem = (MovieItem) thirdItem;

@@ -10,7 +10,7 @@ class ProgressAnimationCoroutine(
     val onComplete: Action,
     val onStart: Action,
     val onCancel: Action,
-    val isRunning: MutableFlow,
+    val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,
     completion: ContinuationHandle?
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * repository. The home screen names it ye1 (a thin subclass); the list builder and the section
  * loader ScopeOwner.
  */
-public class ScopeOwner extends ViewModel {
+public class ScopeOwner extends ViewModel implements ItemLauncher {
     /** The genre behind each special of the home specials row, in the row's order (kids, christmas, superhero, magic, anime_screen, horror). */
     public static final String[] SPECIAL_GENRES = {"Familie", "Weihnachten", "Superhelden", "Fantasy", "Anime", "Horror"};
     /** The genre behind each of the five category tiles, in the order HomeScreen hands their images on (B, D, G, M, Q). */

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** The resume row's reload, as the title actions of the home screen see the library view model (ScopeOwner). */
+public interface ItemLauncher {
+    Job reloadResume();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.Arrangement: the values the screens name. */
+public final class Arrangements {
+    /** Arrangement.Start: children packed at the start, no gap. */
+    public static final Arrangement start = new Arrangement(0f);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.focus.FocusRequester under this name: h41 is one. */
+public interface FocusAnchor {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): an int
+ * state; IntFlow and IntFlowValue are its other names.
+ */
+public class IntFlowImpl extends MutableState<Integer> implements IntFlow, IntFlowValue {
+    public IntFlowImpl(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int current() {
+        return getValue();
+    }
+}

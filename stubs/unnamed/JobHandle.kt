@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines.Job under this name. */
+typealias JobHandle = kotlinx.coroutines.Job

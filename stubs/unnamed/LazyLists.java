@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for androidx.compose.foundation.lazy.LazyRow / LazyColumn: composed eagerly, every item
+ * in order, into one LinearLayout node; the state is bound to that node so it can bring an item on
+ * screen.
+ */
+public final class LazyLists {
+    /** A lazy list of orientation (LinearLayout's) whose items content declares. */
+    public static void list(int orientation, Modifier modifier, DownloadStore state, Spacing padding,
+            Arrangement arrangement, Function1 content, ComposerImplementation composer) {
+        ListContentScope scope = new ListContentScope();
+        content.invoke(scope);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(orientation, null, arrangement));
+        Modifier chain = modifier == null ? SizeSpec.INSTANCE : modifier;
+        DelayKt2.set(composer, DefaultValues.setModifier, padding == null ? chain : padding.applyTo(chain));
+        if (state != null) {
+            state.node = composer.current.node;
+        }
+        int index = 0;
+        for (int i = 0; i < scope.counts.size(); i++) {
+            Function4 body = scope.bodies.get(i);
+            for (int n = 0; n < scope.counts.get(i); n++, index++) {
+                // Each item has a group of its own index, so its remembered values stay its own.
+                composer.startGroup(index);
+                body.invoke(RowItemScope.INSTANCE, n, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(true);
+    }
+}

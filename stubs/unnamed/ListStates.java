@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stands in for rememberSaveable(key) { LazyListState() }: the list state saved under a key, so a
+ * list shown again (leaving and returning to a screen) starts where it was.
+ */
+public final class ListStates {
+    static final HashMap<String, DownloadStore> saved = new HashMap<>();
+
+    public static synchronized RowScrollState rememberSaved(String key) {
+        DownloadStore state = saved.get(key);
+        if (state == null) {
+            state = new DownloadStore(0, 0);
+            saved.put(key, state);
+        }
+        return state;
+    }
+}

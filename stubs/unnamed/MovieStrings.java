@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.activity.result.ActivityResultLauncher under this name: a Navigator. */
+public interface MovieStrings extends Navigator {
+}

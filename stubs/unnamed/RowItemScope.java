@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.lazy.LazyItemScope: what a lazy list hands each item. */
+public final class RowItemScope {
+    public static final RowItemScope INSTANCE = new RowItemScope();
+
+    private RowItemScope() {
+    }
+}

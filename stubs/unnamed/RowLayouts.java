@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy. */
+public final class RowLayouts {
+    public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, ComposerImplementation composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: children side by side. */
+public class RowPolicy extends MeasurePolicy {
+    public RowPolicy(Arrangement arrangement, Alignment alignment) {
+        super(LinearLayout.HORIZONTAL, alignment, arrangement);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/** Stands in for androidx.compose.foundation.layout.SizeKt under this name (see SizeUtils). */
+public final class SizeModifiers {
+    /** Modifier.fillMaxWidth(fraction): the whole width; a fraction below 1 is carried. */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.with(node -> node.width = ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeUtils.height(modifier, height);
+    }
+}

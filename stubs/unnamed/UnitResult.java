@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.Unit under this name: INSTANCE is the real Unit. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

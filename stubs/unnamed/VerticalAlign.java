@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Alignment.Vertical: a name of Alignment. */
+public class VerticalAlign extends Alignment {
+    public VerticalAlign(int gravity) {
+        super(gravity);
+    }
+}
