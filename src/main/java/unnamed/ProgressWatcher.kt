@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The job a held OK key runs beside ProgressAnimationCoroutine: it fills the bar with
- * ProgressAnimator (fast when forward). When the bar is full, forward mode marks first and fires
- * onStart (the long press happens while held); the other mode marks second and fires onCancel (held
- * past the end: the press is dropped, only a release near the end counts). In both, isRunning turns
- * true, so the release that follows does nothing more.
+ * ProgressAnimator (fast when forward). A full bar is the long press, while still held: first is
+ * marked and onStart fires; the animator then sets isRunning, so the release that follows does
+ * nothing more. A press that ends before the bar is full cancels this job: a bar that had started
+ * marks second and onCancel hears of the dropped fill.
  */
 class ProgressWatcher(
     val isForward: Boolean,
@@ -22,16 +22,19 @@ class ProgressWatcher(
 ) : (Any?, Any?) -> Any? {
     suspend fun run() {
         val onFull = Action {
-            if (isForward) {
-                first.element = true
-                onStart.invoke()
-            } else {
+            first.element = true
+            onStart.invoke()
+        }
+        try {
+            // The animator clears its reset flow when it is done; nothing else reads this one.
+            ProgressAnimator(isForward, onFull, progress, isRunning, MutableFlow<Any?>(this), 0).run()
+        } catch (stopped: kotlinx.coroutines.CancellationException) {
+            if (!first.element && progress.get() > 0f) {
                 second.element = true
                 onCancel.invoke()
             }
+            throw stopped
         }
-        // The animator clears its reset flow when it is done; nothing else reads this one.
-        ProgressAnimator(isForward, onFull, progress, isRunning, MutableFlow<Any?>(this), 0).run()
     }
 
     /** Started by launch as a suspend lambda of the scope: returns COROUTINE_SUSPENDED or its result. */
