@@ -8,8 +8,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One poster row of the home list (variant 0 for you, 1 cine, 2 trending, 3 popular, 4 series): a
- * lazy row of the section's titles drawn by PosterCardContent of the same variant. Focus comes back
+ * One poster row of the home list (variant 0 for you, with its title, 1 cine, 2 trending, 3 popular,
+ * 4 series): a lazy row of the section's titles drawn by PosterCardContent of the same variant. Focus comes back
  * to this row's saved card only while the row is the one saved (restoreRow holds its key).
  */
 public final class BrowseContentLambda implements Function3<Object, Object, Object, Object> {
@@ -47,6 +47,10 @@ public final class BrowseContentLambda implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         ComposerImplementation composer = (ComposerImplementation) composerArg;
+        // The home list adds no header item before this section, so the row brings its own title.
+        if (variant == 0) {
+            new SectionHeader(vnext.app.R.string.profile_home_section_for_you).invoke(itemScope, composer, changed);
+        }
         List titles = (List) items.getValue();
         TaskScope scope = (TaskScope) PosterCards.remember(composer, RememberedScope::new);
         Map anchors = (Map) PosterCards.remember(composer, java.util.HashMap::new);

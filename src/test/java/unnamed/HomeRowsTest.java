@@ -107,7 +107,7 @@ public class HomeRowsTest {
     public void sectionsShowTheirRowsInOrderAndAFlagOffHidesOne() {
         show(true, true, true, true, true, true, true, true);
         List<String> texts = shown();
-        String[] expected = {"Wie geht\u2019s weiter?", "S1E2 Ebbe", "Hafenwache", "Kino", "Grenzland", "Im Trend",
+        String[] expected = {"Wie geht\u2019s weiter?", "S1E2 Ebbe", "F\u00fcr dich", "Hafenwache", "Kino", "Grenzland", "Im Trend",
                 "Kapit\u00e4n Orion", "Beliebt", "Kazehana", "Serien", "Hafenwache", "Kategorien", "Action", "Specials",
                 "Abenteuer f\u00fcr Kleine", "Jenseits der Angst"};
         int at = -1;
