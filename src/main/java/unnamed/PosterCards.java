@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's title card: an image (a plain placeholder here), the title and a line of
+ * The home screen's title card: an image, the title and a line of
  * badges. OK clicks it; where the card has a long press, holding OK fills a bar under the image and
  * ProgressAnimationCoroutine decides on release whether the press was a click or the long press.
  */
@@ -86,11 +86,7 @@ public final class PosterCards {
         }
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(LinearLayout.VERTICAL, Alignments.COLUMN_START, new Arrangement(4f)));
         DelayKt2.set(composer, DefaultValues.setModifier, card);
-        // The image: a placeholder of the image's size (no image loading here).
-        Modifier image = SizeUtils.height(SizeUtils.width(SizeSpec.INSTANCE, cardWidth), imageHeight);
-        image = LayoutModifiers.background(image, ColorValue.color(0xFF2A2F36L), CornerRadii.of(8f));
-        String shownImage = imageUrl;
-        Spacers.Spacer(composer, image.with(node -> node.view().setContentDescription(shownImage)));
+        AsyncImages.asyncImage(imageUrl, SizeUtils.height(SizeUtils.width(SizeSpec.INSTANCE, cardWidth), imageHeight), composer);
         float filled = progress.getValue();
         if (filled > 0f) {
             Spacers.Spacer(composer, LayoutModifiers.background(
