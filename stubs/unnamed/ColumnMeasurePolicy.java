@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /** Stands in for Column's measure policy: a MeasurePolicy placing children top to bottom. */
-public class ColumnMeasurePolicy extends MeasurePolicy {
+public class ColumnMeasurePolicy extends MeasurePolicy implements v30 {
     public ColumnMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         super(LinearLayout.VERTICAL, alignment, arrangement);
     }

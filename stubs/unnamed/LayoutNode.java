@@ -58,6 +58,8 @@ public final class LayoutNode {
     final ArrayList<Function1<Object, Object>> keyHandlers = new ArrayList<>();
     final a41 focusProperties = new a41();
     final ArrayList<h41> focusRequesters = new ArrayList<>();
+    /** onFocusChanged handlers: each gets whether the view has focus. */
+    final ArrayList<Function1<Object, Object>> focusListeners = new ArrayList<>();
 
     LayoutNode(int kind) {
         this.kind = kind;
@@ -147,6 +149,7 @@ public final class LayoutNode {
         keyHandlers.clear();
         focusProperties.clear();
         focusRequesters.clear();
+        focusListeners.clear();
         modifier.applyTo(this);
         View v = view();
         v.setPadding(padding[0], padding[1], padding[2], padding[3]);
@@ -176,9 +179,14 @@ public final class LayoutNode {
         v.setOnClickListener(onClick);
         v.setClickable(onClick != null);
         // A focused button grows a little, as tv-material's buttons and cards do.
-        v.setOnFocusChangeListener(onClick == null ? null : (view, focused) -> {
-            view.setScaleX(focused ? 1.1f : 1f);
-            view.setScaleY(focused ? 1.1f : 1f);
+        v.setOnFocusChangeListener(onClick == null && focusListeners.isEmpty() ? null : (view, focused) -> {
+            if (onClick != null) {
+                view.setScaleX(focused ? 1.1f : 1f);
+                view.setScaleY(focused ? 1.1f : 1f);
+            }
+            for (Function1<Object, Object> listener : new ArrayList<>(focusListeners)) {
+                listener.invoke(focused);
+            }
         });
         for (h41 requester : focusRequesters) {
             requester.view = v;

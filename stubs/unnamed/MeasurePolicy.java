@@ -5,7 +5,7 @@ package unnamed;
  * children out (orientation -1 a FrameLayout stacking them, else a LinearLayout of that orientation),
  * how they align and how far apart they sit.
  */
-public class MeasurePolicy {
+public class MeasurePolicy implements v82 {
     public final int orientation;
     public final Alignment alignment;
     public final Arrangement arrangement;

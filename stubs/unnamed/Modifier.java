@@ -5,7 +5,7 @@ package unnamed;
  * element writes what it asks of the view onto the node (padding, size, background, clip, click,
  * keys, focus); elements with nothing to map onto a view are carried.
  */
-public class Modifier {
+public class Modifier implements id2 {
     /** One link of the chain. */
     public interface Element {
         void applyTo(LayoutNode node);
@@ -31,5 +31,12 @@ public class Modifier {
         if (element != null) {
             element.applyTo(node);
         }
+    }
+
+    /** Modifier.then: this chain, then other's elements after it. */
+    @Override
+    public id2 then(id2 other) {
+        Modifier next = (Modifier) other;
+        return with(next::applyTo);
     }
 }

@@ -4,9 +4,16 @@ import android.view.View;
 
 /**
  * Stands in for androidx.compose.ui.focus.FocusRequester: bound to the view of the node whose
- * modifier carries it. c is FocusRequester.Cancel (a move to it does not happen).
+ * modifier carries it. c is FocusRequester.Cancel (a move to it does not happen), b is
+ * FocusRequester.Default (the focus search's own choice).
  */
 public class h41 {
     public static final h41 c = new h41();
+    public static final h41 b = new h41();
     View view;
+
+    /** requestFocus(): false while no shown view carries this requester. */
+    public boolean requestFocus() {
+        return view != null && view.isAttachedToWindow() && view.requestFocus();
+    }
 }

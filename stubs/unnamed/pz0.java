@@ -11,4 +11,11 @@ public final class pz0 {
     public static StringBuilder w(int number, String prefix, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix);
     }
+
+    /** The Layout prologue: sets the measure policy and the locals on the node being emitted; gives back the key hash. */
+    public static int k(z81 composer, v82 policy, z81 same, ez2 locals, int keyHash) {
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, policy);
+        DelayKt2.set(composer, DefaultValues.setLocalMap, locals);
+        return keyHash;
+    }
 }

@@ -82,7 +82,7 @@ public abstract class SharedFunctions {
             os.S(keys, (f81) restoreEffect, composer);
             id2 listModifier = qp1.o(df0.U(yt3.e(fd2.a, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7));
             ut2 contentPadding = df0.s(2, 32.0F);
-            ui arrangement = new ui(20.0F, true, new b7(26));
+            ui arrangement = new ui(20.0F, true, new SpacingProvider(26));
             // (dirty & 0xe000) == 16384 means the accentColor check found a change.
             boolean contentInvalid = composer.h(movies) | composer.h(focusMap) | (dirty & 0xe000) == 16384
                     | composer.h(navigationState) | composer.h(scope);
@@ -864,8 +864,8 @@ public abstract class SharedFunctions {
                 composer.n0(requestersSlot);
             }
             ((g41) requestersSlot).getClass();
-            h41 confirmRequester = new h41();
-            h41 dismissRequester = new h41();
+            SimpleFocus confirmRequester = new SimpleFocus();
+            SimpleFocus dismissRequester = new SimpleFocus();
             Object visibleSlot = composer.Q();
             if (visibleSlot == empty) {
                 visibleSlot = ba3.c0(Boolean.FALSE);
@@ -880,7 +880,7 @@ public abstract class SharedFunctions {
                 composer.n0(dismissHandler);
             }
             kj.e((p71) dismissHandler, new em0(false, false),
-                    qp1.A(1450517826, new d3(onDismiss, visibleState, confirmRequester, dismissRequester, onConfirm),
+                    qp1.A(1450517826, new DialogContent(onDismiss, visibleState, confirmRequester, dismissRequester, onConfirm),
                             composer),
                     composer, 432, 0);
         } else {
@@ -1356,7 +1356,7 @@ public abstract class SharedFunctions {
                 int loaderColor = c30.o;
                 id2 loadingBackground = df0.A(os.r0(), loadingFill);
                 v82 loadingPolicy = xs.d(center, false);
-                int loadingKeyHash = Long.hashCode(getCompositeKey(composer));
+                int loadingKeyHash = Long.hashCode(getCompositeKey((s70) composer));
                 ez2 loadingLocals = composer.A();
                 id2 loadingMaterialized = p70.A(composer, loadingBackground);
                 i70.c.getClass();
@@ -1545,7 +1545,7 @@ public abstract class SharedFunctions {
             }
             id2 keyModifier = kj.d0(contentBackground, (r71) keyHandlerSlot);
             v82 contentPolicy = xs.d(cv.m, false);
-            int contentKeyHash = Long.hashCode(getCompositeKey(composer));
+            int contentKeyHash = Long.hashCode(getCompositeKey((s70) composer));
             ez2 contentLocals = composer.A();
             id2 contentMaterialized = p70.A(composer, keyModifier);
             i70.c.getClass();
@@ -1585,11 +1585,11 @@ public abstract class SharedFunctions {
                     | composer.h(spotlightItem) | composer.h(pickItem) | composer.h(bonusItem);
             Object contentSlot = composer.Q();
             if (contentInvalid || contentSlot == empty) {
-                contentSlot = new bf1(showResume, showForYou, showCine, showTrending, showPopular, showSeries,
+                contentSlot = new MovieScreenContent(showResume, showForYou, showCine, showTrending, showPopular, showSeries,
                         showCategories, showSpecials, resumeRequester, resumeRowState, accentColor, resumeItems, scope,
                         homeViewModel, settingsValue, profileId, sessionState, launcher, context, extraSettingState,
                         libraryViewModel, loadingState, homeActiveState, previewState, focusKeyState, selectedRow,
-                        selectedColumn, menuItemState, forYouRowState, forYouRequester, navController, forYouItems,
+                        selectedColumn, menuItemState, forYouRowState, forYouRequester, (NavigationState) navController, forYouItems,
                         restoreKeyState, restoreRowState, restoreIndex, scrollTarget, cineRowState, cineRequester,
                         cineItems, trendingRowState, trendingRequester, trendingItems, popularRowState, popularRequester,
                         popularItems, seriesRowState, seriesRequester, seriesItems, coverImage, artworkImage,
@@ -1617,7 +1617,7 @@ public abstract class SharedFunctions {
                     dismissSlot = new fy(restoreFocus, 3);
                     composer.n0(dismissSlot);
                 }
-                PairLayout(onExit, (p71) dismissSlot, composer, 0);
+                PairLayout(onExit, (p71) dismissSlot, (s70) composer, 0);
                 composer.s();
             } else {
                 composer.c0(-1536617541);
@@ -1640,7 +1640,7 @@ public abstract class SharedFunctions {
                     composer.n0(infoSlot);
                 }
                 p71 onInfo = (p71) infoSlot;
-                qb2 infoOption = new qb2("Weitere Infos anzeigen", accentColor, onInfo, 4);
+                MenuItem infoOption = new MenuItem("Weitere Infos anzeigen", accentColor, onInfo, 4);
                 String seriesId = menuItem.getSeries_id();
                 // A non-null series id for which a04.d0 is false picks the series label, and
                 // anything else picks the film label.
@@ -1652,7 +1652,7 @@ public abstract class SharedFunctions {
                     composer.n0(jumpSlot);
                 }
                 p71 onJump = (p71) jumpSlot;
-                qb2 jumpOption = new qb2(jumpLabel, accentColor, onJump, 4);
+                MenuItem jumpOption = new MenuItem(jumpLabel, accentColor, onJump, 4);
                 boolean watchedInvalid = composer.h(scope) | viewModelBits == 4 | composer.h(menuItem)
                         | libraryBits == 32 | composer.h(context);
                 Object watchedSlot = composer.Q();
@@ -1661,7 +1661,7 @@ public abstract class SharedFunctions {
                     composer.n0(watchedSlot);
                 }
                 p71 onMarkWatched = (p71) watchedSlot;
-                qb2 watchedOption = new qb2("Als gesehen markieren", accentColor, onMarkWatched, 4);
+                MenuItem watchedOption = new MenuItem("Als gesehen markieren", accentColor, onMarkWatched, 4);
                 boolean resetInvalid = composer.h(scope) | viewModelBits == 4 | composer.h(menuItem)
                         | libraryBits == 32 | composer.h(context);
                 Object resetSlot = composer.Q();
@@ -1669,12 +1669,12 @@ public abstract class SharedFunctions {
                     resetSlot = new jf1(scope, homeViewModel, menuItem, libraryViewModel, context, 1);
                     composer.n0(resetSlot);
                 }
-                qb2[] options = new qb2[4];
+                MenuItem[] options = new MenuItem[4];
                 options[0] = infoOption;
                 options[1] = jumpOption;
                 options[2] = watchedOption;
                 p71 onReset = (p71) resetSlot;
-                options[3] = new qb2("Fortschritt zur\u00fccksetzen", accentColor, true, onReset);
+                options[3] = new MenuItem("Fortschritt zur\u00fccksetzen", accentColor, true, onReset);
                 List optionList = ep.u0(options);
                 Object dismissMenuSlot = composer.Q();
                 if (dismissMenuSlot == empty) {
@@ -1707,7 +1707,7 @@ public abstract class SharedFunctions {
                 }
                 id2 clickableOverlay = os.c0(overlayKeyModifier, false, null, (p71) overlayClickSlot, 15);
                 v82 overlayPolicy = xs.d(center, false);
-                int overlayKeyHash = Long.hashCode(getCompositeKey(composer));
+                int overlayKeyHash = Long.hashCode(getCompositeKey((s70) composer));
                 ez2 overlayLocals = composer.A();
                 id2 overlayMaterialized = p70.A(composer, clickableOverlay);
                 r80 overlayFactory = h70.b();
@@ -1722,7 +1722,7 @@ public abstract class SharedFunctions {
                 id2 cardModifier = df0.Q(rp1.r(df0.z(yt3.o(baseModifier, 550.0F), df0.j(4279900698L), ei3.b(16.0F)),
                         2.0F, accentColor, ei3.b(16.0F)), 32.0F);
                 v30 columnPolicy = t30.a(kj.d, cv.y, composer, 0);
-                int cardKeyHash = Long.hashCode(getCompositeKey(composer));
+                int cardKeyHash = Long.hashCode(getCompositeKey((s70) composer));
                 ez2 cardLocals = composer.A();
                 id2 cardMaterialized = p70.A(composer, cardModifier);
                 r80 cardFactory = h70.b();
@@ -2211,7 +2211,7 @@ public abstract class SharedFunctions {
         Throwable error = task.d(state);
         Object result;
         if (error != null) {
-            result = new ug3(error);
+            result = kotlin.ResultKt.createFailure(error);
         } else {
             result = task.f(state);
         }
@@ -2562,7 +2562,7 @@ public abstract class SharedFunctions {
             }
             zs2 measurePolicy = (zs2) policySlot;
             ru1 layoutDirection = (ru1) composer.j(t80.n);
-            int keyHash = getKeyHash(composer);
+            int keyHash = getKeyHash((s70) composer);
             ez2 localMap = composer.l();
             id2 materialized = p70.A(composer, baseModifier);
             i70.c.getClass();
@@ -2589,7 +2589,7 @@ public abstract class SharedFunctions {
                 composer.c0(2145628269);
                 id2 slotModifier = df0.N(baseModifier, "Leading").then(ad2.a);
                 v82 slotPolicy = xs.d(center, false);
-                int slotKeyHash = getKeyHash(composer);
+                int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2617,7 +2617,7 @@ public abstract class SharedFunctions {
                 composer.c0(2145917003);
                 id2 slotModifier = df0.N(baseModifier, "Trailing").then(ad2.a);
                 v82 slotPolicy = xs.d(center, false);
-                int slotKeyHash = getKeyHash(composer);
+                int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2660,7 +2660,7 @@ public abstract class SharedFunctions {
                 id2 slotModifier = df0.U(yt3.r(yt3.h(df0.N(baseModifier, "Prefix"), 24.0F, 2)), startPadding, 0.0F, 2.0F,
                         0.0F, 10);
                 v82 slotPolicy = xs.d(topStart, false);
-                int slotKeyHash = getKeyHash(composer);
+                int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2687,7 +2687,7 @@ public abstract class SharedFunctions {
                 id2 slotModifier = df0.U(yt3.r(yt3.h(df0.N(baseModifier, "Suffix"), 24.0F, 2)), 2.0F, 0.0F, endPadding,
                         0.0F, 10);
                 v82 slotPolicy = xs.d(topStart, false);
-                int slotKeyHash = getKeyHash(composer);
+                int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2723,7 +2723,7 @@ public abstract class SharedFunctions {
             }
             id2 fieldModifier = df0.N(baseModifier, "TextField").then(textPadding);
             v82 fieldPolicy = xs.d(topStart, true);
-            int fieldKeyHash = getKeyHash(composer);
+            int fieldKeyHash = getKeyHash((s70) composer);
             ez2 fieldLocals = composer.l();
             id2 fieldMaterialized = p70.A(composer, fieldModifier);
             composer.g0();
@@ -2751,7 +2751,7 @@ public abstract class SharedFunctions {
                 p71 labelProgress = (p71) progressSlot;
                 id2 labelModifier = df0.N(yt3.r(rp1.I(baseModifier, new px(5, labelProgress))), "Label").then(baseModifier);
                 v82 labelPolicy = xs.d(topStart, false);
-                int labelKeyHash = getKeyHash(composer);
+                int labelKeyHash = getKeyHash((s70) composer);
                 ez2 labelLocals = composer.l();
                 id2 labelMaterialized = p70.A(composer, labelModifier);
                 composer.g0();
@@ -2778,7 +2778,7 @@ public abstract class SharedFunctions {
                 id2 supportingModifier = df0.P(yt3.r(yt3.h(df0.N(baseModifier, "Supporting"), 16.0F, 2)),
                         new ut2(16.0F, 4.0F, 16.0F, 0.0F));
                 v82 supportingPolicy = xs.d(topStart, false);
-                int supportingKeyHash = getKeyHash(composer);
+                int supportingKeyHash = getKeyHash((s70) composer);
                 ez2 supportingLocals = composer.l();
                 id2 supportingMaterialized = p70.A(composer, supportingModifier);
                 composer.g0();

@@ -8,6 +8,8 @@ import unnamed.Modifier;
 import unnamed.SizeSpec;
 import unnamed.TextAlignments;
 import unnamed.TextLayoutCallback;
+import unnamed.e61;
+import unnamed.id2;
 
 /**
  * Stands in for androidx.tv.material3.TextKt (tv-material is not served): Text emits a leaf node
@@ -39,5 +41,15 @@ public final class TextKt {
         }, text);
         DelayKt2.set(composer, DefaultValues.setModifier, modifier == null ? SizeSpec.INSTANCE : modifier);
         composer.endGroup(true);
+    }
+
+    /** Text with the modifier and weight typed by their other names (id2, e61), as SharedFunctions passes them. */
+    public static void Text__4IGK_g(String text, id2 modifier, long color, long fontSize, Object fontStyle,
+            e61 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            TextLayoutCallback textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, ComposerImplementation composer, int changed, int changed1, int defaults) {
+        Text__4IGK_g(text, (Modifier) modifier, color, fontSize, fontStyle, (TextAlignments) fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

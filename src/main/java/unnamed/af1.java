@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** HomeScreen's restart block: composes the home screen again with the arguments it had (changed with bit 0 forced). */
+public final class af1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final zg1 home;
+    final ye1 library;
+    final fk2 navigation;
+    final yl4 settings;
+    final long accentColor;
+    final int changed;
+
+    public af1(zg1 home, ye1 library, fk2 navigation, yl4 settings, long accentColor, int changed, int variant) {
+        this.home = home;
+        this.library = library;
+        this.navigation = navigation;
+        this.settings = settings;
+        this.accentColor = accentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, (s70) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

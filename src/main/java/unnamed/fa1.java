@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/** The info overlay's keys: OK, BACK and INFO close it ("Drücke OK, ZURÜCK oder INFO zum Schließen"). */
+public final class fa1 implements r71 {
+    public final r71 closeDetails;
+    public final int variant;
+
+    public fa1(r71 closeDetails, int variant) {
+        this.closeDetails = closeDetails;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        KeyEvent key = (KeyEvent) event;
+        int code = key.getKeyCode();
+        boolean closes = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
+                || code == KeyEvent.KEYCODE_BACK || code == KeyEvent.KEYCODE_INFO;
+        if (closes && key.getAction() == KeyEvent.ACTION_UP) {
+            closeDetails.invoke(null);
+        }
+        return closes;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Closes the info overlay: its details and the request that opened it are cleared. */
+public final class o4 implements r71 {
+    public final hi2 detailsRequestedState;
+    public final hi2 detailsState;
+    public final hh2 selectedRow;
+
+    public o4(hi2 detailsRequestedState, hi2 detailsState, hh2 selectedRow) {
+        this.detailsRequestedState = detailsRequestedState;
+        this.detailsState = detailsState;
+        this.selectedRow = selectedRow;
+    }
+
+    @Override
+    public Object invoke(Object unused) {
+        detailsState.setValue(null);
+        detailsRequestedState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

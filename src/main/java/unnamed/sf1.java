@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The refresh effect (keyed by the home view model's refresh counter): every request after the
+ * first load reloads the rows that watching changes, and the list and the changed rows go back to
+ * their first item.
+ */
+public final class sf1 implements f81 {
+    final zg1 home;
+    final ye1 library;
+    final mz1 mainListState;
+    final hi2 refreshTrigger;
+    final mz1 resumeRowState;
+    final hi2 resumeItems;
+    final mz1 forYouRowState;
+    final hi2 forYouItems;
+
+    public sf1(zg1 home, ye1 library, mz1 mainListState, hi2 refreshTrigger, mz1 resumeRowState, hi2 resumeItems,
+            mz1 forYouRowState, hi2 forYouItems, Object continuation) {
+        this.home = home;
+        this.library = library;
+        this.mainListState = mainListState;
+        this.refreshTrigger = refreshTrigger;
+        this.resumeRowState = resumeRowState;
+        this.resumeItems = resumeItems;
+        this.forYouRowState = forYouRowState;
+        this.forYouItems = forYouItems;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((Number) refreshTrigger.getValue()).intValue() > 0) {
+            home.refresh(library);
+            resumeRowState.scrollToItem(0);
+            forYouRowState.scrollToItem(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for androidx.navigation.NavOptionsBuilder: what a navigate call pops first and whether it reuses the top entry. */
+public final class Builder {
+    public boolean launchSingleTop;
+    public boolean inclusive;
+    public boolean saveState;
+    String popUpTo;
+
+    public void popUpTo(String route) {
+        popUpTo = route;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.Alignment.Companion under this name: the alignments SharedFunctions names (Alignments). */
+public final class cv {
+    /** Center. */
+    public static final xq q = Alignments.BOX;
+    /** TopStart. */
+    public static final xq m = Alignments.TOP_START;
+    /** Start (a column's horizontal alignment). */
+    public static final Alignment y = Alignments.COLUMN_START;
+
+    private cv() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the remembered holder of a child composition context (a CompositionContextHolder kind). */
+public final class dh3 extends e91 {
+    public final int kind;
+
+    public dh3(bf3 reference, int kind) {
+        super(reference);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+/** Stands in for androidx.core.app.NotificationManagerCompat: a is the platform manager. */
+public final class do2 {
+    public final NotificationManager a;
+
+    public do2(Context context) {
+        a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

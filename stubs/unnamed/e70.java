@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/** Stands in for kotlin.time's unit conversion: a value in unit as milliseconds, within the range a Duration holds. */
+public final class e70 {
+    static final long MAX_MILLIS = 4611686018427387903L;
+
+    private e70() {
+    }
+
+    public static long A(long value, ir0 unit) {
+        return wa3.n(TimeUnit.MILLISECONDS.convert(value, unit.k), -MAX_MILLIS, MAX_MILLIS);
+    }
+}

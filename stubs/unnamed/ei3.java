@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) (CornerRadii). */
+public final class ei3 {
+    private ei3() {
+    }
+
+    public static Shape b(float corner) {
+        return CornerRadii.of(corner);
+    }
+}

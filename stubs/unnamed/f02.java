@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the text field's LegacyTextFieldState: its layout coordinates and layout result. */
+public interface f02 {
+    qu1 c();
+
+    t74 d();
+}

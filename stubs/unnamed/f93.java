@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.tv.material3's CircularProgressIndicator: a plain placeholder of the
+ * modifier's size in the indicator's colour (the stand-in draws no arcs).
+ */
+public final class f93 {
+    private f93() {
+    }
+
+    public static void a(id2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            z81 composer, int changed, int defaults) {
+        Spacers.Spacer(composer, ClipModifiers.clip(LayoutModifiers.background((Modifier) modifier, color,
+                ModifierUtils.DEFAULT_SHAPE), CornerRadii.of(28f)));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a shrunk helper that fails with a message naming a value. */
+public final class fh0 {
+    private fh0() {
+    }
+
+    public static void j(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for a shrunk static-helper facade (other files call other members of it): currentBackStackEntryAsState, addSuppressed. */
+public final class g70 {
+    private g70() {
+    }
+
+    /** NavController.currentBackStackEntryAsState(): a state of the top entry that follows the back stack. */
+    public static hi2 v(fk2 navigation, z81 composer) {
+        NavigationState state = (NavigationState) navigation;
+        Object slot = composer.rememberedValue();
+        hi2 current = slot == ComposerConstants.EMPTY ? new hi2<>(null) : (hi2) slot;
+        if (slot == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(current);
+        }
+        // Reading the back stack here makes this pass follow it; the entry state takes its top.
+        current.setValue(state.current());
+        return current;
+    }
+
+    /** Throwable.addSuppressed, as kotlin.ExceptionsKt.addSuppressed. */
+    public static void l(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for a shrunk static-helper facade (other files call other members of it): SupervisorJob, TextRange packing. */
+public final class ga3 {
+    private ga3() {
+    }
+
+    /** SupervisorJob(). */
+    public static b24 a() {
+        return new b24(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Stands in for a shrunk static-helper facade (other files call other members of it): the app's
+ * menu dialog and Dialog host, Arrangement.Top, RectangleShape and Modifier.onKeyEvent.
+ */
+public final class kj {
+    /** Arrangement.Top. */
+    public static final Arrangement d = ModifierUtils.ARRANGEMENT;
+    /** RectangleShape. */
+    public static final Shape w = ModifierUtils.DEFAULT_SHAPE;
+
+    private kj() {
+    }
+
+    /** Modifier.onKeyEvent(handler): the handler gets the android KeyEvent; true consumes it. */
+    public static id2 d0(id2 modifier, r71 handler) {
+        return ModifierUtils.withLambda((Modifier) modifier, handler);
+    }
+
+    /** The menu dialog: title, subtitle, entries and a fixed "Abbrechen" (DialogContent kind 0) in a Dialog. */
+    public static void a(String title, String subtitle, java.util.List entries, p71 onDismiss, z81 composer, int changed) {
+        composer.startGroup(-1093423386);
+        Object focus = composer.rememberedValue();
+        if (focus == ComposerConstants.EMPTY) {
+            focus = new SimpleFocus();
+            composer.updateRememberedValue(focus);
+        }
+        e(onDismiss, new em0(true, true), new DialogContent(onDismiss, title, subtitle, entries, (SimpleFocus) focus),
+                composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the content over the screen in a box of its own
+     * that takes the focus when it appears, as a dialog window does.
+     */
+    public static void e(p71 onDismiss, em0 properties, kotlin.jvm.functions.Function2 content, z81 composer, int changed,
+            int defaults) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        boolean appearing = composer.inserting;
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, BoxPolicies.box(Alignments.BOX, false));
+        Modifier box = SizeUtils.BACKGROUND;
+        if (appearing) {
+            box = box.with(node -> node.view().post(() -> node.view().requestFocus()));
+        }
+        if (properties.dismissOnBackPress) {
+            box = ModifierUtils.withLambda(box, event -> {
+                android.view.KeyEvent key = (android.view.KeyEvent) event;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onDismiss.invoke();
+                }
+                return true;
+            });
+        }
+        DelayKt2.set(composer, DefaultValues.setModifier, box);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+}

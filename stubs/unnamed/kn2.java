@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.node.NodeCoordinator: A wraps the next inner one, y is its layout node. */
+public abstract class kn2 implements qu1 {
+    public kn2 A;
+    public hv1 y;
+
+    /** The modifier node at its tail. */
+    public abstract q52 T0();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.lifecycle.Lifecycle.State. */
+public enum n02 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

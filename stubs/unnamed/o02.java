@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+/** Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: coroutines that end when the lifecycle is destroyed. */
+public final class o02 implements pc0 {
+    final d70 lifecycle;
+    final gc0 context;
+
+    public o02(d70 lifecycle, gc0 context) {
+        this.lifecycle = lifecycle;
+        this.context = context;
+        if (lifecycle.state.getValue() == n02.DESTROYED) {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** register(): cancels the scope once the lifecycle is destroyed. */
+    void register() {
+        if (lifecycle.state.getValue() == n02.DESTROYED) {
+            JobKt.cancel(context, null);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for emoji2's FontRequestEmojiCompatConfig loader: the context and the font request it loads. */
+public final class o51 {
+    public final Context context;
+    public final m51 request;
+
+    public o51(Context context, m51 request) {
+        this.context = context.getApplicationContext();
+        this.request = request;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines.CoroutineScope under this name (rememberCoroutineScope's result). */
+public interface pc0 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.unit.LayoutDirection. */
+public enum ru1 {
+    Ltr,
+    Rtl
+}

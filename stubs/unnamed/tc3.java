@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Updater (a facade name: other files call other members). */
+public final class tc3 {
+    private tc3() {
+    }
+
+    /** Updater.set: writes value onto the node being emitted. */
+    public static void C(z81 composer, fd setter, Object value) {
+        DelayKt2.set(composer, setter, value);
+    }
+
+    /** Sets the node's composite key hash. */
+    public static void y(z81 composer, t7 setter) {
+        DelayKt2.init(composer, setter);
+    }
+
+    /** setOf(element). */
+    public static java.util.Set D(String element) {
+        return java.util.Collections.singleton(element);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the target a SharedFunctions subclass applies values to. */
+public interface tf3 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stands in for a shrunk static-helper facade (other files call other members of it): Spacer,
+ * kotlin.ranges (until, coerceIn) and the snap fling behaviour a row remembers.
+ */
+public final class wa3 {
+    private wa3() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(z81 composer, id2 modifier) {
+        Spacers.Spacer(composer, (Modifier) modifier);
+    }
+
+    /** from until to. */
+    public static mo1 T(int from, int to) {
+        return new mo1(from, to - 1);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static long n(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** rememberSnapFlingBehavior(provider): the fling a row scrolls with, kept at this place. */
+    public static void F(ev3 provider, z81 composer) {
+        composer.changed(provider);
+    }
+}

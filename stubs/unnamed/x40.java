@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for a shrunk static-helper facade (other files call other members of it): FontWeight.Bold, CoroutineContext.plus. */
+public final class x40 {
+    private x40() {
+    }
+
+    /** FontWeight.Bold. */
+    public static TextAlignments r() {
+        return TextAlignments.CENTER;
+    }
+
+    /** job + element: the context of both. */
+    public static gc0 G(b24 job, kotlin.coroutines.CoroutineContext element) {
+        return new gc0.Of(job.job.plus(element));
+    }
+}
