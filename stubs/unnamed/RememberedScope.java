@@ -4,15 +4,17 @@ import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stands in for the scope rememberCoroutineScope gives: coroutines on the main dispatcher that are
- * cancelled when the composition forgets the scope.
+ * Stands in for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope): runs on
+ * the main dispatcher and is cancelled when the composition forgets it.
  */
-final class RememberedScope implements pc0, RememberObserver {
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+public final class RememberedScope implements LaunchScope, TaskScope, pc0, RememberObserver {
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext context = job.plus(Dispatchers.getMain());
 
     @Override
     public CoroutineContext getCoroutineContext() {

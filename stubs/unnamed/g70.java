@@ -14,7 +14,11 @@ public final class g70 {
             composer.updateRememberedValue(current);
         }
         // Reading the back stack here makes this pass follow it; the entry state takes its top.
-        current.setValue(state.current());
+        String route = state.currentRoute();
+        ij2 top = (ij2) current.getValue();
+        if (top == null || !top.route.equals(route)) {
+            current.setValue(new ij2(route));
+        }
         return current;
     }
 

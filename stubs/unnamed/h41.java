@@ -7,7 +7,7 @@ import android.view.View;
  * modifier carries it. c is FocusRequester.Cancel (a move to it does not happen), b is
  * FocusRequester.Default (the focus search's own choice).
  */
-public class h41 {
+public class h41 implements ValueHolder, FocusState, FocusAnchor {
     public static final h41 c = new h41();
     public static final h41 b = new h41();
     View view;

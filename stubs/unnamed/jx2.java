@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): the one state class holding an Integer. */
-public class jx2 extends hi2<Integer> {
+/** Stands in for androidx.compose.runtime.MutableIntState under this name: a name of IntFlowImpl. */
+public class jx2 extends IntFlowImpl {
     public jx2(int value) {
         super(value);
     }
 
     /** getIntValue. */
     public int g() {
-        return getValue();
+        return getIntValue();
     }
 
     /** setIntValue. */
     public void h(int value) {
-        setValue(value);
+        setIntValue(value);
     }
 }

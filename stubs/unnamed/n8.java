@@ -20,9 +20,9 @@ public final class n8 {
         }
     }
 
-    /** Modifier.onFocusChanged(handler): the handler gets whether the view has focus. */
+    /** Modifier.onFocusChanged(handler): the handler gets a q41 focus state on every change of focus. */
     public static id2 F(id2 modifier, r71 handler) {
-        return ((Modifier) modifier).with(node -> node.focusListeners.add(handler));
+        return ((Modifier) modifier).with(node -> node.focusCallbacks.add(handler));
     }
 
     /** launch(scope, context, start, block) with the defaults mask (start left at DEFAULT). */

@@ -4,8 +4,7 @@ import android.widget.LinearLayout;
 
 /**
  * Stands in for a shrunk static-helper facade (other files call other members of it): LazyColumn and
- * LazyRow. The content lambda declares its items on a ListContentScope; each item is composed in a
- * group of its own, in order, into a LinearLayout of the list's orientation.
+ * LazyRow (LazyLists), CompositionLocalProvider and checkNotNull.
  */
 public final class o80 {
     private o80() {
@@ -15,38 +14,19 @@ public final class o80 {
     public static void f(id2 modifier, mz1 state, ut2 contentPadding, Object reverseLayout, Arrangement arrangement,
             Alignment alignment, boolean userScrollEnabled, Object overscroll, r71 content, z81 composer, int changed,
             int defaults) {
-        lazy(LinearLayout.VERTICAL, modifier, contentPadding, arrangement, content, composer);
+        lazy(LinearLayout.VERTICAL, modifier, contentPadding, arrangement, content, composer, state);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
     public static void h(id2 modifier, mz1 state, ut2 contentPadding, Arrangement arrangement, Object reverseLayout,
             Alignment alignment, boolean userScrollEnabled, Object overscroll, r71 content, z81 composer, int changed,
             int defaults) {
-        lazy(LinearLayout.HORIZONTAL, modifier, contentPadding, arrangement, content, composer);
+        lazy(LinearLayout.HORIZONTAL, modifier, contentPadding, arrangement, content, composer, state);
     }
 
-    static void lazy(int orientation, id2 modifier, ut2 padding, Arrangement arrangement, r71 content, z81 composer) {
-        ListContentScope scope = new ListContentScope();
-        content.invoke(scope);
-        Modifier chain = modifier == null ? SizeSpec.INSTANCE : (Modifier) modifier;
-        if (padding != null) {
-            chain = LayoutModifiers.paddingEdges(chain, padding.start, padding.top, padding.end, padding.bottom, 0);
-        }
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(DefaultValues.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(orientation, null, arrangement));
-        DelayKt2.set(composer, DefaultValues.setModifier, chain);
-        for (int i = 0; i < scope.contents.size(); i++) {
-            Object key = scope.keys.get(i);
-            composer.startGroup(key == null ? i : key.hashCode());
-            scope.contents.get(i).invoke(scope, composer, 0);
-            composer.endGroup(false);
-        }
-        composer.endGroup(true);
+    static void lazy(int orientation, id2 modifier, ut2 padding, Arrangement arrangement, r71 content, z81 composer,
+            mz1 state) {
+        LazyLists.list(orientation, (Modifier) modifier, state, padding, arrangement, content, composer);
     }
 
     /**

@@ -11,19 +11,19 @@ public final class os {
 
     /** LaunchedEffect(key) { block }. */
     public static void P(z81 composer, f81 block, Object key) {
-        LaunchedEffect.remember(composer, block, key);
+        LaunchedEffectImpl.remember(composer, block, key);
     }
 
     public static void Q(Object key1, Object key2, f81 block, z81 composer) {
-        LaunchedEffect.remember(composer, block, key1, key2);
+        LaunchedEffectImpl.remember(composer, block, key1, key2);
     }
 
     public static void R(Object key1, Object key2, Object key3, f81 block, z81 composer) {
-        LaunchedEffect.remember(composer, block, key1, key2, key3);
+        LaunchedEffectImpl.remember(composer, block, key1, key2, key3);
     }
 
     public static void S(Object[] keys, f81 block, z81 composer) {
-        LaunchedEffect.remember(composer, block, keys);
+        LaunchedEffectImpl.remember(composer, block, keys);
     }
 
     /** rememberCoroutineScope's scope (the caller stores it in its slot). */

@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Stands in for androidx.activity.result.ActivityResultLauncher: starts an activity for a result;
+ * Stands in for androidx.activity.result.ActivityResultLauncher (MovieStrings, Navigator are its
+ * other names): starts an activity for a result;
  * the result the activity reports back goes to onResult (the app's activity hands it in with
  * deliver).
  */
-public final class t62 {
+public final class t62 implements MovieStrings {
     static final java.util.HashMap<Integer, t62> pending = new java.util.HashMap<>();
     static int nextCode = 0x7000;
 
@@ -22,6 +23,7 @@ public final class t62 {
     }
 
     /** launch(input): StartActivityForResult's input is the intent. */
+    @Override
     public void launch(Object input) {
         int code = nextCode++;
         pending.put(code, this);

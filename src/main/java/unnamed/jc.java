@@ -11,8 +11,8 @@ public final class jc implements r71 {
     }
 
     @Override
-    public Object invoke(Object hasFocus) {
-        focusedState.setValue(hasFocus);
+    public Object invoke(Object focusState) {
+        focusedState.setValue(((q41) focusState).b());
         return Unit.INSTANCE;
     }
 }
