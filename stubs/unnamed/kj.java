@@ -49,6 +49,8 @@ public final class kj {
         if (appearing) {
             box = box.with(node -> node.view().post(() -> node.view().requestFocus()));
         }
+        // A dialog is a window of its own: the D-pad moves the focus among its views only.
+        box = box.with(node -> node.keyHandlers.add(event -> keepFocusInside(node.view(), (android.view.KeyEvent) event)));
         if (properties.dismissOnBackPress) {
             box = ModifierUtils.withLambda(box, event -> {
                 android.view.KeyEvent key = (android.view.KeyEvent) event;
@@ -64,5 +66,24 @@ public final class kj {
         DelayKt2.set(composer, DefaultValues.setModifier, box);
         content.invoke(composer, 0);
         composer.endGroup(true);
+    }
+
+    static boolean keepFocusInside(android.view.View dialog, android.view.KeyEvent key) {
+        int code = key.getKeyCode();
+        int direction = code == android.view.KeyEvent.KEYCODE_DPAD_UP ? android.view.View.FOCUS_UP
+                : code == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? android.view.View.FOCUS_DOWN
+                : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT ? android.view.View.FOCUS_LEFT
+                : code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT ? android.view.View.FOCUS_RIGHT : 0;
+        if (direction == 0) {
+            return false;
+        }
+        if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            android.view.View next = android.view.FocusFinder.getInstance().findNextFocus(
+                    (android.view.ViewGroup) dialog, dialog.findFocus(), direction);
+            if (next != null) {
+                next.requestFocus(direction);
+            }
+        }
+        return true;
     }
 }

@@ -20,9 +20,20 @@ public final class qp1 {
         return new y50(key, block, true);
     }
 
-    /** Modifier.focusable(enabled, interactionSource). */
+    /**
+     * Modifier.focusable(enabled, interactionSource) with the defaults mask (bit 0: enabled left
+     * true). A focusable layout hands the focus to a focusable child first, as a Compose container
+     * whose children take the focus does.
+     */
     public static id2 q(id2 modifier, boolean enabled, ih2 interactionSource, int defaults) {
-        return ((Modifier) modifier).with(node -> node.view().setFocusable(enabled));
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ((Modifier) modifier).with(node -> {
+            android.view.View view = node.view();
+            view.setFocusable(on);
+            if (view instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view).setDescendantFocusability(android.view.ViewGroup.FOCUS_AFTER_DESCENDANTS);
+            }
+        });
     }
 
     /** Modifier.focusGroup(): the view's children are searched as one group, as a ViewGroup's are. */

@@ -1,6 +1,7 @@
 package vnext.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -9,14 +10,20 @@ import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.JellyfinApi;
 
+import unnamed.AppRoot;
+import unnamed.BackDispatcher;
+import unnamed.ComposeHost;
 import unnamed.ItemRepository;
+import unnamed.NavigationState;
+import unnamed.t62;
 import unnamed.ye1;
 import unnamed.yl4;
 import unnamed.zg1;
 
 /**
  * The start: creates the app's classes (settings store, API clients, repository, the home view
- * models) and the root view, into which the root composable shows its screens.
+ * models, the navigation back stack starting at "home") and shows the root composable in its root
+ * view. BACK goes to the composition's back handlers first; activity results to their launchers.
  */
 public class MainActivity extends Activity {
     public FrameLayout root;
@@ -24,6 +31,8 @@ public class MainActivity extends Activity {
     public ItemRepository repository;
     public zg1 home;
     public ye1 library;
+    public NavigationState navigation;
+    public ComposeHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,8 +43,25 @@ public class MainActivity extends Activity {
         repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);
         home = new zg1(settings, repository);
         library = new ye1(repository);
+        navigation = new NavigationState("home");
         root = new FrameLayout(this);
         root.setBackgroundColor(0xFF101418);
         setContentView(root);
+        host = new ComposeHost(root, new AppRoot(navigation, home, library, settings));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!BackDispatcher.onBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!t62.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,8 +1,10 @@
 package vnext.app;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,10 +43,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 /**
- * The start command: mvn -q test -Dtest=AppRunner [-Dshot=FILE.png] [-Dlibrary=FILE.json].
+ * The start command: mvn -q test -Dtest=AppRunner [-Dshot=FILE.png] [-Dlibrary=FILE.json]
+ * [-Dkeys=DOWN,OK,LONG_OK,BACK,...].
  * Starts the media server and backend stand-in (stubs/server) on a free port with the library file,
  * points the app's settings at it, launches MainActivity under Robolectric, prints what the home
- * rows loaded and the texts on screen, and saves a PNG screenshot.
+ * rows loaded and the texts on screen, then presses the remote keys in order (UP, DOWN, LEFT, RIGHT,
+ * OK, LONG_OK, BACK) on the focused view, printing the texts after each, and saves a PNG screenshot.
  * Surefire's default patterns skip this class, so the test run does not start it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +75,19 @@ public class AppRunner {
         for (String text : texts(decor, new ArrayList<>())) {
             System.out.println(text);
         }
+        String keys = System.getProperty("keys", "");
+        for (String key : keys.split(",")) {
+            if (key.trim().isEmpty()) {
+                continue;
+            }
+            press(controller.get(), key.trim());
+            View focused = decor.findFocus();
+            System.out.println("== after " + key.trim() + (controller.get().isFinishing() ? " (activity finished)" : "")
+                    + "; focus on: " + (focused == null ? "nothing" : String.join(" ", texts(focused, new ArrayList<>()))));
+            for (String text : texts(decor, new ArrayList<>())) {
+                System.out.println(text);
+            }
+        }
         String shot = System.getProperty("shot", "target/screen.png");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -78,6 +96,62 @@ public class AppRunner {
         }
         System.out.println("== screenshot " + shot + " (" + decor.getWidth() + "x" + decor.getHeight() + ")");
         server.stop();
+    }
+
+    /**
+     * Presses a remote key as the device does: the activity dispatches it to the focused view (with
+     * nothing focused, the first focusable view takes the focus first); a D-pad key nobody handles
+     * moves the focus to the next view that way, as the view root does. LONG_OK holds OK for 1.45 s
+     * before releasing it: a card's hold bar (0.2 s wait, 1.28 s fill) is then past 95% and not yet
+     * full, which makes a long press in either hold mode. Then the main looper runs what the key caused.
+     */
+    public static void press(Activity activity, String key) {
+        View decor = activity.getWindow().getDecorView();
+        // A remote key takes the window out of touch mode, as on the device.
+        if (decor.isInTouchMode()) {
+            leaveTouchMode(decor);
+        }
+        if (decor.findFocus() == null) {
+            decor.requestFocus();
+        }
+        boolean hold = key.equals("LONG_OK");
+        int code;
+        switch (hold ? "OK" : key) {
+            case "UP": code = KeyEvent.KEYCODE_DPAD_UP; break;
+            case "DOWN": code = KeyEvent.KEYCODE_DPAD_DOWN; break;
+            case "LEFT": code = KeyEvent.KEYCODE_DPAD_LEFT; break;
+            case "RIGHT": code = KeyEvent.KEYCODE_DPAD_RIGHT; break;
+            case "OK": code = KeyEvent.KEYCODE_DPAD_CENTER; break;
+            case "BACK": code = KeyEvent.KEYCODE_BACK; break;
+            default: throw new IllegalArgumentException("unknown key " + key + " (UP, DOWN, LEFT, RIGHT, OK, LONG_OK, BACK)");
+        }
+        boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        if (hold) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1450));
+        }
+        handled |= activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+                : code == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : code == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+        View focused = decor.findFocus();
+        if (!handled && direction != 0 && focused != null) {
+            View next = focused.focusSearch(direction);
+            if (next != null) {
+                next.requestFocus(direction);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** What the view root does on a key event: the window leaves touch mode. */
+    static void leaveTouchMode(View decor) {
+        try {
+            Object root = View.class.getMethod("getViewRootImpl").invoke(decor);
+            java.lang.reflect.Method leave = root.getClass().getDeclaredMethod("ensureTouchModeLocally", boolean.class);
+            leave.setAccessible(true);
+            leave.invoke(root, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot leave touch mode", e);
+        }
     }
 
     /** Points the app's settings at the stand-in, signed in as the library's first user. */
