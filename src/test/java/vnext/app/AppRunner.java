@@ -202,7 +202,7 @@ public class AppRunner {
     }
 
     /** The texts of the visible TextViews, in view-tree order. */
-    static List<String> texts(View view, List<String> out) {
+    public static List<String> texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
