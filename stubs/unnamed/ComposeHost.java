@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeHost {
     static final ArrayList<ComposeHost> live = new ArrayList<>();
-    static boolean scheduled;
 
     public final FrameLayout view;
     final ComposerImplementation composer;
@@ -54,19 +53,27 @@ public final class ComposeHost {
         view.removeAllViews();
     }
 
-    /** Called on every state write; with no composition live there is nothing to redo. */
+    /**
+     * Called on every state write; with no composition live there is nothing to redo. A pass already
+     * waiting in the main queue takes this write too; one that never ran (its queue was cleared)
+     * does not block the next.
+     */
     static synchronized void invalidate() {
-        if (scheduled || live.isEmpty()) {
+        if (live.isEmpty()) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (ComposeHost.class) {
-                scheduled = false;
-            }
-            for (ComposeHost host : new ArrayList<>(live)) {
-                host.composer.compose(host.root, host.content);
-            }
-        });
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
+        }
     }
+
+    static Handler main;
+    static final Runnable PASS = () -> {
+        for (ComposeHost host : new ArrayList<>(live)) {
+            host.composer.compose(host.root, host.content);
+        }
+    };
 }
