@@ -101,9 +101,9 @@ public class AppRunner {
     /**
      * Presses a remote key as the device does: the activity dispatches it to the focused view (with
      * nothing focused, the first focusable view takes the focus first); a D-pad key nobody handles
-     * moves the focus to the next view that way, as the view root does. LONG_OK holds OK for 1.45 s
-     * before releasing it: a card's hold bar (0.2 s wait, 1.28 s fill) is then past 95% and not yet
-     * full, which makes a long press in either hold mode. Then the main looper runs what the key caused.
+     * moves the focus to the next view that way, as the view root does. LONG_OK holds OK for 2 s
+     * before releasing it: a card's hold bar (0.2 s wait, at most 1.28 s fill) is full by then, which
+     * is the long press. Then the main looper runs what the key caused.
      */
     public static void press(Activity activity, String key) {
         View decor = activity.getWindow().getDecorView();
@@ -127,7 +127,7 @@ public class AppRunner {
         }
         boolean handled = activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         if (hold) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1450));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         handled |= activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         int direction = code == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : code == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
