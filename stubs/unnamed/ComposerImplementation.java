@@ -55,6 +55,8 @@ public class ComposerImplementation {
     public long compoundKeyHash;
 
     final HashMap<String, Object> slots = new HashMap<>();
+    /** Values changed() compares with: kept apart, so a compared value is never remembered or forgotten. */
+    final HashMap<String, Object> compared = new HashMap<>();
     final HashMap<String, LayoutNode> nodes = new HashMap<>();
     final HashSet<String> visited = new HashSet<>();
     final ArrayList<RememberObserver> rememberedNow = new ArrayList<>();
@@ -90,6 +92,7 @@ public class ComposerImplementation {
             }
         }
         nodes.keySet().retainAll(visited);
+        compared.keySet().retainAll(visited);
         // Effects start and stop after the pass, as Compose applies them after composing.
         for (RememberObserver gone : forgottenNow) {
             gone.onForgotten();
@@ -110,6 +113,7 @@ public class ComposerImplementation {
             }
         }
         slots.clear();
+        compared.clear();
         nodes.clear();
     }
 
@@ -137,11 +141,14 @@ public class ComposerImplementation {
         }
     }
 
-    /** Compares with the value this place saw on the last pass and keeps the new one. */
+    /**
+     * Compares with the value this place saw on the last pass and keeps the new one. A value only
+     * compared (a scope, a state) is not remembered here: leaving this place does not forget it.
+     */
     public boolean changed(Object value) {
         String key = nextSlot();
-        boolean same = slots.containsKey(key) && Objects.equals(slots.get(key), value);
-        slots.put(key, value);
+        boolean same = compared.containsKey(key) && Objects.equals(compared.get(key), value);
+        compared.put(key, value);
         return !same;
     }
 

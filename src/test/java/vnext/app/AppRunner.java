@@ -139,6 +139,16 @@ public class AppRunner {
                 next.requestFocus(direction);
             }
         }
+        // Server requests the key started run off the main thread: their results get a moment.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
