@@ -12,7 +12,7 @@ public final class ListStates {
     public static synchronized RowScrollState rememberSaved(String key) {
         DownloadStore state = saved.get(key);
         if (state == null) {
-            state = new DownloadStore(0, 0);
+            state = new mz1(0, 0);
             saved.put(key, state);
         }
         return state;

@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * Stands in for androidx.navigation.NavHostController: a back stack of route strings held in state,
- * so a navigation runs a new pass that shows the current route's screen.
+ * so a navigation runs a new pass that shows the current route's screen. fk2 is its other name.
  */
-public class NavigationState {
+public class NavigationState implements fk2 {
     public final MutableFlow<List<String>> backStack;
 
     public NavigationState(String startRoute) {
@@ -22,9 +22,7 @@ public class NavigationState {
     }
 
     public void navigate(String route) {
-        List<String> stack = new ArrayList<>(backStack.getValue());
-        stack.add(route);
-        backStack.setValue(stack);
+        a(route, null);
     }
 
     /** False when only the start route is left. */
@@ -35,5 +33,26 @@ public class NavigationState {
         }
         backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
         return true;
+    }
+
+    /** navigate(route, builder): the builder's options say what to pop first and whether to reuse the top. */
+    @Override
+    public void a(String route, qe2 options) {
+        Builder builder = new Builder();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        List<String> stack = new ArrayList<>(backStack.getValue());
+        if (builder.popUpTo != null) {
+            int index = stack.lastIndexOf(builder.popUpTo);
+            if (index >= 0) {
+                stack.subList(builder.inclusive ? index : index + 1, stack.size()).clear();
+            }
+        }
+        if (builder.launchSingleTop && !stack.isEmpty() && stack.get(stack.size() - 1).equals(route)) {
+            return;
+        }
+        stack.add(route);
+        backStack.setValue(stack);
     }
 }

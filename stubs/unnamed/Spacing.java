@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.PaddingValues: a lazy list's content padding, in dp. */
-public final class Spacing {
+public class Spacing {
     final float start;
     final float top;
     final float end;

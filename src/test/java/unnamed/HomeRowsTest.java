@@ -78,7 +78,8 @@ public class HomeRowsTest {
                 flow(lib.L().getValue()), flow(lib.C().getValue()), flow(lib.I().getValue()), null, null, null, null,
                 null, null, new h41());
         root = new FrameLayout(app);
-        app.root.addView(root);
+        // In place of the app's own screen, whose composition owns app.root.
+        app.setContentView(root);
         new ComposeHost(root, (composer, changed) -> {
             LazyLists.list(LinearLayout.VERTICAL, SizeSpec.INSTANCE, new DownloadStore(0, 0), null, null, list,
                     (ComposerImplementation) composer);
@@ -116,7 +117,6 @@ public class HomeRowsTest {
             assertTrue(text + " after position " + at + " in " + texts, next >= 0);
             at += next + 1;
         }
-        app.root.removeView(root);
         show(true, true, false, true, true, true, true, true);
         assertFalse(shown().contains("Kino"));
         assertTrue(shown().contains("Im Trend"));
