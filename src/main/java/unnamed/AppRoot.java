@@ -8,8 +8,10 @@ import kotlin.Unit;
 
 /**
  * The app's root composable: the screen of the current route of the navigation back stack, which
- * starts at "home" (SharedFunctions.HomeScreen with the profile's accent colour). The screens of the
- * other routes are not in this build: such a route shows its name, and BACK goes back.
+ * starts at "home" (SharedFunctions.HomeScreen with the profile's accent colour), under the top bar
+ * on the top-level screens. Routes: home, search, movies, series, favorites, profile (the top bar's),
+ * category/&lt;genre&gt;, the specials keys, movie_detail/&lt;id&gt;, series/&lt;id&gt;, provider/&lt;key&gt;,
+ * diagnostics, speedtest. A route whose screen is not in this build shows its name; BACK goes back.
  */
 public final class AppRoot implements ComposableContent {
     public final NavigationState navigation;
@@ -31,6 +33,17 @@ public final class AppRoot implements ComposableContent {
         hi2 profile = ba3.M(settings.k(), composer);
         hi2 accent = ba3.M(settings.accentColorFor((String) profile.getValue()), composer);
         long accentColor = ColorValue.color(Color.parseColor((String) accent.getValue()) & 0xFFFFFFFFL);
+        // The screen, below the top bar on the top-level screens; the bar comes after it in the view
+        // tree, so the screen's first focusable view takes the first focus, and UP reaches the bar.
+        boolean topLevel = TopBar.isTopLevel(route);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, BoxPolicies.box(Alignments.TOP_START, false));
+        DelayKt2.set(composer, DefaultValues.setModifier, LayoutModifiers.paddingEdges(SizeUtils.BACKGROUND, 0f, topLevel ? TopBar.HEIGHT : 0f, 0f, 0f, 0));
         if ("home".equals(route)) {
             composer.startGroup(1);
             SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, composer, 0);
@@ -41,6 +54,10 @@ public final class AppRoot implements ComposableContent {
             TextKt.Text__4IGK_g(route, LayoutModifiers.padding(SizeSpec.INSTANCE, 32f), accentColor, TextSizes.sp(20),
                     null, TextAlignments.CENTER, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
             composer.endGroup(false);
+        }
+        composer.endGroup(true);
+        if (topLevel) {
+            TopBar.show(navigation, settings, route, accentColor, composer);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ public class PlaybackService {
     public static final String ACCESS_TOKEN = "access_token";
     public static final String ACTIVE_PROFILE = "active_profile";
     public static final String HERO_HOME = "hero_home";
+    public static final String NAV_LABEL_MODE = "nav_label_mode";
 
     public final Context context;
     public final SharedPreferences preferences;
@@ -27,6 +28,8 @@ public class PlaybackService {
     public final SettingFlow<String> activeProfile;
     /** Whether the app opens on the full-size hero screen; off until chosen. */
     public final SettingFlow<Boolean> G;
+    /** Whether the top bar shows its entries' text: 0 "Automatisch" (by the width), 1 "Immer Text", 2 "Nur Icons". */
+    public final SettingFlow<Integer> navLabelMode;
     private final Map<String, SettingFlow<?>> flows = new HashMap<>();
 
     public PlaybackService(Context context) {
@@ -34,6 +37,7 @@ public class PlaybackService {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         this.activeProfile = flow(ACTIVE_PROFILE, null);
         this.G = flow(HERO_HOME, false);
+        this.navLabelMode = flow(NAV_LABEL_MODE, 0);
     }
 
     public final SettingFlow<String> k() {

@@ -61,7 +61,7 @@ public final class zh implements p71 {
         if (seriesId != null && !a04.d0(seriesId)) {
             fk2.b(navigation, "series/" + seriesId);
         } else {
-            fk2.b(navigation, "movie/" + item.getJellyfin_id());
+            fk2.b(navigation, "movie_detail/" + item.getJellyfin_id());
         }
         return Unit.INSTANCE;
     }
