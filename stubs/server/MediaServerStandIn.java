@@ -207,6 +207,9 @@ public final class MediaServerStandIn {
                 if (path[1].equals("backend") && path[2].equals("account")) {
                     return Reply.json(200, account(user));
                 }
+                if (path[1].equals("backend") && path[2].equals("library")) {
+                    return library(data, query);
+                }
                 break;
             default:
                 break;
@@ -295,6 +298,53 @@ public final class MediaServerStandIn {
             page.add(out);
         }
         return Reply.json(200, page);
+    }
+
+    // The library grids (Filme, Serien, categories, specials): the titles that pass every filter the
+    // query gives, sorted, then the page from offset on.
+    private Reply library(Map<String, JsonObject> data, Map<String, String> query) {
+        String type = query.get("type");
+        String genre = query.get("genre");
+        double minRating = Double.parseDouble(query.getOrDefault("min_rating", "0"));
+        int yearFrom = Integer.parseInt(query.getOrDefault("year_from", "0"));
+        int yearTo = Integer.parseInt(query.getOrDefault("year_to", "9999"));
+        List<String> tags = query.containsKey("tags") ? List.of(query.get("tags").split(",")) : List.of();
+        List<String> countries = query.containsKey("countries") ? List.of(query.get("countries").split(",")) : List.of();
+        Comparator<JsonObject> order;
+        switch (query.getOrDefault("sort", "date_created")) {
+            case "SortName":
+                order = Comparator.comparing((JsonObject item) -> text(item, "title"));
+                break;
+            case "year":
+                order = Comparator.comparingInt(MediaServerStandIn::year);
+                break;
+            case "date_created":
+            case "rating":
+            case "popularity":
+                // order() sorts these highest first; asc turns it round below
+                order = order(query.getOrDefault("sort", "date_created")).reversed();
+                break;
+            default:
+                return Reply.error(400, "unknown sort " + query.get("sort"));
+        }
+        if (!"asc".equals(query.getOrDefault("order", "desc"))) {
+            order = order.reversed();
+        }
+        List<JsonObject> titles = titles()
+                .filter(item -> type == null || (type.equals("series") ? text(item, "type").equals("series") : text(item, "type").contains(type)))
+                .filter(item -> genre == null || genres(item).contains(genre))
+                .filter(item -> rating(item) >= minRating)
+                .filter(item -> year(item) >= yearFrom && year(item) <= yearTo)
+                .filter(item -> tags.isEmpty() || genres(item).stream().anyMatch(tags::contains))
+                .filter(item -> countries.isEmpty() || item.has("productionCountries") && item.getAsJsonArray("productionCountries")
+                        .asList().stream().anyMatch(c -> countries.contains(text(c.getAsJsonObject(), "iso"))))
+                .sorted(order).collect(Collectors.toList());
+        int offset = Math.min(Integer.parseInt(query.getOrDefault("offset", "0")), titles.size());
+        return list(titles.subList(offset, titles.size()), data, query);
+    }
+
+    private static int year(JsonObject item) {
+        return item.has("year") ? item.get("year").getAsInt() : 0;
     }
 
     private JsonObject detail(JsonObject item, Map<String, JsonObject> data) {

@@ -4,4 +4,6 @@ package unnamed;
 public final class Arrangements {
     /** Arrangement.Start: children packed at the start, no gap. */
     public static final Arrangement start = new Arrangement(0f);
+    /** Modifier (the companion an unmodified chain starts from). */
+    public static final Modifier base = SizeSpec.INSTANCE;
 }

@@ -20,6 +20,11 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
+    /** scrollToItem(index, offset) as IndexedLookupJob calls it; the offset is carried. */
+    public void fetch(int index, int offset) {
+        scrollToItem(index);
+    }
+
     @Override
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;

@@ -16,4 +16,11 @@ public class h41 implements ValueHolder, FocusState, FocusAnchor {
     public boolean requestFocus() {
         return view != null && view.isAttachedToWindow() && view.requestFocus();
     }
+
+    /** requestFocus() under its obfuscated name; a requester no shown view carries throws, as Compose's does. */
+    public void a() {
+        if (!requestFocus()) {
+            throw new IllegalStateException("FocusRequester is not attached to a shown view");
+        }
+    }
 }

@@ -5,4 +5,37 @@ public class mz1 extends DownloadStore {
     public mz1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** layoutInfo: k holds the items whose views show on screen now, each with its index (a). */
+    public LayoutInfo h() {
+        LayoutInfo info = new LayoutInfo();
+        if (node != null && node.view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup list = (android.view.ViewGroup) node.view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).getLocalVisibleRect(new android.graphics.Rect())) {
+                    info.k.add(new VisibleItem(i));
+                }
+            }
+        }
+        return info;
+    }
+
+    /** scrollToItem(index, offset); the offset is carried. */
+    public void j(int index, int offset) {
+        scrollToItem(index);
+    }
+
+    /** LazyListLayoutInfo: the visible items. */
+    public static final class LayoutInfo {
+        public final java.util.List<VisibleItem> k = new java.util.ArrayList<>();
+    }
+
+    /** LazyListItemInfo: its index. */
+    public static final class VisibleItem {
+        public final int a;
+
+        VisibleItem(int index) {
+            this.a = index;
+        }
+    }
 }

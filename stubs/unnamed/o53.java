@@ -17,6 +17,12 @@ public final class o53 {
         return requester;
     }
 
+    /** map.getOrPut(key) { FocusRequester() }. */
+    @SuppressWarnings("unchecked")
+    public static h41 g(java.util.Map map, Integer key) {
+        return (h41) map.computeIfAbsent(key, k -> new h41());
+    }
+
     /** remember { mutableMapOf() }. */
     public static java.util.Map q(z81 composer) {
         java.util.Map map = new LinkedHashMap();

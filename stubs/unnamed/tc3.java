@@ -15,6 +15,14 @@ public final class tc3 {
         DelayKt2.init(composer, setter);
     }
 
+    /**
+     * The wait between PlaybackRetryCoroutine's focus attempts (a frame): a composed item's view is
+     * placed in the pass itself, so a short pause is all a retry needs.
+     */
+    public static void G() {
+        android.os.SystemClock.sleep(16);
+    }
+
     /** setOf(element). */
     public static java.util.Set D(String element) {
         return java.util.Collections.singleton(element);

@@ -18,6 +18,8 @@ public final class AppRoot implements ComposableContent {
     public final zg1 home;
     public final ye1 library;
     public final yl4 settings;
+    /** The library grids by route, kept while the app runs (their titles and focused card). */
+    public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
 
     public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
         this.navigation = navigation;
@@ -48,6 +50,11 @@ public final class AppRoot implements ComposableContent {
             composer.startGroup(1);
             SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, composer, 0);
             composer.endGroup(false);
+        } else if (grid(route) != null) {
+            composer.startGroup(3);
+            int slot = route.equals("movies") ? 0 : route.equals("series") ? 1 : route.startsWith("category/") ? 2 : 3;
+            LibraryGridScreen.show(grid(route), navigation, accentColor, slot, composer);
+            composer.endGroup(false);
         } else {
             composer.startGroup(2);
             BackDispatcher.register(composer, true, navigation::popBackStack);
@@ -60,5 +67,10 @@ public final class AppRoot implements ComposableContent {
             TopBar.show(navigation, settings, route, accentColor, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The grid of a library route (movies, series, category/<genre>, a specials key); null for another route. */
+    LibraryGrid grid(String route) {
+        return grids.computeIfAbsent(route, key -> LibraryGrid.forRoute(library.repository, key));
     }
 }

@@ -55,6 +55,11 @@ public final class ItemRepository {
         return body(backend.genre(genre, "popularity", ROW_SIZE));
     }
 
+    /** A page of a library grid; the query holds the grid's type, filters and sort. */
+    public List<MovieItem> library(java.util.Map<String, String> query, int offset, int limit) throws IOException {
+        return body(backend.library(query, offset, limit));
+    }
+
     public UserData markPlayed(String itemId) throws IOException {
         return body(jellyfin.markPlayed(Config.INSTANCE.userId(), itemId));
     }

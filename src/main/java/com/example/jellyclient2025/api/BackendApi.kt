@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /**
  * The app's backend: the home rows and genre lists (called blocking by ItemRepository), account
@@ -26,6 +27,13 @@ interface BackendApi {
     /** The titles of one genre, ordered by the sort field. */
     @GET("genre/{genre}")
     fun genre(@Path("genre") genre: String, @Query("sort") sort: String, @Query("limit") limit: Int): Call<List<MovieItem>>
+
+    /**
+     * A page of a library grid: films or series (type), filtered and sorted by the query (genre, tag,
+     * country, min_rating, year_from, year_to, sort, order), from offset on.
+     */
+    @GET("library")
+    fun library(@QueryMap query: Map<String, String>, @Query("offset") offset: Int, @Query("limit") limit: Int): Call<List<MovieItem>>
 
     @POST("account/delete")
     suspend fun deleteAccount(@Body request: DeleteAccountRequest): Response<ResponseBody>

@@ -3,7 +3,7 @@ package com.example.jellyclient2025.api;
 import java.util.List;
 
 /** A film, series or episode as the backend lists it (home rows, grids, details). */
-public final class MovieItem {
+public final class MovieItem implements unnamed.CatalogRow {
     private String jellyfin_id;
     private String jellyfin_id_hd;
     private String jellyfin_id_4k;

@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.MediaServerStandIn;
+import vnext.app.AppRunner;
+import vnext.app.MainActivity;
+
+/** The library grids as MainActivity shows them against the server stand-in, driven by remote keys. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class LibraryGridTest {
+    private MediaServerStandIn server;
+    private MainActivity app;
+
+    @Before
+    public void start() throws Exception {
+        server = MediaServerStandIn.start(new File("stubs/server/sample-library.json"), 0);
+        AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
+        app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        AppRunner.await(app.library.load());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String focused() {
+        View focus = app.getWindow().getDecorView().findFocus();
+        return focus == null ? null : String.join(" ", AppRunner.texts(focus, new ArrayList<>()));
+    }
+
+    /** Opens a route and waits for its grid's first page. */
+    private LibraryGrid open(String route) throws InterruptedException {
+        app.navigation.navigate(route);
+        shadowOf(Looper.getMainLooper()).idle();
+        LibraryGrid grid = ((AppRoot) app.host.content).grids.get(route);
+        for (int i = 0; i < 200 && !grid.loaded.getValue(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
+    private static List<String> titles(LibraryGrid grid) {
+        List<String> titles = new ArrayList<>();
+        grid.items.getValue().forEach(item -> titles.add(item.getTitle()));
+        return titles;
+    }
+
+    @Test
+    public void filmsGridPagesOpensDetailsAndGivesTheFocusBackToTheCard() throws Exception {
+        LibraryGrid grid = open("movies");
+        // Newest first, one page of ten; the focus starts on the first card.
+        assertEquals(LibraryGrid.PAGE_SIZE, grid.items.getValue().size());
+        assertEquals("Grenzland", focused());
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "DOWN");
+        // The last row has the focus: the next page came in.
+        assertTrue(grid.items.getValue().size() > LibraryGrid.PAGE_SIZE);
+        String card = focused();
+        AppRunner.press(app, "OK");
+        assertEquals("movie_detail/" + grid.focusedId, app.navigation.currentRoute());
+        AppRunner.press(app, "BACK");
+        assertEquals("movies", app.navigation.currentRoute());
+        assertEquals(card, focused());
+    }
+
+    @Test
+    public void seriesGridHoldsOnlySeriesAndOpensTheSeriesRoute() throws Exception {
+        LibraryGrid grid = open("series");
+        assertEquals(List.of("Hafenwache", "Pixelherz"), titles(grid));
+        AppRunner.press(app, "OK");
+        assertTrue(app.navigation.currentRoute().startsWith("series/"));
+    }
+}
