@@ -42,6 +42,11 @@ public final class CoroutineUtils {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
+    /** viewModelScope: the view model's own scope (cancelled when it is cleared). */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel owner) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
+    }
+
     /** kotlinx.coroutines.launch with its defaults (launch$default): a null context or start is the default one. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -53,6 +53,15 @@ public final class AppRoot implements ComposableContent {
         } else if (grid(route) != null) {
             composer.startGroup(3);
             int slot = route.equals("movies") ? 0 : route.equals("series") ? 1 : route.startsWith("category/") ? 2 : 3;
+            if (slot == 3) {
+                // A special: its titles are the home view model's, reloaded only when the key changed.
+                LaunchedEffectImpl.remember(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        new ReloadIfChangedCoroutine(home, route, false, null).invokeSuspend(Unit.INSTANCE), route);
+                hi2 specials = ba3.M(home.specials, composer);
+                if (route.equals(home.loadedQuery)) {
+                    grid(route).showAll((java.util.List) specials.getValue());
+                }
+            }
             LibraryGridScreen.show(grid(route), navigation, accentColor, slot, composer);
             composer.endGroup(false);
         } else {

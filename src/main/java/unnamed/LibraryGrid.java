@@ -31,7 +31,7 @@ public final class LibraryGrid {
     public int focusedIndex = -1;
     final ItemRepository repository;
     private boolean loading;
-    private boolean complete;
+    boolean complete;
     /** Counts reloads: a page asked for before the last reload is dropped. */
     private int generation;
 
@@ -59,7 +59,13 @@ public final class LibraryGrid {
             return new LibraryGrid(repository, genre, null, genre);
         }
         int special = java.util.Arrays.asList(SPECIAL_KEYS).indexOf(route);
-        return special < 0 ? null : new LibraryGrid(repository, SPECIAL_TITLES[special], null, ScopeOwner.SPECIAL_GENRES[special]);
+        if (special < 0) {
+            return null;
+        }
+        // A special's titles come from HomeViewModel.specials (ReloadIfChangedCoroutine), not from paging.
+        LibraryGrid grid = new LibraryGrid(repository, SPECIAL_TITLES[special], null, ScopeOwner.SPECIAL_GENRES[special]);
+        grid.complete = true;
+        return grid;
     }
 
     /** The specials row's keys and titles, in the row's order (ScopeOwner.SPECIAL_GENRES holds their genres). */
@@ -101,6 +107,14 @@ public final class LibraryGrid {
                 loaded.setValue(true);
             });
         }, "library-grid").start();
+    }
+
+    /** Shows these titles as the whole grid (a special's, loaded by its view model). */
+    public void showAll(List<MovieItem> titles) {
+        if (!titles.equals(items.getValue())) {
+            items.setValue(new ArrayList<>(titles));
+        }
+        loaded.setValue(true);
     }
 
     /** Starts again from the first page with the query as it is now (a changed filter or sort). */

@@ -50,7 +50,8 @@ public final class LibraryGridScreen {
                 firstFocus.requestFocus();
                 return Unit.INSTANCE;
             }
-            return PlaybackRetryCoroutineKt.PlaybackRetryCoroutine(slot, true, 1, grid.focusedIndex, grid.focusedId, focusMap,
+            // Every grid here holds MovieItems, which tags 0 to 2 read.
+            return PlaybackRetryCoroutineKt.PlaybackRetryCoroutine(Math.min(slot, 2), true, 1, grid.focusedIndex, grid.focusedId, focusMap,
                     () -> Unit.INSTANCE, (List) items, gridState, (kotlin.coroutines.Continuation<? super Unit>) continuation);
         }, items.size());
 

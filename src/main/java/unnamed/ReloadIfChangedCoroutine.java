@@ -11,10 +11,10 @@ public final class ReloadIfChangedCoroutine extends SuspendTask implements Suspe
     public final HomeViewModel owner;
 
     public ReloadIfChangedCoroutine(final HomeViewModel owner, final String query, final boolean forceRefresh, final ResumeCallback continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.query = query;
         this.forceRefresh = forceRefresh;
-        super(2, continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ReloadIfChangedCoroutine extends SuspendTask implements Suspe
     public final Object invoke(final Object scope, final Object continuation) {
         // A fresh copy is created per invocation so each run has its own continuation.
         final ReloadIfChangedCoroutine coroutine = (ReloadIfChangedCoroutine) create((LaunchScope) scope, (ResumeCallback) continuation);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -94,4 +94,17 @@ public class LibraryGridTest {
         AppRunner.press(app, "OK");
         assertTrue(app.navigation.currentRoute().startsWith("series/"));
     }
+
+    @Test
+    public void specialShowsItsGenresTitlesLoadedOnceByTheHomeViewModel() throws Exception {
+        LibraryGrid grid = open("kids");
+        assertEquals("kids", app.home.loadedQuery);
+        assertEquals(List.of("Zauberlehrling Mika", "Sternenstaub-Express"), titles(grid));
+        assertEquals("Zauberlehrling Mika", focused());
+        // Back on the special: the same key is not loaded again.
+        Object loaded = app.home.specials.getValue();
+        AppRunner.press(app, "BACK");
+        open("kids");
+        assertTrue(loaded == app.home.specials.getValue());
+    }
 }
