@@ -68,6 +68,9 @@ public final class MediaServerStandIn {
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/Videos/", this::stream);
+        // A stream is written while the player reads it: other requests must not wait for it.
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         http.start();
     }
 
@@ -169,6 +172,9 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "GET /*/*/*":
+                if (path[1].equals("Shows") && path[3].equals("Episodes") && items.containsKey(path[2])) {
+                    return Reply.json(200, episodes(path[2]));
+                }
                 if (path[1].equals("backend") && path[2].equals("home")) {
                     if (!userId.equals(query.get("user"))) {
                         return Reply.error(403, "rows of another user");
@@ -191,6 +197,9 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "POST /*/*/*":
+                if (path[1].equals("Sessions") && path[2].equals("Playing") && path[3].equals("Stopped")) {
+                    return playbackStopped(JsonParser.parseString(body).getAsJsonObject(), data);
+                }
                 if (path[1].equals("backend") && path[2].equals("account") && path[3].equals("delete")) {
                     JsonObject request = JsonParser.parseString(body).getAsJsonObject();
                     if (!text(user, "password").equals(text(request, "password"))) {
@@ -204,6 +213,9 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "GET /*/*":
+                if (path[1].equals("MediaSegments") && items.containsKey(path[2])) {
+                    return Reply.json(200, segments(items.get(path[2])));
+                }
                 if (path[1].equals("backend") && path[2].equals("account")) {
                     return Reply.json(200, account(user));
                 }
@@ -450,4 +462,115 @@ public final class MediaServerStandIn {
         out.write(data);
         out.writeInt((int) crc.getValue());
     }
+
+    // ---- Playback (player issue): the stream, the episodes of a series, the intro segment ----
+
+    static final int SAMPLE_RATE = 8000;
+    static final int WAV_HEADER = 44;
+
+    /**
+     * GET /Videos/{id}/stream: the title as 8 kHz 8-bit mono PCM in a WAV container, as long as the
+     * title's runtime, made as it is read (a 440 Hz tone), so a player can play and seek it.
+     * A Range request gets the bytes from its start (206).
+     */
+    private void stream(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String token = exchange.getRequestHeaders().getFirst("X-Emby-Token");
+        JsonObject item;
+        boolean known;
+        synchronized (this) {
+            String key = token != null ? token : query.get("api_key");
+            known = users.stream().anyMatch(u -> text(u, "token").equals(key));
+            item = path.length == 4 && path[3].equals("stream") ? items.get(path[2]) : null;
+        }
+        if (!known || item == null) {
+            exchange.sendResponseHeaders(known ? 404 : 401, -1);
+            exchange.close();
+            return;
+        }
+        long dataSize = runTimeTicks(item) / 10_000_000L * SAMPLE_RATE;
+        long total = WAV_HEADER + dataSize;
+        long from = 0;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        if (range != null && range.startsWith("bytes=")) {
+            from = Long.parseLong(range.substring(6, range.indexOf('-')));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null) {
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (total - 1) + "/" + total);
+        }
+        exchange.sendResponseHeaders(range != null ? 206 : 200, total - from);
+        byte[] header = wavHeader(dataSize);
+        byte[] buffer = new byte[8192];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long at = from; at < total; ) {
+                int n = (int) Math.min(buffer.length, total - at);
+                for (int i = 0; i < n; i++, at++) {
+                    buffer[i] = at < WAV_HEADER ? header[(int) at]
+                            : (byte) (128 + 40 * Math.sin(2 * Math.PI * 440 * (at - WAV_HEADER) / SAMPLE_RATE));
+                }
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException closed) {
+            // The player stopped reading (a seek or the end of playback).
+        }
+    }
+
+    private static byte[] wavHeader(long dataSize) {
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(WAV_HEADER).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt((int) (36 + dataSize));
+        header.put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1);
+        header.putInt(SAMPLE_RATE).putInt(SAMPLE_RATE).putShort((short) 1).putShort((short) 8);
+        header.put("data".getBytes(StandardCharsets.US_ASCII)).putInt((int) dataSize);
+        return header.array();
+    }
+
+    /** POST /Sessions/Playing/Stopped: the player left ItemId at PositionTicks, now. */
+    private Reply playbackStopped(JsonObject report, Map<String, JsonObject> data) {
+        String itemId = text(report, "ItemId");
+        if (!items.containsKey(itemId)) {
+            return Reply.error(404, "no item " + itemId);
+        }
+        JsonObject changed = dataOf(data, itemId);
+        changed.addProperty("PlaybackPositionTicks", report.get("PositionTicks").getAsLong());
+        changed.addProperty("LastPlayedDate", Instant.now().toString());
+        return new Reply(204, "application/json", new byte[0]);
+    }
+
+    /** GET /Shows/{seriesId}/Episodes: the series' episodes in the library's order, in Jellyfin's names. */
+    private JsonObject episodes(String seriesId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject item : items.values()) {
+            if (seriesId.equals(text(item, "series_id"))) {
+                JsonObject episode = new JsonObject();
+                episode.addProperty("Id", text(item, "jellyfin_id"));
+                episode.addProperty("Name", text(item, "title"));
+                episode.addProperty("SeriesId", seriesId);
+                episode.addProperty("RunTimeTicks", runTimeTicks(item));
+                list.add(episode);
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("Items", list);
+        return result;
+    }
+
+    /** GET /MediaSegments/{id}: the title's intro (the library's intro_seconds: start, end), if it has one. */
+    private static JsonObject segments(JsonObject item) {
+        JsonArray list = new JsonArray();
+        if (item.has("intro_seconds")) {
+            JsonArray seconds = item.getAsJsonArray("intro_seconds");
+            JsonObject intro = new JsonObject();
+            intro.addProperty("Type", "Intro");
+            intro.addProperty("StartTicks", seconds.get(0).getAsLong() * 10_000_000L);
+            intro.addProperty("EndTicks", seconds.get(1).getAsLong() * 10_000_000L);
+            list.add(intro);
+        }
+        JsonObject result = new JsonObject();
+        result.add("Items", list);
+        return result;
+    }
+
 }

@@ -10,6 +10,8 @@ import com.example.jellyclient2025.api.UserData;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 import retrofit2.Call;
@@ -63,6 +65,21 @@ public final class ItemRepository {
     public UserData resetProgress(String itemId) throws IOException {
         return body(jellyfin.updateUserData(Config.INSTANCE.userId(), itemId,
                 Collections.singletonMap("PlaybackPositionTicks", 0L)));
+    }
+
+    /** Where the player left the item: played once it got near the end, else its position. */
+    public void savePosition(String itemId, long positionMs, long durationMs) throws IOException {
+        if (durationMs > 0 && positionMs >= durationMs * 95 / 100) {
+            markPlayed(itemId);
+            return;
+        }
+        Map<String, Object> report = new HashMap<>();
+        report.put("ItemId", itemId);
+        report.put("PositionTicks", positionMs * 10_000L);
+        Response<Void> response = jellyfin.playbackStopped(report).execute();
+        if (!response.isSuccessful()) {
+            throw new IOException("HTTP " + response.code() + " from " + response.raw().request().url());
+        }
     }
 
     private static <T> T body(Call<T> call) throws IOException {

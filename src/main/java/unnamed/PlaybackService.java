@@ -73,6 +73,37 @@ public class PlaybackService {
         }
     }
 
+    // ---- The player's settings: the player card stores them, the player reads them ----
+    public static final String EXTERNAL_PLAYER = "external_player";
+    public static final String AUDIO_LANGUAGE = "audio_language";
+    public static final String SUBTITLE_MODE = "subtitle_mode";
+    public static final String SUBTITLE_LANGUAGE = "subtitle_language";
+    public static final String SEEK_FORWARD_SECONDS = "seek_forward_seconds";
+    public static final String SEEK_REWIND_SECONDS = "seek_rewind_seconds";
+    public static final String SKIP_INTROS = "skip_intros";
+    public static final String NEXT_EPISODE_PREVIEW = "next_episode_preview";
+    /** 0 Standard, 1 Autoplay-Stopp, 2 Video beenden. */
+    public static final String NEXT_EPISODE_MODE = "next_episode_mode";
+    /** 0 manual, 1 auto. */
+    public static final String PIP_MODE = "pip_mode";
+
+    public final SettingFlow<Boolean> externalPlayer() {
+        return flow(EXTERNAL_PLAYER, false);
+    }
+
+    /** The player's settings by key with their defaults (seek times 10 s, next-episode preview on). */
+    public final SettingFlow<Integer> playerInt(String key) {
+        return flow(key, key.startsWith("seek_") ? 10 : 0);
+    }
+
+    public final SettingFlow<Boolean> playerFlag(String key) {
+        return flow(key, key.equals(NEXT_EPISODE_PREVIEW));
+    }
+
+    public final SettingFlow<String> playerText(String key) {
+        return flow(key, "");
+    }
+
     private static String sectionKey(String profileId, String section) {
         return profileId + "/home_section/" + section;
     }

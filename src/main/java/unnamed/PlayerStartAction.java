@@ -4,6 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so playerView can be called again with the same values.
  */

@@ -2,6 +2,7 @@ package vnext.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
@@ -53,7 +54,7 @@ import android.os.Looper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = PlayingAudioTrack.class)
 public class AppRunner {
 
     @Test
@@ -76,13 +77,43 @@ public class AppRunner {
             System.out.println(text);
         }
         String keys = System.getProperty("keys", "");
+        Activity current = controller.get();
+        Intent playing = null;
         for (String key : keys.split(",")) {
             if (key.trim().isEmpty()) {
                 continue;
             }
-            press(controller.get(), key.trim());
+            press(current, key.trim());
+            // A title's intent the home screen started: the player takes it when it resolves to it.
+            Intent started = current == controller.get() ? shadowOf(current).peekNextStartedActivity() : null;
+            if (started != null) {
+                playing = shadowOf(current).getNextStartedActivityForResult().intent;
+                System.out.println("== started " + playing + " " + playing.getExtras());
+                current = Robolectric.buildActivity(PlayerActivity.class, new Intent(playing)).setup().visible().get();
+                if (current.isFinishing()) {
+                    System.out.println("== the player handed it on: " + shadowOf(current).getNextStartedActivity());
+                    current = controller.get();
+                }
+            }
+            if (current instanceof PlayerActivity) {
+                runPlayer(current, Duration.ofSeconds(1));
+                androidx.media3.exoplayer.ExoPlayer player = ((PlayerActivity) current).player;
+                System.out.println("== player: " + player.getCurrentPosition() / 1000 + " s of " + player.getDuration() / 1000
+                        + " s, " + (player.isPlaying() ? "playing" : "paused"));
+                if (current.isFinishing()) {
+                    // Back on home with the player's result.
+                    shadowOf(controller.get()).receiveResult(playing, shadowOf(current).getResultCode(),
+                            shadowOf(current).getResultIntent());
+                    current = controller.get();
+                    for (int i = 0; i < 10; i++) {
+                        shadowOf(Looper.getMainLooper()).idle();
+                        Thread.sleep(30);
+                    }
+                }
+            }
+            decor = current.getWindow().getDecorView();
             View focused = decor.findFocus();
-            System.out.println("== after " + key.trim() + (controller.get().isFinishing() ? " (activity finished)" : "")
+            System.out.println("== after " + key.trim() + (current.isFinishing() ? " (activity finished)" : "")
                     + "; focus on: " + (focused == null ? "nothing" : String.join(" ", texts(focused, new ArrayList<>()))));
             for (String text : texts(decor, new ArrayList<>())) {
                 System.out.println(text);
@@ -144,6 +175,23 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the player run for a while: the main looper's clock (which the player's clock reads)
+     * moves in small steps, and the player's own thread gets a moment to load and render each.
+     */
+    public static void runPlayer(Activity activity, Duration time) {
+        for (long ms = 0; ms < time.toMillis(); ms += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(2);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

@@ -21,4 +21,8 @@ public interface JellyfinApi {
     @POST("Users/{userId}/Items/{itemId}/UserData")
     Call<UserData> updateUserData(@Path("userId") String userId, @Path("itemId") String itemId,
             @Body Map<String, Object> changes);
+
+    /** Reports where the player left the item (the server keeps it as the item's position). */
+    @POST("Sessions/Playing/Stopped")
+    Call<Void> playbackStopped(@Body Map<String, Object> report);
 }
