@@ -330,6 +330,9 @@ public final class MediaServerStandIn {
         detail.addProperty("CommunityRating", rating(item));
         detail.addProperty("ProductionYear", item.get("year").getAsInt());
         detail.addProperty("OfficialRating", text(item, "official_rating"));
+        if (item.has("series_id")) {
+            detail.addProperty("SeriesId", text(item, "series_id"));
+        }
         return detail;
     }
 

@@ -15,4 +15,15 @@ public final class Alignments {
     public static final Alignment COLUMN_CENTER = new Alignment(Gravity.CENTER_HORIZONTAL);
     /** Alignment.CenterVertically: a row's children in its middle. */
     public static final VerticalAlign centerVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
+
+    // The player's places (BoxAlign, RowAlign, ColumnAlign are Alignments).
+    public static final BoxAlign overlayAlign = new BoxAlign(Gravity.TOP | Gravity.START);
+    public static final BoxAlign indicatorAlign = new BoxAlign(Gravity.TOP | Gravity.END);
+    public static final BoxAlign controlsAlign = new BoxAlign(Gravity.CENTER);
+    public static final BoxAlign seekBarAlign = new BoxAlign(Gravity.BOTTOM);
+    public static final BoxAlign trackAlign = new BoxAlign(Gravity.CENTER_VERTICAL);
+    public static final RowAlign rowCenter = new RowAlign(Gravity.CENTER_VERTICAL);
+    public static final RowAlign rowTop = new RowAlign(Gravity.TOP);
+    public static final ColumnAlign columnStart = new ColumnAlign(Gravity.START);
+    public static final ColumnAlign columnCenter = new ColumnAlign(Gravity.CENTER_HORIZONTAL);
 }

@@ -46,6 +46,8 @@ public final class LayoutNode {
     int width;
     int height;
     float weight;
+    /** Where the node sits in its box (Modifier.align); null: the box's own alignment. */
+    Integer gravity;
     int minWidth;
     final int[] padding = new int[4];
     Long background;
@@ -136,6 +138,7 @@ public final class LayoutNode {
         width = kind == SPACER ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         height = kind == SPACER ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         weight = 0;
+        gravity = null;
         minWidth = 0;
         java.util.Arrays.fill(padding, 0);
         background = null;
@@ -209,6 +212,8 @@ public final class LayoutNode {
         for (int i = 0; same && i < emitted.size(); i++) {
             same = group.getChildAt(i) == emitted.get(i).view();
         }
+        // A view that had the focus gets it back once the children are in again.
+        View focused = same ? null : group.findFocus();
         if (!same) {
             group.removeAllViews();
         }
@@ -224,6 +229,9 @@ public final class LayoutNode {
                 }
                 group.addView(child.view, params);
             }
+        }
+        if (focused != null && focused.isAttachedToWindow() && !focused.isFocused()) {
+            focused.requestFocus();
         }
     }
 
@@ -251,6 +259,6 @@ public final class LayoutNode {
             return params;
         }
         int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
-        return new FrameLayout.LayoutParams(child.width, child.height, gravity);
+        return new FrameLayout.LayoutParams(child.width, child.height, child.gravity != null ? child.gravity : gravity);
     }
 }

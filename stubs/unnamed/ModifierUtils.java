@@ -40,4 +40,17 @@ public final class ModifierUtils {
         androidx.tv.material3.TextKt.Text__4IGK_g(item.title, null, ColorValue.ON_PRIMARY, TextSizes.sp(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endGroup(true);
     }
+
+    // The player's arrangements and shape.
+    public static final ColumnArrangement topArrangement = new ColumnArrangement(0f, false, null);
+    public static final RowArrangement startArrangement = new RowArrangement(0f);
+    public static final RowArrangement endArrangement = new RowArrangement(0f);
+    public static final RowArrangement centerArrangement = new RowArrangement(0f);
+    public static final RowArrangement spaceBetweenArrangement = new RowArrangement(0f);
+    public static final Shape defaultShape = DEFAULT_SHAPE;
+
+    /** Modifier.onKeyEvent(handler) as the player passes it. */
+    public static Modifier onKeyEvent(UiModifier modifier, ModifierLambda handler) {
+        return ((Modifier) modifier).with(node -> node.keyHandlers.add(handler));
+    }
 }

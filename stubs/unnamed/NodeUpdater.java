@@ -12,4 +12,12 @@ public final class NodeUpdater {
     public static void reconcile(ComposerImplementation composer, Function2 setter) {
         DelayKt2.init(composer, setter);
     }
+
+    /** The composite key hash step (SetCompositeKeyHash): the view tree needs none. */
+    public static void applyKeyHash(ComposerImplementation composer, ComposableSetter updater) {
+    }
+
+    public static VectorIcon trackListIcon() {
+        return new VectorIcon("Filled.List");
+    }
 }

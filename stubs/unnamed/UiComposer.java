@@ -7,4 +7,41 @@ public class UiComposer extends CompositionWriter {
     public UiComposer(Context context) {
         super(context);
     }
+
+    // The composer's members under the names the player's files call.
+    public CompositionContextRef currentContext() {
+        return CompositionContextRef.EMPTY;
+    }
+
+    public CompositionContextRef currentLocals() {
+        return CompositionContextRef.EMPTY;
+    }
+
+    public Object consume(TextStyleHolder local) {
+        return local.defaultValue;
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        endGroup(false);
+    }
+
+    public void endNode() {
+        endGroup(true);
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

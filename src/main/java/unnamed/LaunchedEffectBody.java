@@ -18,6 +18,11 @@ public final class LaunchedEffectBody implements ComposableContent {
     /** (scope, continuation): done at once, without suspending. */
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // The player's controls (tag 16): play/pause takes the focus when they appear.
+        if (tag == 16) {
+            ((h41) anchor).requestFocus();
+            return kotlin.Unit.INSTANCE;
+        }
         if (!(Boolean) active.getValue() && ((h41) anchor).requestFocus()) {
             active.setValue(true);
         }

@@ -12,6 +12,18 @@ public final class PlayerComposables {
     private PlayerComposables() {
     }
 
+    /** The controls overlay over the session's states; the ones only the overlay uses start here. */
+    static PlayerControls controls(StreamInfo stream, ComposerParent composer) {
+        MutableFlow<Boolean> off = new MutableFlow<>(false);
+        return new PlayerControls(stream.controlsShown, new LongCell(0), ColorValue.color(0xFFE0A545L), stream.title,
+                new MutableFlow<>(""), new MutableFlow<>(""), stream.position, stream.duration, stream, new MutableFlow<>(false),
+                stream.player, new FocusHandle(), stream.playing, new MutableFlow<>(false), new MutableFlow<>(false),
+                new LongCell(0), new FocusHandle(), new Counter(0), new FocusHandle(), stream.forwardCell, stream.rewindCell,
+                stream.buffered, new java.util.ArrayList<>(), null, new ScopeHandle(), stream.settings, composer.context, false,
+                null, new FocusHandle(), new MutableFlow<Integer>(null), off, stream.subtitleMenu, stream.panelShown,
+                new MutableFlow<>(null), off);
+    }
+
     /**
      * The player screen: plays mediaId (the stream URL) on player from windowIndex/positionMs, its
      * requests carrying headers (the server's token), and shows the player's overlays over the
@@ -36,6 +48,29 @@ public final class PlayerComposables {
             composer.updateRememberedValue(slot);
         }
         StreamInfo stream = (StreamInfo) slot;
+        Object controlsSlot = composer.rememberedValue();
+        if (controlsSlot == ComposerConstants.EMPTY) {
+            controlsSlot = controls(stream, composer);
+            composer.updateRememberedValue(controlsSlot);
+        }
+        PlayerControls controls = (PlayerControls) controlsSlot;
+        controls.hasPrevious.setValue(stream.episodeIndex() > 0);
+        controls.isExpanded.setValue(stream.nextEpisode() != null);
+        MutableFlow<Boolean> shown = stream.controlsShown;
+        // The screen takes the remote's keys while the controls are hidden: OK, UP or DOWN shows them.
+        Modifier screen = FocusModifiers.focusable(ModifierUtils.onKeyEvent(SizeUtils.BACKGROUND, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            int code = key.getKeyCode();
+            boolean opens = code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                    || code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+            if (shown.getValue() || !opens) {
+                return false;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                shown.setValue(true);
+            }
+            return true;
+        }), true, null, 0);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(DefaultValues.nodeFactory);
@@ -43,7 +78,12 @@ public final class PlayerComposables {
             composer.useNode();
         }
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, BoxPolicies.box(Alignments.BOX, false));
-        DelayKt2.set(composer, DefaultValues.setModifier, SizeSpec.INSTANCE);
+        DelayKt2.set(composer, DefaultValues.setModifier, screen);
+        composer.startGroup(shown.getValue() ? 1 : 0);
+        if (shown.getValue()) {
+            controls.invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
         composer.endGroup(true);
         dc3 scope = restart.t();
         if (scope != null) {

@@ -869,7 +869,7 @@ public final class PlayerControls implements TriFunction {
             boolean shareChanged = composerImpl.changed(onShare);
             Object onShareClick = composerImpl.rememberedValue();
             if (shareChanged || onShareClick == composerEmptyValue) {
-                onShareClick = new ActionLambda(onShare, 20);
+                onShareClick = new ClickLambda(onShare, 20);
                 composerImpl.updateRememberedValue(onShareClick);
             }
             IconButtons.iconButton(shareIcon, color, (Action) onShareClick, shareModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);

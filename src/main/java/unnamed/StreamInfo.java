@@ -1,21 +1,33 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.jellyclient2025.api.ApiClient;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.JellyfinApi;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The player's session: the ExoPlayer; what the controls show of it (position, duration, buffer,
  * playing), read every quarter second; what they do to it (rewind and forward by the stored seek
- * times). PlayerControls calls it its listener.
+ * times, the episode before or after, skipping the intro, subtitles off); and what the server says
+ * of the title (its intro, its series' episodes). PlayerControls calls it its listener.
  */
 public final class StreamInfo implements Player.Listener {
     static final long POLL_MS = 250;
@@ -23,6 +35,7 @@ public final class StreamInfo implements Player.Listener {
     public final ExoPlayer player;
     public final PlaybackService settings;
     public final ItemRepository repository;
+    public final Context context;
     /** The title playing: its Jellyfin id and name. */
     public String itemId;
     public final MutableFlow<String> title;
@@ -32,26 +45,160 @@ public final class StreamInfo implements Player.Listener {
     public final MutableFlow<Boolean> playing = new MutableFlow<>(false);
     /** Whether the controls overlay is shown (OK shows it). */
     public final MutableFlow<Boolean> controlsShown = new MutableFlow<>(false);
+    /** Whether the subtitle menu or the info panel is open (the option buttons open them). */
+    public final MutableFlow<Boolean> subtitleMenu = new MutableFlow<>(false);
+    public final MutableFlow<Boolean> panelShown = new MutableFlow<>(false);
+    /** The seek times as the seek bar reads them. */
+    public final LongCell forwardCell = new LongCell(0);
+    public final LongCell rewindCell = new LongCell(0);
+    /** The intro of the title playing (ms), start and end; null: none known. */
+    public final MutableFlow<long[]> intro = new MutableFlow<>(null);
+    /** The series' episodes in order, as [id, name]; empty for a film. */
+    public final MutableFlow<List<String[]>> episodes = new MutableFlow<>(new ArrayList<>());
     final Handler handler = new Handler(Looper.getMainLooper());
     final Runnable poll = this::poll;
 
     public StreamInfo(ExoPlayer player, Context context, String itemId, String title) {
         this.player = player;
+        this.context = context;
         this.settings = new PlaybackService(context);
         this.repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);
         this.itemId = itemId;
         this.title = new MutableFlow<>(title == null ? "" : title);
         player.addListener(this);
         handler.post(poll);
+        load(itemId);
+    }
+
+    /** Asks the server, off the main thread, for the title's intro and its series' episodes. */
+    void load(String id) {
+        new Thread(() -> {
+            long[] introMs = null;
+            List<String[]> list = new ArrayList<>();
+            try {
+                for (JsonElement segment : body(repository.jellyfin.segments(id)).getAsJsonArray("Items")) {
+                    JsonObject intro = segment.getAsJsonObject();
+                    if (intro.get("Type").getAsString().equals("Intro")) {
+                        introMs = new long[] {intro.get("StartTicks").getAsLong() / 10_000, intro.get("EndTicks").getAsLong() / 10_000};
+                    }
+                }
+                JellyfinItemDetailFull detail = repository.loadItemDetails(id);
+                if (detail != null && detail.getSeriesId() != null) {
+                    for (JsonElement episode : body(repository.jellyfin.episodes(detail.getSeriesId())).getAsJsonArray("Items")) {
+                        JsonObject item = episode.getAsJsonObject();
+                        list.add(new String[] {item.get("Id").getAsString(), item.get("Name").getAsString()});
+                    }
+                }
+            } catch (IOException | RuntimeException e) {
+                // Without the server's answer there is no intro to skip and no episode to go to.
+            }
+            long[] found = introMs;
+            handler.post(() -> {
+                intro.setValue(found);
+                episodes.setValue(list);
+            });
+        }).start();
+    }
+
+    static JsonObject body(retrofit2.Call<JsonObject> call) throws IOException {
+        JsonObject body = call.execute().body();
+        if (body == null) {
+            throw new IOException("no answer from " + call.request().url());
+        }
+        return body;
+    }
+
+    /** The place of the title playing in its series' episodes; -1 when it has none. */
+    int episodeIndex() {
+        List<String[]> list = episodes.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i)[0].equals(itemId)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The next episode as [id, name], or null. */
+    public String[] nextEpisode() {
+        int index = episodeIndex();
+        return index >= 0 && index + 1 < episodes.getValue().size() ? episodes.getValue().get(index + 1) : null;
+    }
+
+    public void previous() {
+        int index = episodeIndex();
+        if (index > 0) {
+            play(episodes.getValue().get(index - 1));
+        }
+    }
+
+    public void next() {
+        String[] next = nextEpisode();
+        if (next != null) {
+            play(next);
+        }
+    }
+
+    /** Plays another episode from its start: the activity's intent names it from now on. */
+    public void play(String[] episode) {
+        itemId = episode[0];
+        title.setValue(episode[1]);
+        if (context instanceof Activity) {
+            Intent intent = ((Activity) context).getIntent();
+            intent.putExtra("jellyfin_id", episode[0]).putExtra("title", episode[1]);
+        }
+        player.setMediaItem(MediaItem.fromUri(Config.INSTANCE.video(episode[0])));
+        player.prepare();
+        player.play();
+        intro.setValue(null);
+        load(episode[0]);
+    }
+
+    /** Goes past the intro (to its end). */
+    public void skipIntro() {
+        long[] known = intro.getValue();
+        if (known != null) {
+            seekTo(known[1]);
+        }
+    }
+
+    /** Whether the intro is playing now. */
+    public boolean inIntro() {
+        long[] known = intro.getValue();
+        long now = position.longValue();
+        return known != null && now >= known[0] && now < known[1];
+    }
+
+    /** Subtitles off ("Aus"): no text track is chosen. */
+    public void subtitlesOff() {
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
     }
 
     void poll() {
+        read();
+        handler.postDelayed(poll, POLL_MS);
+    }
+
+    @Override
+    public void onIsPlayingChanged(boolean isPlaying) {
+        read();
+    }
+
+    @Override
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        read();
+    }
+
+    /** What the controls show of the player, now. */
+    void read() {
         position.setLongValue(player.getCurrentPosition());
         long length = player.getDuration();
         duration.setLongValue(length == C.TIME_UNSET ? 0 : length);
         buffered.setLongValue(player.getBufferedPosition());
         playing.setValue(player.isPlaying());
-        handler.postDelayed(poll, POLL_MS);
+        forwardCell.setLongValue(forwardMs());
+        rewindCell.setLongValue(rewindMs());
     }
 
     /** Stops reading the player (it is released). */

@@ -1,6 +1,7 @@
 package vnext.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.time.Duration;
 
 import org.junit.After;
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.MediaServerStandIn;
+import unnamed.PlaybackService;
 
 /** The player, opened as the home screen opens it (the intent ItemActionLambda builds), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +83,42 @@ public class PlayerTest {
         AppRunner.await(app.library.load());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Der letzte Leuchtturm", AppRunner.titles(app.library.O()).get(0));
+    }
+
+    List<String> screen(Activity activity) {
+        return AppRunner.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void okShowsTheControlsWhichActOnThePlayer() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putInt(PlaybackService.SEEK_FORWARD_SECONDS, 30).commit();
+        PlayerActivity player = play("RIGHT", "OK");
+        AppRunner.press(player, "OK");
+        List<String> shown = screen(player);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Der letzte Leuchtturm", "FastRewind", "Pause", "FastForward", "Panel öffnen")));
+        // The seek bar's times: where it is (30:0x of 1:50:00) and what remains.
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("30:0"))
+                && shown.stream().anyMatch(text -> text.startsWith("- 1:19:5") || text.equals("- 1:20:00")));
+        // OK on play/pause (it has the focus) pauses.
+        AppRunner.press(player, "OK");
+        assertFalse(player.player.getPlayWhenReady());
+        assertTrue(screen(player).contains("PlayArrow"));
+        // Down to the seek bar: three presses right run 3 × 30 s ahead, shown as "(3x)"; the player goes there when they rest.
+        long before = player.player.getCurrentPosition();
+        AppRunner.press(player, "DOWN");
+        for (int i = 0; i < 3; i++) {
+            AppRunner.press(player, "RIGHT");
+        }
+        assertTrue(screen(player).toString(), screen(player).stream().anyMatch(text -> text.matches("31:3\\d \\(3x\\)")));
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        assertEquals(before + 90_000, player.player.getCurrentPosition(), 1_000);
+        // Down again: the option buttons, the focused one named.
+        AppRunner.press(player, "DOWN");
+        assertTrue(screen(player).contains("Untertitel"));
+        // BACK hides the controls; the player stays.
+        AppRunner.press(player, "BACK");
+        assertFalse(screen(player).contains("Pause") || screen(player).contains("PlayArrow"));
+        assertFalse(player.isFinishing());
     }
 }

@@ -25,4 +25,12 @@ public interface JellyfinApi {
     /** Reports where the player left the item (the server keeps it as the item's position). */
     @POST("Sessions/Playing/Stopped")
     Call<Void> playbackStopped(@Body Map<String, Object> report);
+
+    /** The series' episodes in order: Items of Id, Name. */
+    @GET("Shows/{seriesId}/Episodes")
+    Call<com.google.gson.JsonObject> episodes(@Path("seriesId") String seriesId);
+
+    /** The item's segments (Items of Type, StartTicks, EndTicks): the intro is Type "Intro". */
+    @GET("MediaSegments/{itemId}")
+    Call<com.google.gson.JsonObject> segments(@Path("itemId") String itemId);
 }

@@ -16,8 +16,11 @@ public final class JellyfinItemDetailFull {
     @SerializedName("CommunityRating") private Double communityRating;
     @SerializedName("ProductionYear") private Integer productionYear;
     @SerializedName("OfficialRating") private String officialRating;
+    /** The series of an episode. */
+    @SerializedName("SeriesId") private String seriesId;
 
     public String getId() { return id; }
+    public String getSeriesId() { return seriesId; }
     public String getName() { return name; }
     public String getOverview() { return overview; }
     public UserData getUserData() { return userData; }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.text.font.FontWeight under this name: the weights the player uses. */
+public final class FontWeights {
+    public static final FontWeights titleWeight = new FontWeights(700);
+    public static final FontWeights subtitleWeight = new FontWeights(500);
+    public static final FontWeights defaultWeight = new FontWeights(400);
+
+    public final int weight;
+
+    FontWeights(int weight) {
+        this.weight = weight;
+    }
+}

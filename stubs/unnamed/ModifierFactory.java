@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for the Modifier helpers (background, padding) reached under this name, and the audio icon. */
+public final class ModifierFactory {
+    public static Modifier background(UiModifier modifier, long color, Shape shape) {
+        return LayoutModifiers.background((Modifier) modifier, color, shape);
+    }
+
+    public static Modifier padding(UiModifier modifier, float all) {
+        return LayoutModifiers.padding((Modifier) modifier, all);
+    }
+
+    public static Modifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutModifiers.paddingEdges((Modifier) modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingXY(UiModifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingEdges((Modifier) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) with horizontal defaulted (mask 1). */
+    public static Modifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingXY(modifier, (defaults & 1) != 0 ? 0f : horizontal, vertical);
+    }
+
+    public static VectorIcon leadingOptionIcon() {
+        return new VectorIcon("Filled.Subtitles");
+    }
+}
