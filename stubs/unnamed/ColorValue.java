@@ -12,7 +12,11 @@ public final class ColorValue {
     public static final long SECONDARY = color(0xFFCCCCCCL);
     public static final long MUTED = color(0xFF888888L);
 
-    private ColorValue() {
+    /** A colour as a value (Compose's Color boxed), for the states that hold one. */
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
     }
 
     private static boolean isSrgb(long color) {

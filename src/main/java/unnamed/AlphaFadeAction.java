@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback for a fading color: each call multiplies the alpha by 0.9 until it is no longer above
  * the alpha of threshold, then marks dismissedState true. All three variant values run the same
