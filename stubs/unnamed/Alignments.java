@@ -26,4 +26,10 @@ public final class Alignments {
     public static final RowAlign rowTop = new RowAlign(Gravity.TOP);
     public static final ColumnAlign columnStart = new ColumnAlign(Gravity.START);
     public static final ColumnAlign columnCenter = new ColumnAlign(Gravity.CENTER_HORIZONTAL);
+
+    // The next-episode card's places.
+    public static final BoxAlignment topStart = new BoxAlignment(Gravity.TOP | Gravity.START);
+    public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
+    public static final ColumnAlignment start = new ColumnAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlign top = new VerticalAlign(Gravity.TOP);
 }

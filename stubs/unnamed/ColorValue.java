@@ -8,15 +8,29 @@ import android.util.Half;
 
 public final class ColorValue {
     public static final long PRIMARY = color(0xFF000000L);
+    // The next-episode card's colours.
+    public static final long transparent = color(0x00000000L);
+    public static final long black = color(0xFF000000L);
+    public static final long white = color(0xFFFFFFFFL);
+    public static final long defaultTint = color(0xFF1C1C1CL);
+    public static final long highlight = color(0xFFFFFFFFL);
+    public static final long none = color(0x00000000L);
+
+    /** Color.copy(alpha). */
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
     public static final long ON_PRIMARY = color(0xFFFFFFFFL);
     public static final long SECONDARY = color(0xFFCCCCCCL);
     public static final long MUTED = color(0xFF888888L);
 
     /** A colour as a value (Compose's Color boxed), for the states that hold one. */
     public final long packed;
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     private static boolean isSrgb(long color) {

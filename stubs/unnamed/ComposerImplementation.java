@@ -211,6 +211,14 @@ public class ComposerImplementation {
         setter.invoke(current.node, value);
     }
 
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return CompositionLocalMap.EMPTY;
     }

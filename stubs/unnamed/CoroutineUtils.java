@@ -47,4 +47,14 @@ public final class CoroutineUtils {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** tween(duration, easing) reached under this name. */
+    public static EasingCurves tween(int durationMillis, int defaults, EasingCurves easing) {
+        return easing;
+    }
+
+    /** Modifier.onFocusChanged as the next-episode card passes it. */
+    public static Modifier clickable(UiModifier modifier, ModifierLambda onFocus) {
+        return ModifierUtils.combineWith((Modifier) modifier, onFocus);
+    }
 }

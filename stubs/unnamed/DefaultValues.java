@@ -9,4 +9,9 @@ public final class DefaultValues {
     public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter setCompoundHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
+
+    // The names the next-episode card reaches them by.
+    public static final NodeCreator createNode = () -> new LayoutNode(LayoutNode.LAYOUT);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final ReconcileBlock reconcile = (node, hash) -> kotlin.Unit.INSTANCE;
 }

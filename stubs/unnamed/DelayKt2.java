@@ -13,4 +13,8 @@ public final class DelayKt2 {
     public static void init(ComposerImplementation composer, Function2 setter) {
         composer.apply(setter, (int) composer.compoundKeyHash);
     }
+
+    /** The composite key hash step: the view tree needs none. */
+    public static void reconcile(ComposerImplementation composer, ReconcileBlock block) {
+    }
 }

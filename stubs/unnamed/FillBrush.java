@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.SolidColor under this name. */
-public final class FillBrush {
+public class FillBrush {
     public final long color;
 
     public FillBrush(long color) {

@@ -5,4 +5,13 @@ public final class FocusModifiers {
     public static Modifier focusable(UiModifier modifier, boolean enabled, Object interactionSource, int defaults) {
         return ((Modifier) modifier).with(node -> node.view().setFocusable(true));
     }
+
+    /** Modifier.focusRequester(requester). */
+    public static Modifier onFocusState(UiModifier modifier, FocusState requester) {
+        return ComposeRuntime.focusModifier((Modifier) modifier, (h41) requester);
+    }
+
+    public static void launchedEffect(ComposerImplementation composer, Lambda2 block, Object key) {
+        LaunchedEffectImpl.remember(composer, block, key);
+    }
 }

@@ -5,6 +5,8 @@ public final class FontWeights {
     public static final FontWeights titleWeight = new FontWeights(700);
     public static final FontWeights subtitleWeight = new FontWeights(500);
     public static final FontWeights defaultWeight = new FontWeights(400);
+    public static final FontWeights Bold = titleWeight;
+    public static final FontWeights Medium = subtitleWeight;
 
     public final int weight;
 

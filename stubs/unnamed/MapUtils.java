@@ -25,4 +25,15 @@ public final class MapUtils {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** remember { FocusRequester() }: the requester is kept in the slot just read. */
+    public static FocusState createFocusState(ComposerImplementation composer) {
+        h41 requester = new h41();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static void setIfChanged(int hash, ComposerImplementation composer, ComposableOptions setter, ComposerImplementation same, ReconcileBlock block) {
+        DelayKt2.set(composer, setter, hash);
+    }
 }

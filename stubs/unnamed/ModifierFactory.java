@@ -26,4 +26,17 @@ public final class ModifierFactory {
     public static VectorIcon leadingOptionIcon() {
         return new VectorIcon("Filled.Subtitles");
     }
+
+    public static Modifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingHV(UiModifier modifier, float horizontal, float vertical) {
+        return paddingXY(modifier, horizontal, vertical);
+    }
+
+    /** A gradient background: drawn in its last (strongest) colour. */
+    public static Modifier backgroundBrush(UiModifier modifier, GradientBrush brush) {
+        return LayoutModifiers.background((Modifier) modifier, ((ColorValue) brush.colors.get(brush.colors.size() - 1)).packed, ModifierUtils.DEFAULT_SHAPE);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Gravity;
+
 /**
  * Stands in for several Compose pieces the screens reach under this name (RectangleShape,
  * Arrangement.Top, onKeyEvent, a callback modifier), and holds the menu dialog's entry composable.
@@ -53,4 +55,9 @@ public final class ModifierUtils {
     public static Modifier onKeyEvent(UiModifier modifier, ModifierLambda handler) {
         return ((Modifier) modifier).with(node -> node.keyHandlers.add(handler));
     }
+
+    // The next-episode card's shape, column alignment and row arrangement.
+    public static final ClipShape shape = new ClipShape(0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final VerticalArrangement top = new VerticalArrangement(0f);
 }

@@ -6,6 +6,11 @@ public class ProgressHandler extends MutableState<Float> {
         super(value);
     }
 
+    /** The progress as the next-episode card reads it. */
+    public ProgressHandler getProgressFlow() {
+        return this;
+    }
+
     public void setProgress(float value) {
         setValue(value);
     }

@@ -12,4 +12,16 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return SizeUtils.height(modifier, height);
     }
+
+    public static Modifier width(UiModifier modifier, float width) {
+        return SizeUtils.width((Modifier) modifier, width);
+    }
+
+    public static Modifier size(UiModifier modifier, float size) {
+        return SizeUtils.height(SizeUtils.width((Modifier) modifier, size), size);
+    }
+
+    public static Modifier fillMaxHeight(UiModifier modifier, float fraction) {
+        return ((Modifier) modifier).with(node -> node.height = ViewGroup.LayoutParams.MATCH_PARENT);
+    }
 }

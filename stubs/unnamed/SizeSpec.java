@@ -4,6 +4,7 @@ package unnamed;
 public final class SizeSpec extends Modifier {
     public static final SizeSpec INSTANCE = new SizeSpec();
     public static final SizeSpec instance = INSTANCE;
+    public static final SizeSpec fill = INSTANCE;
 
     private SizeSpec() {
         super(null, null);

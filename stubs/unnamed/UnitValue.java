@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.Unit under this name: INSTANCE is the real Unit. */
+/** Stands in for kotlin.Unit under this name: its one value. */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** Typed by this name where a file declares it (UnitValue unit = UnitValue.INSTANCE); the callers never read it. */
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.vector.PathBuilder: collects the path\'s nodes. */
-public final class VectorPath {
+public class VectorPath {
     public final java.util.ArrayList<PathNode> nodes = new java.util.ArrayList<>();
 
     public VectorPath(int defaults) {
@@ -17,6 +17,10 @@ public final class VectorPath {
 
     public void lineToRelative(float dx, float dy) {
         nodes.add(new RelativeLineNode(dx, dy));
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add(new LineNode(x, Float.NaN));
     }
 
     public void horizontalLineToRelative(float dx) {

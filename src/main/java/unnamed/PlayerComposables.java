@@ -84,6 +84,20 @@ public final class PlayerComposables {
             controls.invoke(ContentScope.INSTANCE, composer, 0);
         }
         composer.endGroup(false);
+        stream.exit = onExit;
+        boolean near = stream.nextEpisodeNear();
+        composer.startGroup(near ? 3 : 2);
+        if (near) {
+            String[] next = stream.nextEpisode();
+            long length = stream.duration.longValue();
+            stream.nextProgress.setProgress(Math.min(1f, (stream.position.longValue() - (length - StreamInfo.PREVIEW_MS)) / (float) StreamInfo.PREVIEW_MS));
+            new NextEpisodeOverlay(new EpisodeInfo(next[0], next[1]), stream.nextCard, stream.nextMode, () -> {
+                stream.next();
+                return kotlin.Unit.INSTANCE;
+            }, stream::modeAction, player, composer.context, stream.nextProgress, controls.color, new MutableFlow<>(false),
+                    new MutableFlow<>(false)).invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
         composer.endGroup(true);
         dc3 scope = restart.t();
         if (scope != null) {

@@ -53,6 +53,16 @@ public final class StreamInfo implements Player.Listener {
     public final LongCell rewindCell = new LongCell(0);
     /** The intro of the title playing (ms), start and end; null: none known. */
     public final MutableFlow<long[]> intro = new MutableFlow<>(null);
+    /** The next-episode card: shown this long before the end; its bar, the stored mode, its focus. */
+    public static final long PREVIEW_MS = 30_000;
+    public final ProgressHandler nextProgress = new ProgressHandler(0f);
+    public final MutableFlow<Integer> nextMode = new MutableFlow<>(0);
+    public final FocusHandle nextCard = new FocusHandle();
+    /** Autoplay-Stopp pressed for the title playing: no card, no next episode at its end. */
+    public boolean autoplayStopped;
+    boolean barDone;
+    /** Leaves the player (the activity's exit). */
+    public Action exit;
     /** The series' episodes in order, as [id, name]; empty for a film. */
     public final MutableFlow<List<String[]>> episodes = new MutableFlow<>(new ArrayList<>());
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -151,6 +161,8 @@ public final class StreamInfo implements Player.Listener {
         player.prepare();
         player.play();
         intro.setValue(null);
+        autoplayStopped = false;
+        barDone = false;
         load(episode[0]);
     }
 
@@ -180,6 +192,48 @@ public final class StreamInfo implements Player.Listener {
         handler.postDelayed(poll, POLL_MS);
     }
 
+    /** The card shows while the next episode is near (the last PREVIEW_MS) and the preview is on. */
+    public boolean nextEpisodeNear() {
+        long length = duration.longValue();
+        return nextEpisode() != null && !autoplayStopped && length > 0 && position.longValue() >= length - PREVIEW_MS
+                && settings.playerFlag(PlaybackService.NEXT_EPISODE_PREVIEW).getValue();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        read();
+        if (state == Player.STATE_ENDED) {
+            barFull();
+        }
+    }
+
+    /**
+     * The card's bar is full (the episode's last second, or its end): the stored mode decides, once:
+     * Standard plays the next episode, Autoplay-Stopp stays, Video beenden leaves.
+     */
+    void barFull() {
+        if (barDone || nextEpisode() == null) {
+            return;
+        }
+        barDone = true;
+        int mode = nextMode.getValue();
+        if (mode == 0 && !autoplayStopped) {
+            next();
+        } else if (mode == 2 && exit != null) {
+            exit.invoke();
+        }
+    }
+
+    /** The card's side button: Autoplay-Stopp (1) stops the autoplay now, Video beenden (2) leaves now. */
+    public Object modeAction() {
+        if (nextMode.getValue() == 2 && exit != null) {
+            exit.invoke();
+        } else {
+            autoplayStopped = true;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
         read();
@@ -197,8 +251,12 @@ public final class StreamInfo implements Player.Listener {
         duration.setLongValue(length == C.TIME_UNSET ? 0 : length);
         buffered.setLongValue(player.getBufferedPosition());
         playing.setValue(player.isPlaying());
+        nextMode.setValue(settings.playerInt(PlaybackService.NEXT_EPISODE_MODE).getValue());
         forwardCell.setLongValue(forwardMs());
         rewindCell.setLongValue(rewindMs());
+        if (length != C.TIME_UNSET && length > 0 && player.getCurrentPosition() >= length - 1_000) {
+            barFull();
+        }
     }
 
     /** Stops reading the player (it is released). */

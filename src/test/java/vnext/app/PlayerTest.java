@@ -36,7 +36,8 @@ public class PlayerTest {
 
     @Before
     public void start() throws Exception {
-        server = MediaServerStandIn.start(new File("stubs/server/sample-library.json"), 0);
+        // The sample library with a third episode after S1E2 Ebbe (S1E3 Gezeiten), and Ebbe's intro.
+        server = MediaServerStandIn.start(new File("src/test/resources/player-library.json"), 0);
         AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
         app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         AppRunner.await(app.library.load());
@@ -120,5 +121,39 @@ public class PlayerTest {
         AppRunner.press(player, "BACK");
         assertFalse(screen(player).contains("Pause") || screen(player).contains("PlayArrow"));
         assertFalse(player.isFinishing());
+    }
+
+    /** Plays the first resume card (S1E2 Ebbe) from 8 s before its end. */
+    PlayerActivity nearTheEndOfAnEpisode() throws Exception {
+        PlayerActivity player = play("OK");
+        assertEquals("e02", player.getIntent().getStringExtra("jellyfin_id"));
+        player.player.seekTo(player.player.getDuration() - 8_000);
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        return player;
+    }
+
+    @Test
+    public void nearTheEndTheNextEpisodeIsOfferedAndPlaysWhenTheBarIsFull() throws Exception {
+        PlayerActivity player = nearTheEndOfAnEpisode();
+        List<String> shown = screen(player);
+        assertTrue(shown.toString(), shown.containsAll(List.of("NÄCHSTE FOLGE", "S1E3 - Gezeiten")));
+        // Standard: when the bar is full the next episode from the server plays.
+        for (int i = 0; i < 30 && "e02".equals(player.getIntent().getStringExtra("jellyfin_id")); i++) {
+            AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        }
+        assertEquals("e03", player.getIntent().getStringExtra("jellyfin_id"));
+        assertTrue(player.player.getCurrentPosition() < 10_000);
+    }
+
+    @Test
+    public void videoBeendenLeavesThePlayerAtTheEnd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putInt(PlaybackService.NEXT_EPISODE_MODE, 2).commit();
+        PlayerActivity player = nearTheEndOfAnEpisode();
+        assertTrue(screen(player).containsAll(List.of("NÄCHSTE FOLGE", "S1E3 - Gezeiten", "PowerSettingsNew")));
+        for (int i = 0; i < 30 && !player.isFinishing(); i++) {
+            AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        }
+        assertTrue(player.isFinishing());
     }
 }

@@ -9,7 +9,8 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
- * The device's audio output for the start and the tests: while playing, its head moves with the
+ * The device's audio output for the start and the tests: while playing (and after stop, until what it
+ * was given is played out), its head moves with the
  * clock (at most to what it was given), as a real AudioTrack plays; Robolectric's own reports every
  * byte written as played at once, which runs the player's position far ahead of its clock.
  */
@@ -19,12 +20,14 @@ public class PlayingAudioTrack extends ShadowAudioTrack {
     AudioTrack track;
     long playedUs;
     long lastMs;
+    boolean started;
 
     @Override
     @Implementation
     protected void play() {
         super.play();
         lastMs = SystemClock.uptimeMillis();
+        started = true;
     }
 
     @Override
@@ -38,7 +41,8 @@ public class PlayingAudioTrack extends ShadowAudioTrack {
     @Implementation
     protected int getPlaybackHeadPosition() {
         long now = SystemClock.uptimeMillis();
-        if (track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+        // A stopped track still plays out what it was given, as a real one does.
+        if (started && track.getPlayState() != AudioTrack.PLAYSTATE_PAUSED) {
             playedUs += (now - lastMs) * 1000;
         }
         lastMs = now;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The next-episode card takes the focus when it appears (kind 2). */
+public final class FocusEffectBlock implements Lambda2 {
+    public final FocusState card;
+    public final int kind;
+
+    public FocusEffectBlock(FocusState card, Object continuation, int kind) {
+        this.card = card;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((h41) card).requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+}
