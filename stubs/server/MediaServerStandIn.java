@@ -68,6 +68,7 @@ public final class MediaServerStandIn {
         }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/speedtest", MediaServerStandIn::speedtestData);
         http.start();
     }
 
@@ -449,5 +450,23 @@ public final class MediaServerStandIn {
         out.write(name);
         out.write(data);
         out.writeInt((int) crc.getValue());
+    }
+
+    // ---- Speedtest test data: the app's speedtest downloads a fixed amount from each server.
+
+    /** GET /speedtest?bytes=N: N bytes (at most 64 MiB) of random data, sent as they are made. */
+    static void speedtestData(HttpExchange exchange) throws IOException {
+        String bytes = query(exchange.getRequestURI().getRawQuery()).get("bytes");
+        long size = bytes == null ? 0 : Math.min(Long.parseLong(bytes), 64L << 20);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, size == 0 ? -1 : size);
+        java.util.Random random = new java.util.Random();
+        byte[] chunk = new byte[64 * 1024];
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long left = size; left > 0; left -= chunk.length) {
+                random.nextBytes(chunk);
+                out.write(chunk, 0, (int) Math.min(left, chunk.length));
+            }
+        }
     }
 }

@@ -15,4 +15,17 @@ public final class Alignments {
     public static final Alignment COLUMN_CENTER = new Alignment(Gravity.CENTER_HORIZONTAL);
     /** Alignment.CenterVertically: a row's children in its middle. */
     public static final VerticalAlign centerVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
+    // The alignments of the diagnostics and speedtest pages: Alignment.Top (rows), Start (columns),
+    // Center (loading box, buttons, a single result), TopStart (content, results), CenterEnd (the
+    // scroll track), CenterHorizontally (the loading column), CenterVertically (the legend).
+    public static final ArrangementValue rowAlignment = new ArrangementValue(Gravity.TOP);
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment loadingColumnAlignment = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment loadingBoxAlignment = BOX;
+    public static final Alignment contentBoxAlignment = TOP_START;
+    public static final Alignment buttonAlignment = BOX;
+    public static final Alignment resultsAlignment = TOP_START;
+    public static final Alignment singleResultAlignment = BOX;
+    public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
 }

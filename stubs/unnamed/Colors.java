@@ -4,4 +4,10 @@ package unnamed;
 public final class Colors {
     /** The home section headers' text. */
     public static final long headerText = ColorValue.ON_PRIMARY;
+    public static final long white = ColorValue.ON_PRIMARY;
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableBlock rememberLambda(int key, Function3 body, ComposerImplementation composer) {
         return new ComposableBlock(key, body, true);
     }
+
+    /** rememberComposableLambda with two arguments (composer, changed), as Surface content is. */
+    public static ComposableLambda remember(int key, kotlin.jvm.functions.Function2 body, ComposerImplementation composer) {
+        return new ComposableLambda(key, body, true);
+    }
 }

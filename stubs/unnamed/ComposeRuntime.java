@@ -10,6 +10,15 @@ public final class ComposeRuntime {
         return focusModifier(modifier, (h41) requester);
     }
 
+    /** Modifier.focusRequester under the names the speedtest and diagnostics pages use. */
+    public static Modifier focusRequester(Modifier modifier, FocusState requester) {
+        return focusModifier(modifier, (h41) requester);
+    }
+
+    public static Modifier clickable(Modifier modifier, FocusState requester) {
+        return focusRequester(modifier, requester);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(ComposerCore composer, ComposableContent block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);

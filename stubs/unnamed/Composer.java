@@ -7,4 +7,46 @@ public class Composer extends ComposerImplementation {
     public Composer(Context context) {
         super(context);
     }
+
+    /** The compound key hash under the name the diagnostics page reads. */
+    public long groupKey;
+
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        groupKey = compoundKeyHash;
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        super.endGroup(isNode);
+        groupKey = compoundKeyHash;
+    }
+
+    @Override
+    public void startNode() {
+        super.startNode();
+        groupKey = compoundKeyHash;
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    /** The node's locals (currentCompositionLocalMap) under the names the diagnostics and speedtest pages use. */
+    public CompositionLocalMap currentContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
 }

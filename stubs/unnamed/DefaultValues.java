@@ -9,4 +9,12 @@ public final class DefaultValues {
     public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter setCompoundHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
+    // The same under the names the diagnostics and speedtest pages use.
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeSetter setCompositionContext = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setGroupHash = setCompoundHash;
+    public static final NodeSetter setCompositeHash = setCompoundHash;
+    public static final HashOp updateHash = setCompoundHash;
+    public static final HashApplier applyCompositeHash = setCompoundHash;
 }

@@ -13,4 +13,26 @@ public final class DelayKt2 {
     public static void init(ComposerImplementation composer, Function2 setter) {
         composer.apply(setter, (int) composer.compoundKeyHash);
     }
+
+    public static void updateHash(ComposerImplementation composer, HashOp setter) {
+        init(composer, setter);
+    }
+
+    public static void applyHash(ComposerImplementation composer, HashApplier setter) {
+        init(composer, setter);
+    }
+
+    public static void setNodeValue(ComposerImplementation composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** The speedtest's result column: see SpeedtestScreen. */
+    public static void resultSection(long color, String title, java.util.List results, Modifier modifier, ComposerImplementation composer, int changed) {
+        SpeedtestScreen.resultSection(color, title, results, modifier, composer);
+    }
+
+    /** One entry of the speedtest's colour legend: see SpeedtestScreen. */
+    public static void legendEntry(int changed, long color, ComposerImplementation composer, String text) {
+        SpeedtestScreen.legendEntry(color, text, composer);
+    }
 }

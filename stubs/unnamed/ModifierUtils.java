@@ -10,6 +10,42 @@ public final class ModifierUtils {
     /** Arrangement.Top */
     public static final Arrangement ARRANGEMENT = new Arrangement(0f);
 
+    // Arrangement.Top, .Start, .SpaceBetween and .Center of the diagnostics and speedtest pages; the
+    // views pack children at the start, so where leftover space goes is carried.
+    public static final Arrangement verticalArrangement = ARRANGEMENT;
+    public static final Arrangement topArrangement = ARRANGEMENT;
+    public static final Arrangement horizontalArrangement = Arrangements.start;
+    public static final Arrangement spacedArrangement = new Arrangement(0f);
+    public static final Arrangement centerArrangement = new Arrangement(0f);
+    /** Arrangement.spacedBy(24.dp) between the speedtest legend's entries. */
+    public static final Arrangement legendArrangement = new Arrangement(24f);
+
+    /**
+     * A detail page (SpeedtestDiagnoseLambda branch 2 is its restart lambda): title, subtitle,
+     * description and note over a button labelled label in color that goes back, as BACK does. What
+     * itemAction does is not in the files, so it is carried.
+     */
+    public static void detailScreen(NavigationState navigation, String title, String subtitle, long color, String label,
+            String description, String note, ItemAction itemAction, ComposerParent composer, int changed) {
+        composer.startGroup(-1512406581);
+        BackDispatcher.register(composer, true, navigation::popBackStack);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new ColumnMeasurePolicy(new Arrangement(12f), Alignments.COLUMN_START));
+        DelayKt2.set(composer, DefaultValues.setModifier, LayoutModifiers.padding(SizeSpec.INSTANCE, 32f));
+        TextKt.text(title, null, ColorPalette.onSurface, TypeScale.sp(24), FontWeight.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.text(subtitle, null, ColorPalette.secondary, TypeScale.sp(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.text(description, null, ColorPalette.onSurface, TypeScale.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.text(note, null, ColorPalette.onBackground, TypeScale.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        ActionButtons.button(label, true, color, null, 45f, new FixedWidth(200f), TypeScale.sp(14), navigation::popBackStack, composer, 0, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
     /** Modifier.onKeyEvent(handler): the handler gets the android KeyEvent; true consumes it. */
     public static Modifier withLambda(Modifier modifier, UnaryFunction handler) {
         return modifier.with(node -> node.keyHandlers.add(handler));

@@ -12,4 +12,20 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return SizeUtils.height(modifier, height);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final FillModifier fullWidth = new FillModifier(true, false);
+
+    /** Modifier.fillMaxHeight(fraction): the whole height; a fraction below 1 is carried. */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.with(node -> node.height = ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeUtils.width(modifier, width);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeUtils.height(SizeUtils.width(modifier, size), size);
+    }
 }

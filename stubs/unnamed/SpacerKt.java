@@ -12,4 +12,9 @@ public final class SpacerKt {
     public static IntRange T(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** Spacer(modifier): see Spacers. */
+    public static void spacer(ComposerImplementation composer, Modifier modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the alignment lambda of Arrangement.spacedBy(space, alignment); variant picks which
  * library lambda it was. The views align through the layout's gravity, so it is carried only.
  */
-public final class SpacingProvider {
+public class SpacingProvider {
     public final int variant;
 
     public SpacingProvider(int variant) {

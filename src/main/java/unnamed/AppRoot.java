@@ -35,6 +35,14 @@ public final class AppRoot implements ComposableContent {
             composer.startGroup(1);
             SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, composer, 0);
             composer.endGroup(false);
+        } else if ("diagnostics".equals(route)) {
+            composer.startGroup(1201);
+            DiagnosticsScreen.show(navigation, accentColor, composer);
+            composer.endGroup(false);
+        } else if ("speedtest".equals(route)) {
+            composer.startGroup(1202);
+            SpeedtestScreen.show(navigation, settings, accentColor, composer);
+            composer.endGroup(false);
         } else {
             composer.startGroup(2);
             BackDispatcher.register(composer, true, navigation::popBackStack);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The action a detail page (ModifierUtils.detailScreen) is given; what it does is written with the
+ * files that create it (the account screen's card, the specials selector).
+ */
+public class ItemAction {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under this name. */
+public final class ColumnLayout {
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImplementation composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.IntState under this name: IntFlowImpl is one. */
+public interface Counter {
+    int getIntValue();
+}

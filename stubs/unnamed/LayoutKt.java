@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under this name. */
+public final class LayoutKt {
+    public static Measurer columnPolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImplementation composer, int changed) {
+        return new Measurer(arrangement, (Alignment) alignment);
+    }
+}

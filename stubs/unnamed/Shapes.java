@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for RoundedCornerShape(dp) under this name: see CornerRadii. */
+public final class Shapes {
+    public static Shape rounded(float corner) {
+        return CornerRadii.of(corner);
+    }
+}
