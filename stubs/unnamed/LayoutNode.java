@@ -205,6 +205,16 @@ public final class LayoutNode {
             return;
         }
         ViewGroup group = (ViewGroup) view;
+        // A row or column with weighted children takes all the room its parent gives it, as in Compose.
+        for (LayoutNode child : emitted) {
+            if (child.weight > 0 && view instanceof LinearLayout) {
+                if (policy.orientation == LinearLayout.HORIZONTAL && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (policy.orientation == LinearLayout.VERTICAL && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        }
         boolean same = group.getChildCount() == emitted.size();
         for (int i = 0; same && i < emitted.size(); i++) {
             same = group.getChildAt(i) == emitted.get(i).view();

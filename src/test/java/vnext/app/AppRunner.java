@@ -44,7 +44,7 @@ import android.os.Looper;
 
 /**
  * The start command: mvn -q test -Dtest=AppRunner [-Dshot=FILE.png] [-Dlibrary=FILE.json]
- * [-Dkeys=DOWN,OK,LONG_OK,BACK,...].
+ * [-Droute=ROUTE] [-Dkeys=DOWN,OK,LONG_OK,BACK,...].
  * Starts the media server and backend stand-in (stubs/server) on a free port with the library file,
  * points the app's settings at it, launches MainActivity under Robolectric, prints what the home
  * rows loaded and the texts on screen, then presses the remote keys in order (UP, DOWN, LEFT, RIGHT,
@@ -71,6 +71,12 @@ public class AppRunner {
         }
         shadowOf(Looper.getMainLooper()).idle();
         View decor = controller.get().getWindow().getDecorView();
+        String route = System.getProperty("route");
+        if (route != null) {
+            // Opens the route as an entry that navigates to it does (-Droute=diagnostics, speedtest, ...).
+            controller.get().navigation.navigate(route);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("== screen");
         for (String text : texts(decor, new ArrayList<>())) {
             System.out.println(text);
