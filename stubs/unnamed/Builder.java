@@ -10,4 +10,8 @@ public final class Builder {
     public void popUpTo(String route) {
         popUpTo = route;
     }
+
+    /** popUpTo by destination id; -1 is no id (the route popUpTo names wins). */
+    public void popUpToId(int id) {
+    }
 }

@@ -23,4 +23,9 @@ public final class CollectionHelpers {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
 }

@@ -9,4 +9,6 @@ public final class DefaultValues {
     public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter setCompoundHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
+    /** The empty value a layout's item lookup gives for any index. */
+    public static final Object EMPTY = new Object();
 }

@@ -28,4 +28,8 @@ public final class StringUtils2 {
             node.corner = shape.corner;
         });
     }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -9,4 +9,9 @@ public final class Transitions {
     public static ExitEffect fadeOut(Object spec, int defaults) {
         return new ExitEffect(spec);
     }
+
+    /** fadeIn(spec) as an enter transition. */
+    public static EnterEffect create(Object spec, int defaults) {
+        return new EnterEffect(spec);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * One mapper class serves many unrelated call sites, and kind picks the branch. Each branch casts
  * obj to its own type, so a wrong kind for the argument fails with ClassCastException.
  */
-public final class MovieFieldMapper implements ValueMapper {
+public final class MovieFieldMapper implements ModifierLambda {
 
     public final int kind;
 

@@ -10,6 +10,8 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed function, chosen by kind, over a loosely typed argument. A wrong
  * argument type fails with ClassCastException.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a library draw scope. */
+public interface DrawInfo {
+}

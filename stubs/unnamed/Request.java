@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a library request. */
+public interface Request {
+}

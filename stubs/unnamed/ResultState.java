@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a library result state. */
+public class ResultState {
+}

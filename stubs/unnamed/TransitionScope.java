@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for AnimatedContentTransitionScope. */
+public interface TransitionScope {
+}
