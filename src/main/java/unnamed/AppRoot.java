@@ -34,6 +34,9 @@ public final class AppRoot implements ComposableContent {
         if ("home".equals(route)) {
             composer.startGroup(1);
             SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, composer, 0);
+            if (Boolean.TRUE.equals(ba3.M(home.o(), composer).getValue())) {
+                HeroScreen.show(home, accentColor, composer);
+            }
             composer.endGroup(false);
         } else {
             composer.startGroup(2);

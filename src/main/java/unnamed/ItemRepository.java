@@ -46,6 +46,11 @@ public final class ItemRepository {
         return body(backend.homeRow(section, Config.INSTANCE.userId(), ROW_SIZE));
     }
 
+    /** The cine titles the full-size hero pages through. */
+    public List<MovieItem> heroTitles() throws IOException {
+        return body(backend.homeTitles("cine", Config.INSTANCE.userId(), ROW_SIZE));
+    }
+
     public List<MovieItem> resume() throws IOException {
         return body(backend.resume(Config.INSTANCE.userId(), ROW_SIZE));
     }

@@ -61,6 +61,9 @@ public class AppRunner {
         MediaServerStandIn server = MediaServerStandIn.start(
                 new File(System.getProperty("library", "stubs/server/sample-library.json")), 0);
         pointAt(server, RuntimeEnvironment.getApplication());
+        // -Dhero=true: the start setting that opens home on the full-size hero.
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putBoolean(PlaybackService.HERO_HOME, Boolean.getBoolean("hero")).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         ye1 library = controller.get().library;

@@ -19,6 +19,10 @@ interface BackendApi {
     @GET("home/{section}")
     fun homeRow(@Path("section") section: String, @Query("user") userId: String, @Query("limit") limit: Int): Call<List<NewestItem>>
 
+    /** A home row's titles as the backend's title items (the full-size hero reads them so). */
+    @GET("home/{section}")
+    fun homeTitles(@Path("section") section: String, @Query("user") userId: String, @Query("limit") limit: Int): Call<List<MovieItem>>
+
     /** The user's started and unfinished titles, last played first. */
     @GET("home/resume")
     fun resume(@Query("user") userId: String, @Query("limit") limit: Int): Call<List<MovieItem>>
