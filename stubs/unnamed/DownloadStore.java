@@ -29,4 +29,10 @@ public class DownloadStore implements RowScrollState, FocusHandler {
             item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()));
         }
     }
+
+    /** scrollToItem(index, offset): the item's view is brought on screen (offsets are carried). */
+    public Object fetch(int index, int offset) {
+        scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

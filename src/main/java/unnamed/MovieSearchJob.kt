@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.jellyclient2025.api.CastMember
 import com.example.jellyclient2025.api.MovieItem
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MovieSearchJob(
     private val names: List<Any?>,
