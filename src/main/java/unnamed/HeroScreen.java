@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -14,6 +15,11 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -38,6 +44,7 @@ public final class HeroScreen {
         List<MovieItem> titles = (List<MovieItem>) ba3.M(titlesFlow, (z81) composer).getValue();
         PagerState pager = (PagerState) PosterCards.remember(composer, () -> new PagerState(0, () -> titlesFlow.getValue().size()));
         RememberedScope scope = (RememberedScope) PosterCards.remember(composer, RememberedScope::new);
+        Job[] leaving = (Job[]) PosterCards.remember(composer, () -> new Job[1]);
         if (titles.isEmpty()) {
             return;
         }
@@ -73,6 +80,17 @@ public final class HeroScreen {
             });
             if (!view.hasFocus()) {
                 view.post(view::requestFocus);
+            }
+            // When the hero leaves (DOWN, or BACK through HomeScreen's handler) the composition
+            // forgets its scope: the list, shown again by then, takes the focus.
+            if (leaving[0] == null) {
+                View decor = ((Activity) view.getContext()).getWindow().getDecorView();
+                leaving[0] = CoroutineUtils.launch(scope, null, null,
+                        (Function2<Object, Object, Object>) (s, continuation) -> DelayKt.awaitCancellation((Continuation) continuation), 3);
+                leaving[0].invokeOnCompletion(cause -> {
+                    decor.post(decor::requestFocus);
+                    return Unit.INSTANCE;
+                });
             }
         });
         composer.startNode();

@@ -62,5 +62,7 @@ public class HeroScreenTest {
         AppRunner.press(app, "DOWN");
         assertFalse(app.home.o().getValue());
         assertFalse(AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>()).contains("1 / 3"));
+        // The list takes the focus back.
+        assertTrue(AppRunner.texts(app.getWindow().getDecorView().findFocus(), new ArrayList<>()).contains("S1E2 Ebbe"));
     }
 }
