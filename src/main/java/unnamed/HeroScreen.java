@@ -69,7 +69,7 @@ public final class HeroScreen {
                         return true;
                     case KeyEvent.KEYCODE_DPAD_CENTER:
                     case KeyEvent.KEYCODE_ENTER:
-                        v.getContext().startActivity(playIntent(item));
+                        v.getContext().startActivity(playIntent(item, home.c.k().getValue()));
                         return true;
                     case KeyEvent.KEYCODE_DPAD_DOWN:
                         home.o().setValue(Boolean.FALSE);
@@ -126,11 +126,13 @@ public final class HeroScreen {
     }
 
     /** The best version (4K, else HD, else the plain one) as a video for the player. */
-    static Intent playIntent(MovieItem item) {
+    static Intent playIntent(MovieItem item, String profileId) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(Config.INSTANCE.video((String) new MovieFieldMapper(5).invoke(item))), "video/*");
         intent.putExtra("jellyfin_id", item.getJellyfin_id());
         intent.putExtra("title", item.getTitle());
+        intent.putExtra("profile_id", profileId);
+        intent.putExtra("user_id", Config.INSTANCE.userId());
         return intent;
     }
 
