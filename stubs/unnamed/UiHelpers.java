@@ -1,11 +1,22 @@
 package unnamed;
 
-/** Stands in for Color(argb) and padding under this name: hands on to LayoutModifiers. */
+/** A facade name of several library helpers; each member says what it stands in for. */
 public final class UiHelpers {
+    /** The ancestors of a node group, nearest first. */
+    public static Iterable<Object> ancestors(NodeGroup group) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (NodeGroup g = group.parentGroup(); g != null; g = g.parentGroup()) {
+            out.add(g);
+        }
+        return out;
+    }
+
+    /** Color(argb): see LayoutModifiers. */
     public static long color(long argb) {
         return LayoutModifiers.color(argb);
     }
 
+    /** Modifier.padding(all): see LayoutModifiers. */
     public static Modifier padding(Modifier modifier, float all) {
         return LayoutModifiers.padding(modifier, all);
     }
