@@ -32,4 +32,17 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
     public static final ColumnAlignment start = new ColumnAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlign top = new VerticalAlign(Gravity.TOP);
+    // The alignments of the diagnostics and speedtest pages: Alignment.Top (rows), Start (columns),
+    // Center (loading box, buttons, a single result), TopStart (content, results), CenterEnd (the
+    // scroll track), CenterHorizontally (the loading column), CenterVertically (the legend).
+    public static final ArrangementValue rowAlignment = new ArrangementValue(Gravity.TOP);
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment loadingColumnAlignment = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment loadingBoxAlignment = BOX;
+    public static final Alignment contentBoxAlignment = TOP_START;
+    public static final Alignment buttonAlignment = BOX;
+    public static final Alignment resultsAlignment = TOP_START;
+    public static final Alignment singleResultAlignment = BOX;
+    public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for the box measure policy and Spacer reached under this name. */
+/** Stands in for maybeCachedBoxMeasurePolicy under this name: see BoxPolicies. */
 public final class BoxLayout {
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }

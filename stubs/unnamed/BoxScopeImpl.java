@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align places a child in its box. */
+/** Stands in for androidx.compose.foundation.layout.BoxScopeInstance: Modifier.align(alignment) in a box. */
 public final class BoxScopeImpl {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
-    /** Modifier.align(alignment): the child takes the gravity in its FrameLayout. */
-    public Modifier align(UiModifier modifier, BoxAlign alignment) {
-        return ((Modifier) modifier).with(node -> node.gravity = alignment.gravity);
+    /** The player's places (a BoxAlign) put the child there in its FrameLayout; another alignment is carried: the box places its children at its own. */
+    public Modifier align(UiModifier modifier, Alignment alignment) {
+        return alignment instanceof BoxAlign ? ((Modifier) modifier).with(node -> node.gravity = alignment.gravity) : (Modifier) modifier;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for columnMeasurePolicy under this name. */
+/** Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under this name. */
 public final class ColumnLayout {
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImplementation composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     public static ColumnMeasurePolicy rememberMeasurePolicy(HorizontalAlignment alignment, Alignment vertical, ComposerImplementation composer, int changed) {
         return new ColumnMeasurePolicy(ModifierUtils.ARRANGEMENT, alignment);
     }

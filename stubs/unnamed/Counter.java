@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.MutableIntState under this name: an IntFlowImpl. */
-public class Counter extends IntFlowImpl {
-    public Counter(int value) {
-        super(value);
-    }
+/** Stands in for androidx.compose.runtime.IntState under this name: IntFlowImpl is one. */
+public interface Counter {
+    int getIntValue();
 
-    public int intValue() {
+    default int intValue() {
         return getIntValue();
     }
 }

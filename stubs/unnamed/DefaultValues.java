@@ -14,4 +14,14 @@ public final class DefaultValues {
     public static final NodeCreator createNode = () -> new LayoutNode(LayoutNode.LAYOUT);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final ReconcileBlock reconcile = (node, hash) -> kotlin.Unit.INSTANCE;
+    /** The empty value a layout's item lookup gives for any index. */
+    public static final Object EMPTY = new Object();
+    // The same under the names the diagnostics and speedtest pages use.
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeSetter setCompositionContext = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setGroupHash = setCompoundHash;
+    public static final NodeSetter setCompositeHash = setCompoundHash;
+    public static final HashOp updateHash = setCompoundHash;
+    public static final HashApplier applyCompositeHash = setCompoundHash;
 }

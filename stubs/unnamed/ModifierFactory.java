@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the Modifier helpers (background, padding) reached under this name, and the audio icon. */
+/** Stands in for padding, background and Color(argb) under this name (hands on to LayoutModifiers), and the player's subtitle icon. */
 public final class ModifierFactory {
     public static Modifier background(UiModifier modifier, long color, Shape shape) {
         return LayoutModifiers.background((Modifier) modifier, color, shape);
@@ -38,5 +38,22 @@ public final class ModifierFactory {
     /** A gradient background: drawn in its last (strongest) colour. */
     public static Modifier backgroundBrush(UiModifier modifier, GradientBrush brush) {
         return LayoutModifiers.background((Modifier) modifier, ((ColorValue) brush.colors.get(brush.colors.size() - 1)).packed, ModifierUtils.DEFAULT_SHAPE);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaulted sides passed as 0. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    public static long color(long argb) {
+        return LayoutModifiers.color(argb);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for the row MeasurePolicy under this name: a RowPolicy. */
-public final class RowMeasurePolicy extends RowPolicy {
+/** Stands in for Row's measure policy under this name: a RowPolicy. */
+public class RowMeasurePolicy extends RowPolicy {
     public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }

@@ -9,14 +9,6 @@ public class UiComposer extends CompositionWriter {
     }
 
     // The composer's members under the names the player's files call.
-    public CompositionContextRef currentContext() {
-        return CompositionContextRef.EMPTY;
-    }
-
-    public CompositionContextRef currentLocals() {
-        return CompositionContextRef.EMPTY;
-    }
-
     public Object consume(TextStyleHolder local) {
         return local.defaultValue;
     }

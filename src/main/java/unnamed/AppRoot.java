@@ -47,6 +47,17 @@ public final class AppRoot implements ComposableContent {
         if ("home".equals(route)) {
             composer.startGroup(1);
             SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, composer, 0);
+            if (Boolean.TRUE.equals(ba3.M(home.o(), composer).getValue())) {
+                HeroScreen.show(home, accentColor, composer);
+            }
+            composer.endGroup(false);
+        } else if ("diagnostics".equals(route)) {
+            composer.startGroup(1201);
+            DiagnosticsScreen.show(navigation, accentColor, composer);
+            composer.endGroup(false);
+        } else if ("speedtest".equals(route)) {
+            composer.startGroup(1202);
+            SpeedtestScreen.show(navigation, settings, accentColor, composer);
             composer.endGroup(false);
         } else {
             composer.startGroup(2);

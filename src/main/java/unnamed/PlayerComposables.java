@@ -18,7 +18,7 @@ public final class PlayerComposables {
         return new PlayerControls(stream.controlsShown, new LongCell(0), ColorValue.color(0xFFE0A545L), stream.title,
                 new MutableFlow<>(""), new MutableFlow<>(""), stream.position, stream.duration, stream, new MutableFlow<>(false),
                 stream.player, new FocusHandle(), stream.playing, new MutableFlow<>(false), new MutableFlow<>(false),
-                new LongCell(0), new FocusHandle(), new Counter(0), new FocusHandle(), stream.forwardCell, stream.rewindCell,
+                new LongCell(0), new FocusHandle(), new IntFlowImpl(0), new FocusHandle(), stream.forwardCell, stream.rewindCell,
                 stream.buffered, new java.util.ArrayList<>(), null, new ScopeHandle(), stream.settings, composer.context, false,
                 null, new FocusHandle(), new MutableFlow<Integer>(null), off, stream.subtitleMenu, stream.panelShown,
                 new MutableFlow<>(null), off);

@@ -45,7 +45,7 @@ import android.os.Looper;
 
 /**
  * The start command: mvn -q test -Dtest=AppRunner [-Dshot=FILE.png] [-Dlibrary=FILE.json]
- * [-Dkeys=DOWN,OK,LONG_OK,BACK,...].
+ * [-Droute=ROUTE] [-Dkeys=DOWN,OK,LONG_OK,BACK,...].
  * Starts the media server and backend stand-in (stubs/server) on a free port with the library file,
  * points the app's settings at it, launches MainActivity under Robolectric, prints what the home
  * rows loaded and the texts on screen, then presses the remote keys in order (UP, DOWN, LEFT, RIGHT,
@@ -62,6 +62,9 @@ public class AppRunner {
         MediaServerStandIn server = MediaServerStandIn.start(
                 new File(System.getProperty("library", "stubs/server/sample-library.json")), 0);
         pointAt(server, RuntimeEnvironment.getApplication());
+        // -Dhero=true: the start setting that opens home on the full-size hero.
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, Context.MODE_PRIVATE).edit()
+                .putBoolean(PlaybackService.HERO_HOME, Boolean.getBoolean("hero")).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         ye1 library = controller.get().library;
@@ -72,6 +75,12 @@ public class AppRunner {
         }
         shadowOf(Looper.getMainLooper()).idle();
         View decor = controller.get().getWindow().getDecorView();
+        String route = System.getProperty("route");
+        if (route != null) {
+            // Opens the route as an entry that navigates to it does (-Droute=diagnostics, speedtest, ...).
+            controller.get().navigation.navigate(route);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         System.out.println("== screen");
         for (String text : texts(decor, new ArrayList<>())) {
             System.out.println(text);
