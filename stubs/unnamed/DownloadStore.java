@@ -20,11 +20,6 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
-    /** scrollToItem(index, offset) as IndexedLookupJob calls it; the offset is carried. */
-    public void fetch(int index, int offset) {
-        scrollToItem(index);
-    }
-
     @Override
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
@@ -33,5 +28,11 @@ public class DownloadStore implements RowScrollState, FocusHandler {
             View item = ((ViewGroup) node.view).getChildAt(index);
             item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()));
         }
+    }
+
+    /** scrollToItem(index, offset): the item's view is brought on screen (offsets are carried). */
+    public Object fetch(int index, int offset) {
+        scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.PaddingKt under this name. */
+/** Stands in for androidx.compose.foundation.layout.PaddingKt and RowKt.rowMeasurePolicy under this name. */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -13,5 +13,9 @@ public final class LayoutFactory {
     /** PaddingValues(start, top, end, bottom) with the defaults mask (defaulted sides are passed as 0). */
     public static PaddingSpec paddingOf(float start, float top, float end, float bottom, int defaults) {
         return new PaddingSpec(start, top, end, bottom);
+    }
+
+    public static RowPolicy rowPolicy(Arrangement arrangement, RowAlign alignment, ComposerImplementation composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

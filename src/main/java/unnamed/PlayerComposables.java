@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
+import java.util.Map;
+
+/** The player screen's composables. */
+public final class PlayerComposables {
+    private PlayerComposables() {
+    }
+
+    /** The controls overlay over the session's states; the ones only the overlay uses start here. */
+    static PlayerControls controls(StreamInfo stream, ComposerParent composer) {
+        MutableFlow<Boolean> off = new MutableFlow<>(false);
+        return new PlayerControls(stream.controlsShown, new LongCell(0), ColorValue.color(0xFFE0A545L), stream.title,
+                new MutableFlow<>(""), new MutableFlow<>(""), stream.position, stream.duration, stream, new MutableFlow<>(false),
+                stream.player, new FocusHandle(), stream.playing, new MutableFlow<>(false), new MutableFlow<>(false),
+                new LongCell(0), new FocusHandle(), new IntFlowImpl(0), new FocusHandle(), stream.forwardCell, stream.rewindCell,
+                stream.buffered, new java.util.ArrayList<>(), null, new ScopeHandle(), stream.settings, composer.context, false,
+                null, new FocusHandle(), new MutableFlow<Integer>(null), off, stream.subtitleMenu, stream.panelShown,
+                new MutableFlow<>(null), off);
+    }
+
+    /**
+     * The player screen: plays mediaId (the stream URL) on player from windowIndex/positionMs, its
+     * requests carrying headers (the server's token), and shows the player's overlays over the
+     * picture. onExit (the restart lambda's mediaSource) leaves the player.
+     */
+    public static void playerView(String mediaId, ExoPlayer player, int windowIndex, Action onExit, long positionMs,
+            Map headers, ComposerParent composer, int changed, int defaults) {
+        z81 restart = (z81) composer;
+        restart.e0(-1820146221);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerConstants.EMPTY) {
+            // Once per composition: the stream goes to the player, which starts at the given place.
+            DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory()
+                    .setDefaultRequestProperties((Map<String, String>) headers);
+            player.setMediaSource(new ProgressiveMediaSource.Factory(http).createMediaSource(MediaItem.fromUri(mediaId)));
+            player.seekTo(windowIndex, positionMs);
+            player.prepare();
+            player.play();
+            android.content.Intent intent = ((android.app.Activity) composer.context).getIntent();
+            slot = new StreamInfo(player, composer.context, intent.getStringExtra("jellyfin_id"),
+                    intent.getStringExtra("title"));
+            composer.updateRememberedValue(slot);
+        }
+        StreamInfo stream = (StreamInfo) slot;
+        Object controlsSlot = composer.rememberedValue();
+        if (controlsSlot == ComposerConstants.EMPTY) {
+            controlsSlot = controls(stream, composer);
+            composer.updateRememberedValue(controlsSlot);
+        }
+        PlayerControls controls = (PlayerControls) controlsSlot;
+        controls.hasPrevious.setValue(stream.episodeIndex() > 0);
+        controls.isExpanded.setValue(stream.nextEpisode() != null);
+        MutableFlow<Boolean> shown = stream.controlsShown;
+        // The screen takes the remote's keys while the controls are hidden: OK, UP or DOWN shows them.
+        Modifier screen = FocusModifiers.focusable(ModifierUtils.onKeyEvent(SizeUtils.BACKGROUND, event -> {
+            android.view.KeyEvent key = (android.view.KeyEvent) event;
+            int code = key.getKeyCode();
+            boolean opens = code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER
+                    || code == android.view.KeyEvent.KEYCODE_DPAD_UP || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+            if (shown.getValue() || !opens) {
+                return false;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                shown.setValue(true);
+            }
+            return true;
+        }), true, null, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, BoxPolicies.box(Alignments.BOX, false));
+        DelayKt2.set(composer, DefaultValues.setModifier, screen);
+        composer.startGroup(shown.getValue() ? 1 : 0);
+        if (shown.getValue()) {
+            controls.invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        stream.exit = onExit;
+        boolean near = stream.nextEpisodeNear();
+        composer.startGroup(near ? 3 : 2);
+        if (near) {
+            String[] next = stream.nextEpisode();
+            long length = stream.duration.longValue();
+            stream.nextProgress.setProgress(Math.min(1f, (stream.position.longValue() - (length - StreamInfo.PREVIEW_MS)) / (float) StreamInfo.PREVIEW_MS));
+            new NextEpisodeOverlay(new EpisodeInfo(next[0], next[1]), stream.nextCard, stream.nextMode, () -> {
+                stream.next();
+                return kotlin.Unit.INSTANCE;
+            }, stream::modeAction, player, composer.context, stream.nextProgress, controls.color, new MutableFlow<>(false),
+                    new MutableFlow<>(false)).invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        dc3 scope = restart.t();
+        if (scope != null) {
+            scope.e(new PlayerStartAction(mediaId, player, windowIndex, onExit, positionMs, headers, changed, defaults));
+        }
+    }
+}

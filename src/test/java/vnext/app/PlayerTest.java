@@ -1,0 +1,159 @@
+package vnext.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.MediaServerStandIn;
+import unnamed.PlaybackService;
+
+/** The player, opened as the home screen opens it (the intent ItemActionLambda builds), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = PlayingAudioTrack.class)
+public class PlayerTest {
+    private MediaServerStandIn server;
+    private MainActivity app;
+    private Intent started;
+
+    @Before
+    public void start() throws Exception {
+        // The sample library with a third episode after S1E2 Ebbe (S1E3 Gezeiten), and Ebbe's intro.
+        server = MediaServerStandIn.start(new File("src/test/resources/player-library.json"), 0);
+        AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
+        app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        AppRunner.await(app.library.load());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Presses keys on home, then opens the player with the intent home started. */
+    PlayerActivity play(String... keys) throws InterruptedException {
+        for (String key : keys) {
+            AppRunner.press(app, key);
+        }
+        started = shadowOf(app).getNextStartedActivityForResult().intent;
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(started)).setup().visible().get();
+        // Until it has loaded the title and plays (the server's answers take real time).
+        for (int i = 0; i < 50 && !player.player.isPlaying(); i++) {
+            AppRunner.runPlayer(player, Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return player;
+    }
+
+    @Test
+    public void okOnAResumeCardPlaysFromTheSavedPlaceAndLeavingWritesItBack() throws Exception {
+        // The second resume card: Der letzte Leuchtturm, left at 30:00.
+        PlayerActivity player = play("RIGHT", "OK");
+        assertEquals("m01", player.getIntent().getStringExtra("jellyfin_id"));
+        assertTrue(player.player.isPlaying());
+        long start = player.player.getCurrentPosition();
+        assertTrue("started at " + start, start >= 1_800_000 && start < 1_802_000);
+        AppRunner.runPlayer(player, Duration.ofSeconds(5));
+        long left = player.player.getCurrentPosition();
+        assertTrue("played to " + left, left >= start + 4_000);
+        AppRunner.press(player, "BACK");
+        assertTrue(player.isFinishing());
+        long saved = app.repository.loadItemDetails("m01").getUserData().getPlaybackPositionTicks() / 10_000;
+        assertTrue("saved " + saved, Math.abs(saved - left) < 1_000);
+        // Back on home, the result reloads the rows: the title just played leads the resume row.
+        shadowOf(app).receiveResult(started, shadowOf(player).getResultCode(), shadowOf(player).getResultIntent());
+        AppRunner.await(app.library.load());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Der letzte Leuchtturm", AppRunner.titles(app.library.O()).get(0));
+    }
+
+    List<String> screen(Activity activity) {
+        return AppRunner.texts(activity.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void okShowsTheControlsWhichActOnThePlayer() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putInt(PlaybackService.SEEK_FORWARD_SECONDS, 30).commit();
+        PlayerActivity player = play("RIGHT", "OK");
+        AppRunner.press(player, "OK");
+        List<String> shown = screen(player);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Der letzte Leuchtturm", "FastRewind", "Pause", "FastForward", "Panel öffnen")));
+        // The seek bar's times: where it is (30:0x of 1:50:00) and what remains.
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("30:0"))
+                && shown.stream().anyMatch(text -> text.startsWith("- 1:19:5") || text.equals("- 1:20:00")));
+        // OK on play/pause (it has the focus) pauses.
+        AppRunner.press(player, "OK");
+        assertFalse(player.player.getPlayWhenReady());
+        assertTrue(screen(player).contains("PlayArrow"));
+        // Down to the seek bar: three presses right run 3 × 30 s ahead, shown as "(3x)"; the player goes there when they rest.
+        long before = player.player.getCurrentPosition();
+        AppRunner.press(player, "DOWN");
+        for (int i = 0; i < 3; i++) {
+            AppRunner.press(player, "RIGHT");
+        }
+        assertTrue(screen(player).toString(), screen(player).stream().anyMatch(text -> text.matches("31:3\\d \\(3x\\)")));
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        assertEquals(before + 90_000, player.player.getCurrentPosition(), 1_000);
+        // Down again: the option buttons, the focused one named.
+        AppRunner.press(player, "DOWN");
+        assertTrue(screen(player).contains("Untertitel"));
+        // BACK hides the controls; the player stays.
+        AppRunner.press(player, "BACK");
+        assertFalse(screen(player).contains("Pause") || screen(player).contains("PlayArrow"));
+        assertFalse(player.isFinishing());
+    }
+
+    /** Plays the first resume card (S1E2 Ebbe) from 8 s before its end. */
+    PlayerActivity nearTheEndOfAnEpisode() throws Exception {
+        PlayerActivity player = play("OK");
+        assertEquals("e02", player.getIntent().getStringExtra("jellyfin_id"));
+        player.player.seekTo(player.player.getDuration() - 8_000);
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        return player;
+    }
+
+    @Test
+    public void nearTheEndTheNextEpisodeIsOfferedAndPlaysWhenTheBarIsFull() throws Exception {
+        PlayerActivity player = nearTheEndOfAnEpisode();
+        List<String> shown = screen(player);
+        assertTrue(shown.toString(), shown.containsAll(List.of("NÄCHSTE FOLGE", "S1E3 - Gezeiten")));
+        // Standard: when the bar is full the next episode from the server plays.
+        for (int i = 0; i < 30 && "e02".equals(player.getIntent().getStringExtra("jellyfin_id")); i++) {
+            AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        }
+        assertEquals("e03", player.getIntent().getStringExtra("jellyfin_id"));
+        assertTrue(player.player.getCurrentPosition() < 10_000);
+    }
+
+    @Test
+    public void videoBeendenLeavesThePlayerAtTheEnd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putInt(PlaybackService.NEXT_EPISODE_MODE, 2).commit();
+        PlayerActivity player = nearTheEndOfAnEpisode();
+        assertTrue(screen(player).containsAll(List.of("NÄCHSTE FOLGE", "S1E3 - Gezeiten", "PowerSettingsNew")));
+        for (int i = 0; i < 30 && !player.isFinishing(); i++) {
+            AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        }
+        assertTrue(player.isFinishing());
+    }
+}
