@@ -67,10 +67,13 @@ public final class LibraryGridScreen {
                 TextSizes.sp(24), null, (TextAlignments) null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         String note = grid.error.getValue() != null ? grid.error.getValue()
                 : grid.loaded.getValue() && items.isEmpty() ? "Keine Titel gefunden" : null;
+        // In a group of its own: the grid after it keeps its node whether the note shows or not.
+        composer.startGroup(91);
         if (note != null) {
             TextKt.Text__4IGK_g(note, LayoutModifiers.paddingEdges(SizeSpec.INSTANCE, 32f, 0f, 0f, 0f, 0), ColorValue.SECONDARY,
                     TextSizes.sp(16), null, (TextAlignments) null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
         }
+        composer.endGroup(false);
         new CarouselSectionContent(false, gridState, grid.items, focusMap, accent, onClick, scope, navigation, firstFocus,
                 onLongClick, onFocused, onLongClick2, slot).invoke(new ConstraintsScope(width), composer, 0);
         composer.endGroup(true);

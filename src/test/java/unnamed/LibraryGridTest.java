@@ -107,4 +107,18 @@ public class LibraryGridTest {
         open("kids");
         assertTrue(loaded == app.home.specials.getValue());
     }
+
+    @Test
+    public void aQueryThatLeavesNothingShowsTheEmptyText() throws Exception {
+        LibraryGrid grid = open("movies");
+        grid.query.put("min_rating", "9.5");
+        grid.reload();
+        for (int i = 0; i < 200 && !grid.loaded.getValue(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(grid.items.getValue().isEmpty());
+        assertTrue(AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>()).contains("Keine Titel gefunden"));
+    }
 }
