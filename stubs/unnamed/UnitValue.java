@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.Unit under this name: its one value. */
+/** Stands in for kotlin.Unit under this name: INSTANCE is the real Unit. */
 public final class UnitValue {
-    /** Typed by this name where a file declares it (UnitValue unit = UnitValue.INSTANCE); the callers never read it. */
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -454,7 +454,7 @@ public final class NextEpisodeOverlay implements Lambda3 {
             composerImpl.updateRememberedValue(rememberedValue10);
         }
         Lambda2 focusEffect = (Lambda2) rememberedValue10;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         FocusModifiers.launchedEffect(composerImpl, focusEffect, unit);
         return unit;
     }
