@@ -86,6 +86,21 @@ public class PlayerTest {
         assertEquals("Der letzte Leuchtturm", AppRunner.titles(app.library.O()).get(0));
     }
 
+    @Test
+    public void withTheExternalPlayerChosenTheIntentGoesOnAsBuilt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putBoolean(PlaybackService.EXTERNAL_PLAYER, true).commit();
+        AppRunner.press(app, "OK");
+        started = shadowOf(app).getNextStartedActivityForResult().intent;
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, new Intent(started)).setup().get();
+        assertTrue(player.isFinishing());
+        assertEquals(null, player.player);
+        Intent out = shadowOf(player).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(started.getData(), out.getData());
+        assertEquals("video/*", out.getType());
+        assertEquals("e02", out.getStringExtra("jellyfin_id"));
+    }
+
     List<String> screen(Activity activity) {
         return AppRunner.texts(activity.getWindow().getDecorView(), new ArrayList<>());
     }
