@@ -76,6 +76,12 @@ public final class StreamInfo implements Player.Listener {
         this.itemId = itemId;
         this.title = new MutableFlow<>(title == null ? "" : title);
         player.addListener(this);
+        // The stored languages choose the audio and subtitle tracks.
+        String audio = settings.playerText(PlaybackService.AUDIO_LANGUAGE).getValue();
+        String subtitles = settings.playerText(PlaybackService.SUBTITLE_LANGUAGE).getValue();
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setPreferredAudioLanguage(audio.isEmpty() ? null : audio)
+                .setPreferredTextLanguage(subtitles.isEmpty() ? null : subtitles).build());
         handler.post(poll);
         load(itemId);
     }
@@ -254,6 +260,10 @@ public final class StreamInfo implements Player.Listener {
         nextMode.setValue(settings.playerInt(PlaybackService.NEXT_EPISODE_MODE).getValue());
         forwardCell.setLongValue(forwardMs());
         rewindCell.setLongValue(rewindMs());
+        // "Intros überspringen" on: an intro that starts playing is skipped.
+        if (settings.playerFlag(PlaybackService.SKIP_INTROS).getValue() && inIntro()) {
+            skipIntro();
+        }
         if (length != C.TIME_UNSET && length > 0 && player.getCurrentPosition() >= length - 1_000) {
             barFull();
         }
