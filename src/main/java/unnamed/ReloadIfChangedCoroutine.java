@@ -28,7 +28,7 @@ public final class ReloadIfChangedCoroutine extends SuspendTask implements Suspe
     public final Object invoke(final Object scope, final Object continuation) {
         // A fresh copy is created per invocation so each run has its own continuation.
         final ReloadIfChangedCoroutine coroutine = (ReloadIfChangedCoroutine) create((LaunchScope) scope, (ResumeCallback) continuation);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
