@@ -3,8 +3,8 @@
 // interfaces (JellyfinApi, BackendApi) ask, computed from a library JSON file given at its start
 // (sample-library.json beside this file): titles, series and episodes, users with their played,
 // position and favourite data, which the writes change. A home row is a rule over the titles'
-// fields, not a stored list. Images are one generated placeholder. No maintenance task can be
-// started from the app, so the maintenance status is always the idle one.
+// fields, not a stored list. Images are one generated placeholder. A maintenance (sync) task
+// runs for a few seconds after the app starts it.
 // Alone: java -cp target/classes:GSON.jar server.MediaServerStandIn LIBRARY.json [PORT]
 package server;
 
@@ -156,6 +156,9 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "POST /*/*/*/*/*":
+                if (path[1].equals("backend") && path[2].equals("maintenance") && path[3].equals(text(user, "name"))) {
+                    return startMaintenance(userId, path[4]);
+                }
                 if (path[1].equals("Users") && path[3].equals("Items") && path[5].equals("UserData") && ownPath
                         && items.containsKey(path[4])) {
                     JsonObject changes = JsonParser.parseString(body).getAsJsonObject();
@@ -185,12 +188,14 @@ public final class MediaServerStandIn {
                             .collect(Collectors.toList()), data, query);
                 }
                 if (path[1].equals("backend") && path[2].equals("maintenance") && path[3].equals(text(user, "name"))) {
-                    JsonObject status = new JsonObject();
-                    status.addProperty("isRunning", false);
-                    return Reply.json(200, status);
+                    return Reply.json(200, maintenanceStatus(userId));
                 }
                 break;
             case "POST /*/*/*":
+                if (path[1].equals("backend") && path[2].equals("account") && path[3].equals("proxy")) {
+                    user.addProperty("useProxy", Integer.parseInt(query.get("useProxy")));
+                    return Reply.json(200, account(user));
+                }
                 if (path[1].equals("backend") && path[2].equals("account") && path[3].equals("delete")) {
                     JsonObject request = JsonParser.parseString(body).getAsJsonObject();
                     if (!text(user, "password").equals(text(request, "password"))) {
@@ -212,6 +217,36 @@ public final class MediaServerStandIn {
                 break;
         }
         return Reply.error(404, "not served: " + method + " " + String.join("/", path));
+    }
+
+    // ---- Profile screen: the server-side sync tasks of a user (played and favourite films and series).
+    static final List<String> MAINTENANCE_TASKS = List.of("playedMovie", "playedSeries", "favMovie", "favSeries");
+    /** How long a sync task runs. */
+    static long maintenanceMillis = 3000;
+    /** user id -> task -> when it started; a task is completed once its time has passed. */
+    private final Map<String, Map<String, Long>> maintenance = new HashMap<>();
+
+    private Reply startMaintenance(String userId, String task) {
+        if (!MAINTENANCE_TASKS.contains(task)) {
+            return Reply.error(404, "no sync task " + task);
+        }
+        maintenance.computeIfAbsent(userId, id -> new HashMap<>()).put(task, System.currentTimeMillis());
+        return Reply.json(200, maintenanceStatus(userId));
+    }
+
+    /** isRunning while a task runs; each task started has status "running" or "completed". */
+    private JsonObject maintenanceStatus(String userId) {
+        JsonObject status = new JsonObject();
+        boolean running = false;
+        for (Map.Entry<String, Long> task : maintenance.getOrDefault(userId, Map.of()).entrySet()) {
+            boolean done = System.currentTimeMillis() - task.getValue() >= maintenanceMillis;
+            running |= !done;
+            JsonObject one = new JsonObject();
+            one.addProperty("status", done ? "completed" : "running");
+            status.add(task.getKey(), one);
+        }
+        status.addProperty("isRunning", running);
+        return status;
     }
 
     // The home rows: each a rule over the titles' fields and the user's data.

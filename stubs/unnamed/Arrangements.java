@@ -4,4 +4,9 @@ package unnamed;
 public final class Arrangements {
     /** Arrangement.Start: children packed at the start, no gap. */
     public static final Arrangement start = new Arrangement(0f);
+
+    // Alignments the settings cards take from here: Alignment.Start and Alignment.CenterVertically.
+    public static final Alignment top = Alignments.COLUMN_START;
+    public static final VerticalAlign center = Alignments.centerVertically;
+    public static final VerticalAlign centerHorizontal = Alignments.centerVertically;
 }

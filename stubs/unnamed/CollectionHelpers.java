@@ -23,4 +23,8 @@ public final class CollectionHelpers {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

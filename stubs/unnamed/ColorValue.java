@@ -61,4 +61,13 @@ public final class ColorValue {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return color((toArgb(color) & 0xFFFFFFL) | ((long) a << 24));
     }
+
+    // ---- Names the profile cards use.
+    /** The content colour an unspecified colour takes on this dark theme: white. */
+    public static final long unset = ON_PRIMARY;
+    public static final long muted = MUTED;
+
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

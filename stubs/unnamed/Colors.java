@@ -4,4 +4,13 @@ package unnamed;
 public final class Colors {
     /** The home section headers' text. */
     public static final long headerText = ColorValue.ON_PRIMARY;
+
+    // The settings cards' colours.
+    public static final long foreground = ColorValue.ON_PRIMARY;
+    public static final long muted = ColorValue.MUTED;
+    public static final long accent = ColorValue.color(0xFFE0A545L);
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

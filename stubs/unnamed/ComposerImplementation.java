@@ -163,6 +163,7 @@ public class ComposerImplementation {
         current = new Group(current, current.childPath(Integer.toString(key)), false);
         visited.add(current.path);
         compoundKeyHash = current.path.hashCode();
+        compositionId = compositeKeyHash = compoundKeyHash;
     }
 
     /** Closes the innermost group; a node group also puts its children's views in emitted order. */
@@ -172,12 +173,14 @@ public class ComposerImplementation {
         }
         current = current.parent;
         compoundKeyHash = current.path.hashCode();
+        compositionId = compositeKeyHash = compoundKeyHash;
     }
 
     public void startNode() {
         current = new Group(current, current.childPath("node"), true);
         visited.add(current.path);
         compoundKeyHash = current.path.hashCode();
+        compositionId = compositeKeyHash = compoundKeyHash;
         inserting = !nodes.containsKey(current.path);
     }
 
@@ -212,6 +215,35 @@ public class ComposerImplementation {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
+        return CompositionLocalMap.EMPTY;
+    }
+
+    // ---- Other names of the members above, as the profile screen's cards call them.
+    /** The compound key hash under its other names. */
+    public long compositionId;
+    public long compositeKeyHash;
+
+    public LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public Object consume(CompositionLocalKey key) {
+        return key.valueIn(context);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public CompositionLocals currentCompositionLocals() {
         return CompositionLocalMap.EMPTY;
     }
 }

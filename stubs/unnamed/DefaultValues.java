@@ -9,4 +9,9 @@ public final class DefaultValues {
     public static final NodeSetter setLocalMap = new NodeSetter(NodeSetter.LOCALS);
     public static final NodeSetter setCompoundHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
+
+    // The same constructor and setters under the names the profile cards use.
+    public static final NodeFactory constructLambda = nodeFactory;
+    public static final NodeSetter setCompositeKeyHash = setCompoundHash;
+    public static final NodeSetter initNode = setSlot;
 }

@@ -29,4 +29,10 @@ public class DownloadStore implements RowScrollState, FocusHandler {
             item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()));
         }
     }
+
+    /** scrollToItem(index, scrollOffset): the offset is kept as given. */
+    public void scrollToItem(int index, int scrollOffset) {
+        scrollToItem(index);
+        firstVisibleItemScrollOffset = scrollOffset;
+    }
 }

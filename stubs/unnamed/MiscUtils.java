@@ -16,4 +16,9 @@ public final class MiscUtils {
             }
         }
     }
+
+    /** n.sp */
+    public static long sp(int n) {
+        return TextUnits.sp(n);
+    }
 }

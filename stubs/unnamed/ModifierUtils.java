@@ -40,4 +40,11 @@ public final class ModifierUtils {
         androidx.tv.material3.TextKt.Text__4IGK_g(item.title, null, ColorValue.ON_PRIMARY, TextSizes.sp(15), null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endGroup(true);
     }
+
+    // Arrangements the settings cards take from here: Arrangement.Top and Arrangement.SpaceBetween
+    // (the title's row: its text takes the room, the indicator sits at the end).
+    public static final Arrangement alignStart = new Arrangement(0f);
+    public static final Arrangement alignCenter = new Arrangement(8f);
+    /** Arrangement.Top under the name the home sections card uses. */
+    public static final Arrangement verticalArrangement = alignStart;
 }

@@ -5,4 +5,8 @@ public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlign alignment, ComposerImplementation composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

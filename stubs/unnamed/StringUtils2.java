@@ -28,4 +28,8 @@ public final class StringUtils2 {
             node.corner = shape.corner;
         });
     }
+
+    public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
+        return border((Modifier) modifier, width, color, shape);
+    }
 }

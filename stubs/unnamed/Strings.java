@@ -10,4 +10,18 @@ public final class Strings {
     public static int mix(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A data-class hash step over a string field: (hash + value.hashCode()) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixHashBoolean(int hash, int multiplier, boolean value) {
+        return mix(hash, multiplier, value);
+    }
+
+    /** A data class's toString tail: the last field and the closing character. */
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
 }

@@ -14,4 +14,9 @@ public final class x40 {
     public static gc0 G(b24 job, kotlin.coroutines.CoroutineContext element) {
         return new gc0.Of(job.job.plus(element));
     }
+
+    /** DataStore.edit: the write goes to the store. */
+    public static void m(PlaybackService store, RetryConfig write) {
+        write.writeTo(store);
+    }
 }

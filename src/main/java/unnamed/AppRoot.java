@@ -35,6 +35,10 @@ public final class AppRoot implements ComposableContent {
             composer.startGroup(1);
             SharedFunctions.HomeScreen(home, library, navigation, settings, accentColor, composer, 0);
             composer.endGroup(false);
+        } else if ("profile".equals(route)) {
+            composer.startGroup(11);
+            ProfileScreen.show(navigation, settings, accentColor, composer);
+            composer.endGroup(false);
         } else {
             composer.startGroup(2);
             BackDispatcher.register(composer, true, navigation::popBackStack);

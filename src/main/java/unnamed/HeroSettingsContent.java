@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Variant 0 renders the hero start-screen toggle, variant 1 the reminder lead-time picker.
 public final class HeroSettingsContent implements TriFunction {
     /**

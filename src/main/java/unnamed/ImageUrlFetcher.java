@@ -3,7 +3,7 @@ package unnamed;
 public final class ImageUrlFetcher extends SuspendBlock implements SuspendFunction5 {
     public final MaintenanceViewModel source;
 
-    public ImageUrlFetcher(MaintenanceViewModel maintenanceViewModel, ContinuationHandle completion) {
+    public ImageUrlFetcher(MaintenanceViewModel maintenanceViewModel, kotlin.coroutines.Continuation completion) {
         super(5, completion);
         source = maintenanceViewModel;
     }
@@ -19,7 +19,7 @@ public final class ImageUrlFetcher extends SuspendBlock implements SuspendFuncti
         String userIdVal = (String) userIdArg;
         String accessTokenVal = (String) accessTokenArg;
         String serverUrlVal = (String) serverUrlArg;
-        ImageUrlFetcher fetcher = new ImageUrlFetcher(source, (ContinuationHandle) completionArg);
+        ImageUrlFetcher fetcher = new ImageUrlFetcher(source, (kotlin.coroutines.Continuation) completionArg);
         fetcher.itemId = itemIdVal;
         fetcher.userId = userIdVal;
         fetcher.accessToken = accessTokenVal;

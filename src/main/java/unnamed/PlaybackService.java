@@ -18,8 +18,13 @@ public class PlaybackService {
     public static final String BACKEND_URL = "backend_url";
     public static final String USER_ID = "user_id";
     public static final String ACCESS_TOKEN = "access_token";
+    public static final String USER_NAME = "user_name";
     public static final String ACTIVE_PROFILE = "active_profile";
     public static final String HERO_HOME = "hero_home";
+    public static final String EXPIRY_WARNING = "expiry_warning";
+    public static final String EXPIRY_WARNING_DAYS = "expiry_warning_days";
+    public static final String NAV_LABEL_MODE = "nav_label_mode";
+    public static final String LONG_CLICK_MENU = "long_click_menu";
 
     public final Context context;
     public final SharedPreferences preferences;
@@ -27,6 +32,14 @@ public class PlaybackService {
     public final SettingFlow<String> activeProfile;
     /** Whether the app opens on the full-size hero screen; off until chosen. */
     public final SettingFlow<Boolean> G;
+    /** Whether a notice at start warns of the subscription's end; on until chosen. */
+    public final SettingFlow<Boolean> playing;
+    /** How many days before the end the warning starts. */
+    public final SettingFlow<Integer> level;
+    /** The top bar's labels: 0 automatic, 1 always text, 2 icons only. */
+    public final SettingFlow<Integer> navLabelMode;
+    /** Whether holding OK on a title opens its menu (true) or runs its first action at once. */
+    public final SettingFlow<Boolean> longClickMenu;
     private final Map<String, SettingFlow<?>> flows = new HashMap<>();
 
     public PlaybackService(Context context) {
@@ -34,6 +47,24 @@ public class PlaybackService {
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         this.activeProfile = flow(ACTIVE_PROFILE, null);
         this.G = flow(HERO_HOME, false);
+        this.playing = flow(EXPIRY_WARNING, true);
+        this.level = flow(EXPIRY_WARNING_DAYS, 7);
+        this.navLabelMode = flow(NAV_LABEL_MODE, 0);
+        this.longClickMenu = flow(LONG_CLICK_MENU, true);
+        // Writes through the preferences (PreferenceEdits) reach the flows too.
+        preferences.registerOnSharedPreferenceChangeListener(changeListener);
+    }
+
+    private final SharedPreferences.OnSharedPreferenceChangeListener changeListener = (preferences, key) -> reload(key);
+
+    public final void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+        reload(key);
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+        reload(key);
     }
 
     public final SettingFlow<String> k() {
@@ -71,6 +102,16 @@ public class PlaybackService {
         if (flow != null) {
             flow.reload(preferences);
         }
+    }
+
+    /** Named by SuspendBlock's last case, which no job of this build starts: the mode is stored. */
+    public final void setPlaybackMode(int mode) {
+        putInt("playback_mode", mode);
+    }
+
+    /** Named by SuspendBlock's last case: the item to play is stored for the player. */
+    public final void playItem(String itemId) {
+        preferences.edit().putString("play_item", itemId).apply();
     }
 
     private static String sectionKey(String profileId, String section) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one settings card for the variant chosen: 0 is the proxy mode picker, 1 is the navigation
  * label mode picker, and any other value is the long-click menu picker. Each card is a bordered

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SettingFlow<T> implements StateFlow<T>, n11<T>, pl4<T> {
     public final String key;
-    /** Read when nothing is stored; its type (Boolean or String) says how the value is stored. */
+    /** Read when nothing is stored; its type (Boolean, Integer or String) says how the value is stored. */
     public final T defaultValue;
     private final MutableStateFlow<T> state;
 
@@ -30,6 +30,9 @@ public final class SettingFlow<T> implements StateFlow<T>, n11<T>, pl4<T> {
     private T read(SharedPreferences preferences) {
         if (defaultValue instanceof Boolean) {
             return (T) (Boolean) preferences.getBoolean(key, (Boolean) defaultValue);
+        }
+        if (defaultValue instanceof Integer) {
+            return (T) (Integer) preferences.getInt(key, (Integer) defaultValue);
         }
         return (T) preferences.getString(key, (String) defaultValue);
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * One coroutine body out of several, picked by [caseId]; [receiver], [capturedA] and
  * [capturedB] hold what that body works on.
  */
-class SuspendBlock(
+open class SuspendBlock @JvmOverloads constructor(
     val caseId: Int,
     var receiver: Any? = null,
     var capturedA: Any? = null,
@@ -60,7 +60,7 @@ class SuspendBlock(
                 val sessionId = capturedA as String
                 val viewIndex = (capturedB as HomeSectionItem).key
                 // Stores the opposite of the section's current forced flag.
-                val newForcedState = !(capturedB as HomeSectionItem).isForced
+                val newForcedState = !(capturedB as HomeSectionItem).enabled
                 service.updateSectionState(sessionId, viewIndex, newForcedState)
             }
             2 -> {
@@ -123,7 +123,7 @@ class SuspendBlock(
                 val m = receiver as MaintenanceViewModel
 
                 val stateFlow = m.maintenanceStatus
-                val userName = m.uiState.value.userName
+                val userName = m.uiState.value.username
                 // With no user name there is nothing to poll, so the loop never starts.
                 if (userName.isEmpty()) return Unit
 

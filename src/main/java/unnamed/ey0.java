@@ -1,13 +1,8 @@
 package unnamed;
 
-import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -37,15 +32,10 @@ public final class ey0 implements p71 {
     @Override
     public Object invoke() {
         focusKeyState.setValue(item.getJellyfin_id());
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
-                BuildersKt.withContext(Dispatchers.getIO(), (io, c) -> {
-                    JellyfinItemDetailFull full = library.repository.loadItemDetails(item.getJellyfin_id());
-                    Map<String, String> details = new LinkedHashMap<>();
-                    details.put("title", item.getTitle());
-                    details.put("description", full != null && full.getOverview() != null ? full.getOverview() : item.getOverview());
-                    detailsState.setValue(details);
-                    return Unit.INSTANCE;
-                }, continuation));
+        // SuspendBlock case 13 loads the details and fills the overlay's map.
+        SuspendBlock load = new SuspendBlock(13, library.repository,
+                new CatalogItem(item.getJellyfin_id(), item.getTitle(), item.getOverview()), detailsState);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> load.invoke(s, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

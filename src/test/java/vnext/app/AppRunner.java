@@ -172,6 +172,7 @@ public class AppRunner {
                 .putString(PlaybackService.BACKEND_URL, server.url() + "/backend")
                 .putString(PlaybackService.USER_ID, user.get("id").getAsString())
                 .putString(PlaybackService.ACCESS_TOKEN, user.get("token").getAsString())
+                .putString(PlaybackService.USER_NAME, user.get("name").getAsString())
                 .putString(PlaybackService.ACTIVE_PROFILE, user.get("id").getAsString())
                 .commit();
     }

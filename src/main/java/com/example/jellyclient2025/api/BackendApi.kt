@@ -32,6 +32,18 @@ interface BackendApi {
 
     @GET("maintenance/{userName}")
     suspend fun getMaintenanceStatus(@Path("userName") userName: String): MaintenanceStatus
+
+    // The profile screen: the signed-in user's account, the proxy location, a sync task.
+    @GET("account")
+    suspend fun getUserAccount(): UserAccountResponse
+
+    /** 0: no proxy, 1 or 2: that location. */
+    @POST("account/proxy")
+    suspend fun setProxy(@Query("useProxy") useProxy: Int): UserAccountResponse
+
+    /** Starts a sync task: playedMovie, playedSeries, favMovie or favSeries. */
+    @POST("maintenance/{userName}/{task}")
+    suspend fun startMaintenance(@Path("userName") userName: String, @Path("task") task: String): Response<ResponseBody>
 }
 
 /** The server-side sync of played and favourite films and series; a task is null when not asked about. */

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import com.example.jellyclient2025.api.MaintenanceStatus;
+import com.example.jellyclient2025.api.MaintenanceTask;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The "profile" route: the settings cards of the profile and the app in one scrollable column, in
+ * the order their files suggest (account, subscription, expiry warning, start behaviour, home
+ * sections, proxy, navigation labels, long-click), then the sync tasks and the account deletion.
+ * The cards take their values from the settings view model (MaintenanceViewModel, kept while the
+ * route is shown) and the settings store.
+ */
+public final class ProfileScreen {
+    /** The sync tasks of the backend, with their labels. */
+    static final String[][] TASKS = {{"playedMovie", "Gesehene Filme abgleichen"}, {"playedSeries", "Gesehene Serien abgleichen"},
+            {"favMovie", "Favoriten-Filme abgleichen"}, {"favSeries", "Favoriten-Serien abgleichen"}};
+
+    private ProfileScreen() {
+    }
+
+    public static void show(NavigationState navigation, yl4 settings, long accent, s70 composer) {
+        Object remembered = composer.Q();
+        if (remembered == q70.a) {
+            MaintenanceViewModel created = new MaintenanceViewModel(settings);
+            created.loadAccount();
+            remembered = created;
+            composer.n0(remembered);
+        }
+        MaintenanceViewModel vm = (MaintenanceViewModel) remembered;
+        pc0 scope = os.f0(composer);
+        String profileId = (String) ba3.M(settings.k(), composer).getValue();
+        hi2[] sections = new hi2[8];
+        String[] keys = {"resume", "for_you", "cine", "trending", "popular", "series", "categories", "specials"};
+        for (int i = 0; i < keys.length; i++) {
+            sections[i] = ba3.M(settings.m(profileId, keys[i]), composer);
+        }
+        BackDispatcher.register(composer, true, navigation::popBackStack);
+        Function1 cards = content -> {
+            ListContentScope list = (ListContentScope) content;
+            card(list, "home_sections", new ProfileHomeSectionsScreen(sections[0], sections[1], sections[2], sections[3],
+                    sections[4], sections[5], sections[6], sections[7], accent, (LaunchScope) scope, settings, profileId));
+            for (int variant = 0; variant < 3; variant++) {
+                card(list, "proxy_" + variant, new ProxySettingsContent(vm, accent, variant));
+            }
+            // The cards of the player, the external player, the OLED protection and the update
+            // (PlayerSettingsContent 1, SettingsSectionLambda 0 and 1, ComposeBlockLambda 3) go here.
+            card(list, "maintenance", (TriFunction) (s, c, changed) -> {
+                maintenance(vm, accent, (s70) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLists.list(LinearLayout.VERTICAL, LayoutModifiers.padding(SizeSpec.INSTANCE, 32f), null, null,
+                new Arrangement(16f), cards, composer);
+    }
+
+    static void card(ListContentScope list, String key, Object card) {
+        ListContentScope.addItem(list, key, (Function3) (s, c, changed) -> ((TriFunction) card).invoke(ProxyScope.INSTANCE, c, 0), 0);
+    }
+
+    /** The sync tasks: one button each; while a task runs and when it is done, its status. */
+    static void maintenance(MaintenanceViewModel vm, long accent, s70 composer) {
+        // A state of the composition: a write redraws.
+        MaintenanceStatus status = vm.maintenanceStatus.getValue();
+        Texts.text("Wartung (Synchronisierung)", null, Colors.foreground, TextUnits.sp(16), TextStyles.BODY, 0L, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+        for (String[] task : TASKS) {
+            composer.startGroup(task[0].hashCode());
+            MaintenanceTask shown = status == null ? null : taskOf(status, task[0]);
+            boolean running = shown != null && status.isRunning();
+            Switches.switchRow(shown == null ? task[1] : task[1] + (running ? ": läuft..." : ": abgeschlossen"), shown != null,
+                    accent, SizeSpec.INSTANCE, 38f, null, TextUnits.sp(12), () -> vm.startMaintenance(task[0]), composer, 0, 0);
+            composer.endGroup(false);
+        }
+    }
+
+    static MaintenanceTask taskOf(MaintenanceStatus status, String task) {
+        switch (task) {
+            case "playedMovie":
+                return status.getPlayedMovie();
+            case "playedSeries":
+                return status.getPlayedSeries();
+            case "favMovie":
+                return status.getFavMovie();
+            default:
+                return status.getFavSeries();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.MediaServerStandIn;
+import vnext.app.AppRunner;
+import vnext.app.MainActivity;
+
+/** The profile screen as MainActivity shows it against the server stand-in: each settings card's job. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class ProfileScreenTest {
+    private MediaServerStandIn server;
+    private MainActivity app;
+
+    @Before
+    public void start() throws Exception {
+        server = MediaServerStandIn.start(new File("stubs/server/sample-library.json"), 0);
+        AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
+        app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        AppRunner.await(app.library.load());
+        app.navigation.navigate("profile");
+        settle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Lets the server's answers and the passes they cause arrive. */
+    void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<String> screen() {
+        return AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    /** Moves the focus to the control showing the text and presses OK on it. */
+    void choose(String text) throws InterruptedException {
+        View view = find(app.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.requestFocus();
+        AppRunner.press(app, "OK");
+        settle();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeSectionSwitchesHideAndShowHomeRows() throws Exception {
+        choose("Kino: sichtbar");
+        assertTrue(screen().contains("Kino: ausgeblendet"));
+        assertFalse(app.settings.m("u1", "cine").getValue());
+        AppRunner.press(app, "BACK");
+        assertFalse(screen().contains("Kino"));
+        app.navigation.navigate("profile");
+        settle();
+        choose("Alle ausblenden");
+        assertTrue(screen().containsAll(List.of("Weiterschauen: ausgeblendet", "Specials: ausgeblendet")));
+        choose("Alle einblenden");
+        assertTrue(screen().containsAll(List.of("Kino: sichtbar", "Serien: sichtbar")));
+        AppRunner.press(app, "BACK");
+        assertTrue(screen().contains("Kino"));
+    }
+
+    @Test
+    public void proxyLocationNavigationLabelsAndLongClickModeAreKept() throws Exception {
+        assertTrue(screen().contains("Aktuell: Direkte Verbindung über Standort 1."));
+        choose("Standort 2");
+        assertTrue(screen().contains("Aktuell: Optimierte Verbindung (Standort 2 aktiv)."));
+        assertEquals(2, server.user(0).get("useProxy").getAsInt());
+        choose("Nur Icons");
+        assertEquals(2, (int) app.settings.navLabelMode.getValue());
+        choose("○ Direkt ausführen");
+        assertTrue(screen().contains("● Direkt ausführen"));
+        assertFalse(app.settings.longClickMenu.getValue());
+    }
+}

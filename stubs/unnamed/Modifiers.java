@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for background and padding under this name: hands on to LayoutModifiers. */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier border(Modifier modifier, long color, Shape shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+}
