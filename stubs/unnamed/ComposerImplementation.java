@@ -246,4 +246,9 @@ public class ComposerImplementation {
     public CompositionLocals currentCompositionLocals() {
         return CompositionLocalMap.EMPTY;
     }
+
+    /** startReplaceableGroup() with no key, as the expiry card opens its nodes: startNode. */
+    public void startReplaceableGroup() {
+        startNode();
+    }
 }

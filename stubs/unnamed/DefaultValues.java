@@ -14,4 +14,11 @@ public final class DefaultValues {
     public static final NodeFactory constructLambda = nodeFactory;
     public static final NodeSetter setCompositeKeyHash = setCompoundHash;
     public static final NodeSetter initNode = setSlot;
+    // The same constructor and setters under the names the expiry card uses.
+    public static final ComposeFactory NODE_FACTORY = () -> nodeFactory.invoke();
+    public static final CoroutineUtils4 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final CoroutineUtils4 SET_LOCALS = setLocalMap;
+    public static final CoroutineUtils4 SET_KEY_HASH = setCompoundHash;
+    public static final KeyHashApplier APPLY_KEY_HASH = setSlot;
+    public static final CoroutineUtils4 SET_MODIFIER = setModifier;
 }

@@ -17,4 +17,9 @@ public final class Modifiers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults: runs onClick on OK. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Action onClick, int defaults) {
+        return modifier.with(node -> node.onClick = view -> onClick.invoke());
+    }
 }

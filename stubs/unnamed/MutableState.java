@@ -39,4 +39,9 @@ public class MutableState<T> implements androidx.compose.runtime.MutableState<T>
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** Sets the value for the next pass without asking for one. */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
 }

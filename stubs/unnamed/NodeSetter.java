@@ -5,7 +5,7 @@ package unnamed;
  * SetResolvedCompositionLocals, SetCompositeKeyHash): what each writes onto a LayoutNode. The view
  * tree needs no locals and no key hash, so those two write nothing.
  */
-public final class NodeSetter implements ComposableOptions, ComposableSlot, fd, t7, UpdateKey, UpdateBlock {
+public final class NodeSetter implements ComposableOptions, ComposableSlot, fd, t7, UpdateKey, UpdateBlock, CoroutineUtils4, KeyHashApplier {
     static final int MEASURE_POLICY = 0;
     static final int MODIFIER = 1;
     static final int LOCALS = 2;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stands in for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope): runs on
  * the main dispatcher and is cancelled when the composition forgets it.
  */
-public final class RememberedScope implements LaunchScope, TaskScope, pc0, RememberObserver {
+public final class RememberedScope implements LaunchScope, TaskScope, pc0, RememberObserver, CoroutineScope {
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain());
 

@@ -8,4 +8,17 @@ public final class SizeSpec extends Modifier {
     private SizeSpec() {
         super(null, null);
     }
+
+    // fillMaxWidth, height and size under this name.
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeUtils.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeUtils.height(SizeUtils.width(modifier, size), size);
+    }
 }

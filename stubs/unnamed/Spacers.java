@@ -16,4 +16,8 @@ public final class Spacers {
     public static void spacer(ComposerImplementation composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    public static void add(ComposerImplementation composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -9,4 +9,11 @@ public final class Switches {
             long fontSize, Action onClick, ComposerImplementation composer, int changed, int defaults) {
         ToggleSwitch.toggleSwitchBox(label, checked, color, modifier, height, icon, fontSize, onClick, composer, changed, defaults);
     }
+
+    /** A switch row of a fixed width. */
+    public static void toggleRow(String label, boolean checked, long color, Modifier modifier, float height, FixedWidth width,
+            long fontSize, Action onClick, ComposerImplementation composer, int changed, int defaults) {
+        ToggleSwitch.toggleSwitchBox(label, checked, color, SizeUtils.width(modifier == null ? SizeSpec.INSTANCE : modifier, width.width),
+                height, null, fontSize, onClick, composer, changed, defaults);
+    }
 }

@@ -39,9 +39,15 @@ public final class ProfileScreen {
         for (int i = 0; i < keys.length; i++) {
             sections[i] = ba3.M(settings.m(profileId, keys[i]), composer);
         }
+        hi2 hero = ba3.M(settings.G, composer);
+        hi2 warningDays = ba3.M(settings.level, composer);
         BackDispatcher.register(composer, true, navigation::popBackStack);
         Function1 cards = content -> {
             ListContentScope list = (ListContentScope) content;
+            // The expiry warning's lead time; its switch is the expiry card's (AccountScreenLambda's
+            // default variant, which holds this picker), and the account cards come before it.
+            card(list, "expiry_days", new HeroSettingsContent(warningDays, (CoroutineScope) scope, settings, accent));
+            card(list, "start", new HeroSettingsContent(accent, (CoroutineScope) scope, settings, hero));
             card(list, "home_sections", new ProfileHomeSectionsScreen(sections[0], sections[1], sections[2], sections[3],
                     sections[4], sections[5], sections[6], sections[7], accent, (LaunchScope) scope, settings, profileId));
             for (int variant = 0; variant < 3; variant++) {
@@ -59,8 +65,14 @@ public final class ProfileScreen {
                 new Arrangement(16f), cards, composer);
     }
 
+    /** The scope a card's content runs in: the card column's. */
+    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope {
+    }
+
+    static final CardScope SCOPE = new CardScope();
+
     static void card(ListContentScope list, String key, Object card) {
-        ListContentScope.addItem(list, key, (Function3) (s, c, changed) -> ((TriFunction) card).invoke(ProxyScope.INSTANCE, c, 0), 0);
+        ListContentScope.addItem(list, key, (Function3) (s, c, changed) -> ((TriFunction) card).invoke(SCOPE, c, 0), 0);
     }
 
     /** The sync tasks: one button each; while a task runs and when it is done, its status. */

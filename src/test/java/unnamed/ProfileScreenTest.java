@@ -117,4 +117,19 @@ public class ProfileScreenTest {
         assertTrue(screen().contains("● Direkt ausführen"));
         assertFalse(app.settings.longClickMenu.getValue());
     }
+
+    @Test
+    public void heroToggleAndExpiryWarningDaysAreStored() throws Exception {
+        choose("Hero Homescreen: ○ Deaktiviert");
+        assertTrue(screen().contains("Hero Homescreen: ● Aktiviert"));
+        assertTrue(app.settings.G.getValue());
+        assertTrue(screen().containsAll(List.of("7", "TAGE VORHER", "Warnung (7 Tage)")));
+        choose("+");
+        assertEquals(8, (int) app.settings.level.getValue());
+        for (int i = 0; i < 7; i++) {
+            choose("-");
+        }
+        assertEquals(1, (int) app.settings.level.getValue());
+        assertTrue(screen().containsAll(List.of("1", "TAG VORHER")));
+    }
 }

@@ -3,16 +3,22 @@ package vnext.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.example.jellyclient2025.api.ApiClient;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.Config;
 import com.example.jellyclient2025.api.JellyfinApi;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.AppRoot;
 import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
+import unnamed.ExpiryCheck;
 import unnamed.ItemRepository;
 import unnamed.NavigationState;
 import unnamed.t62;
@@ -33,6 +39,9 @@ public class MainActivity extends Activity {
     public ye1 library;
     public NavigationState navigation;
     public ComposeHost host;
+    /** The expiry warning's start-up check. */
+    public Job expiryCheck;
+    static final long NOTICE_MILLIS = 8000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +57,20 @@ public class MainActivity extends Activity {
         root.setBackgroundColor(0xFF101418);
         setContentView(root);
         host = new ComposeHost(root, new AppRoot(navigation, home, library, settings));
+        expiryCheck = ExpiryCheck.start(settings, this::showNotice);
+    }
+
+    /** A notice over the screen for a few seconds (the expiry warning at start). */
+    void showNotice(String text) {
+        TextView notice = new TextView(this);
+        notice.setText(text);
+        notice.setTextColor(0xFFFFFFFF);
+        notice.setBackgroundColor(0xE0B03A2E);
+        notice.setPadding(32, 16, 32, 16);
+        // Beside the root view, whose children are the composition's.
+        addContentView(notice, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        notice.postDelayed(() -> ((ViewGroup) notice.getParent()).removeView(notice), NOTICE_MILLIS);
     }
 
     @Override

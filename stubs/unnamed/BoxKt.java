@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for androidx.compose.foundation.layout.BoxKt under this name: Box's measure policy, and an empty Box. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, ComposerImplementation composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for rowMeasurePolicy under this name. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy create(Marker arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
+        return new RowMeasurePolicy((Arrangement) arrangement, alignment);
+    }
+}
