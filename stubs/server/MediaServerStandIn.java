@@ -147,6 +147,9 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "POST /*/*/*/*":
+                if (path[1].equals("backend") && path[2].equals("maintenance") && path[3].equals(text(user, "name"))) {
+                    return startMaintenance(userId, path[4]);
+                }
                 if (path[1].equals("Users") && path[3].equals("PlayedItems") && ownPath && items.containsKey(path[4])) {
                     JsonObject changed = dataOf(data, path[4]);
                     changed.addProperty("Played", true);
@@ -156,9 +159,6 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "POST /*/*/*/*/*":
-                if (path[1].equals("backend") && path[2].equals("maintenance") && path[3].equals(text(user, "name"))) {
-                    return startMaintenance(userId, path[4]);
-                }
                 if (path[1].equals("Users") && path[3].equals("Items") && path[5].equals("UserData") && ownPath
                         && items.containsKey(path[4])) {
                     JsonObject changes = JsonParser.parseString(body).getAsJsonObject();
@@ -222,7 +222,7 @@ public final class MediaServerStandIn {
     // ---- Profile screen: the server-side sync tasks of a user (played and favourite films and series).
     static final List<String> MAINTENANCE_TASKS = List.of("playedMovie", "playedSeries", "favMovie", "favSeries");
     /** How long a sync task runs. */
-    static long maintenanceMillis = 3000;
+    public static long maintenanceMillis = 3000;
     /** user id -> task -> when it started; a task is completed once its time has passed. */
     private final Map<String, Map<String, Long>> maintenance = new HashMap<>();
 

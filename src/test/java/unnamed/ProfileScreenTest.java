@@ -132,4 +132,28 @@ public class ProfileScreenTest {
         assertEquals(1, (int) app.settings.level.getValue());
         assertTrue(screen().containsAll(List.of("1", "TAG VORHER")));
     }
+
+    @Test
+    public void aSyncTaskShowsRunningThenDoneThenClears() throws Exception {
+        choose("Gesehene Filme abgleichen");
+        for (int i = 0; i < 5 && !screen().contains("Gesehene Filme abgleichen: läuft..."); i++) {
+            settle();
+        }
+        assertTrue(screen().toString(), screen().contains("Gesehene Filme abgleichen: läuft..."));
+        // Polls every 2 s; the server's task takes 3 s.
+        for (int i = 0; i < 3 && !screen().contains("Gesehene Filme abgleichen: abgeschlossen"); i++) {
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            settle();
+        }
+        assertTrue(screen().contains("Gesehene Filme abgleichen: abgeschlossen"));
+        // The success shows for about 3 s (real time), then the task's button is back.
+        for (int i = 0; i < 4 && !screen().contains("Gesehene Filme abgleichen"); i++) {
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            settle();
+        }
+        assertTrue(screen().contains("Gesehene Filme abgleichen"));
+        assertFalse(screen().contains("Gesehene Filme abgleichen: abgeschlossen"));
+    }
 }
