@@ -27,4 +27,9 @@ public final class CollectionHelpers {
     public static java.util.List asList(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;
+    }
 }

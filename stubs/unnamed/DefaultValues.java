@@ -21,4 +21,6 @@ public final class DefaultValues {
     public static final CoroutineUtils4 SET_KEY_HASH = setCompoundHash;
     public static final KeyHashApplier APPLY_KEY_HASH = setSlot;
     public static final CoroutineUtils4 SET_MODIFIER = setModifier;
+    /** The empty value a layout's item lookup gives for any index. */
+    public static final Object EMPTY = new Object();
 }

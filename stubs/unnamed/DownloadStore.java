@@ -35,4 +35,10 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         scrollToItem(index);
         firstVisibleItemScrollOffset = scrollOffset;
     }
+
+    /** scrollToItem(index, offset): the item's view is brought on screen (offsets are carried). */
+    public Object fetch(int index, int offset) {
+        scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
 }

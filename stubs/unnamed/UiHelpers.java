@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stands in for a shrunk static-helper facade (other files call other members of it): HorizontalDivider. */
+/** A facade name of several library helpers; each member says what it stands in for. */
 public final class UiHelpers {
-    private UiHelpers() {
+    /** The ancestors of a node group, nearest first. */
+    public static Iterable<Object> ancestors(NodeGroup group) {
+        java.util.List<Object> out = new java.util.ArrayList<>();
+        for (NodeGroup g = group.parentGroup(); g != null; g = g.parentGroup()) {
+            out.add(g);
+        }
+        return out;
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line of the colour across, 1 dp when no thickness is given. */

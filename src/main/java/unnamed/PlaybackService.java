@@ -36,7 +36,7 @@ public class PlaybackService {
     public final SettingFlow<Boolean> playing;
     /** How many days before the end the warning starts. */
     public final SettingFlow<Integer> level;
-    /** The top bar's labels: 0 automatic, 1 always text, 2 icons only. */
+    /** Whether the top bar shows its entries' text: 0 "Automatisch" (by the width), 1 "Immer Text", 2 "Nur Icons". */
     public final SettingFlow<Integer> navLabelMode;
     /** Whether holding OK on a title opens its menu (true) or runs its first action at once. */
     public final SettingFlow<Boolean> longClickMenu;
