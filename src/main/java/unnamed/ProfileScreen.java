@@ -61,7 +61,7 @@ public final class ProfileScreen {
             });
             return kotlin.Unit.INSTANCE;
         };
-        LazyLists.list(LinearLayout.VERTICAL, LayoutModifiers.padding(SizeSpec.INSTANCE, 32f), null, null,
+        LazyLists.list(LinearLayout.VERTICAL, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(SizeSpec.INSTANCE, 32f), 1f), null, null,
                 new Arrangement(16f), cards, composer);
     }
 
