@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for the alignment lambda of Arrangement.spacedBy (kind 26: Alignment.Start); the row starts at its start anyway. */
-public final class AlignmentLambda {
-    public final int kind;
-
-    public AlignmentLambda(int kind) {
-        this.kind = kind;
+/** Stands in for spacedBy's alignment lambda under this name: a SpacingProvider. */
+public class AlignmentLambda extends SpacingProvider {
+    public AlignmentLambda(int variant) {
+        super(variant);
     }
 }

@@ -17,9 +17,22 @@ public final class Alignments {
     public static final VerticalAlign centerVertically = new VerticalAlign(Gravity.CENTER_VERTICAL);
 
     // The expiry card's alignments.
-    public static final VerticalAlignment ROW_CENTER = new VerticalAlignment(Gravity.CENTER_VERTICAL);
-    public static final VerticalAlignment ROW_TOP = new VerticalAlignment(Gravity.TOP);
+    public static final VerticalAlignment ROW_CENTER = new HorizontalAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment ROW_TOP = new HorizontalAlignment(Gravity.TOP);
     public static final BoxAlignment BOX_CENTER = new BoxAlignment(Gravity.CENTER);
     public static final BoxAlignment BOX_TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment BOX_CENTER_START = new BoxAlignment(Gravity.CENTER_VERTICAL | Gravity.START);
+    // The alignments of the diagnostics and speedtest pages: Alignment.Top (rows), Start (columns),
+    // Center (loading box, buttons, a single result), TopStart (content, results), CenterEnd (the
+    // scroll track), CenterHorizontally (the loading column), CenterVertically (the legend).
+    public static final ArrangementValue rowAlignment = new ArrangementValue(Gravity.TOP);
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment loadingColumnAlignment = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment loadingBoxAlignment = BOX;
+    public static final Alignment contentBoxAlignment = TOP_START;
+    public static final Alignment buttonAlignment = BOX;
+    public static final Alignment resultsAlignment = TOP_START;
+    public static final Alignment singleResultAlignment = BOX;
+    public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.BoxKt under this name: Box's measure policy, and an empty Box. */
 public final class BoxKt {
-    private BoxKt() {
+    /** maybeCachedBoxMeasurePolicy. */
+    public static BoxMeasurer boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurer(alignment);
     }
 
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {

@@ -4,12 +4,15 @@ package unnamed;
 public final class Colors {
     /** The home section headers' text. */
     public static final long headerText = ColorValue.ON_PRIMARY;
+    public static final long white = ColorValue.ON_PRIMARY;
+
 
     // The settings cards' colours.
     public static final long foreground = ColorValue.ON_PRIMARY;
     public static final long muted = ColorValue.MUTED;
     public static final long accent = ColorValue.color(0xFFE0A545L);
 
+    /** Color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stands in for a switch row's fixed width (Modifier.width(dp)) under this name. */
-public final class FixedWidth {
-    public final float width;
+/** Stands in for androidx.compose.ui.unit.Dp boxed (a nullable width; a switch row's fixed width): the value in dp. */
+public class FixedWidth {
+    public final float value;
 
-    public FixedWidth(float width) {
-        this.width = width;
+    public FixedWidth(float value) {
+        this.value = value;
     }
 }

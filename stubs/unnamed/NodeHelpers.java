@@ -1,12 +1,26 @@
 package unnamed;
 
-/** Stands in for the outlined key-hash step of a node (Updater.set of the composite key hash) under this name. */
+/** Stands in for the inlined steps of Layout/ReusableComposeNode under this name. */
 public final class NodeHelpers {
     private NodeHelpers() {
     }
 
+    /** Updater.set(compositeKeyHash, setter) followed by the hash step. */
+    public static void setHash(int hash, ComposerImplementation composer, ComposableOptions setter, ComposerImplementation same, HashOp update) {
+        DelayKt2.set(composer, setter, hash);
+        DelayKt2.updateHash(composer, update);
+    }
+
+    /** The same step as the settings cards call it. */
     public static void setKeyHash(int hash, ComposerImplementation composer, UpdateKey setter, ComposerImplementation same, UpdateBlock block) {
         DelayKt2.set(composer, setter, hash);
         DelayKt2.init(composer, block);
+    }
+
+    /** Closes three groups opened one inside the other, innermost first; each flag says whether it is a node. */
+    public static void endNodes(ComposerImplementation composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy create(Marker arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
-        return new RowMeasurePolicy((Arrangement) arrangement, alignment);
+    public static RowMeasurePolicy create(Marker arrangement, VerticalAlignment alignment, ComposerImplementation composer, int changed) {
+        return new RowMeasurePolicy((Arrangement) arrangement, (Alignment) alignment);
     }
 }

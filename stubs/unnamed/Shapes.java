@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stands in for RoundedCornerShape under this name. */
+/** Stands in for RoundedCornerShape(dp) under this name: see CornerRadii. */
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static Shape rounded(float corner) {
-        return new Shape(corner);
+        return CornerRadii.of(corner);
     }
 }

@@ -17,4 +17,19 @@ public final class UiHelpers {
                 thickness > 0 ? thickness : 1f);
         Spacers.spacer(composer, LayoutModifiers.background(line, color, new Shape(0f)));
     }
+
+    /** Color(argb): see LayoutModifiers. */
+    public static long color(long argb) {
+        return LayoutModifiers.color(argb);
+    }
+
+    /** Modifier.padding(all): see LayoutModifiers. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaulted sides passed as 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, defaults);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.Alignment.Vertical under this name: a VerticalAlign. */
-public class VerticalAlignment extends VerticalAlign {
-    public VerticalAlignment(int gravity) {
-        super(gravity);
-    }
+/** Stands in for androidx.compose.ui.Alignment.Horizontal under the name the diagnostics page gives it: HorizontalAlignment is one. */
+public interface VerticalAlignment {
 }

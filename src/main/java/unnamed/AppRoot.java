@@ -51,6 +51,14 @@ public final class AppRoot implements ComposableContent {
                 HeroScreen.show(home, accentColor, composer);
             }
             composer.endGroup(false);
+        } else if ("diagnostics".equals(route)) {
+            composer.startGroup(1201);
+            DiagnosticsScreen.show(navigation, accentColor, composer);
+            composer.endGroup(false);
+        } else if ("speedtest".equals(route)) {
+            composer.startGroup(1202);
+            SpeedtestScreen.show(navigation, settings, accentColor, composer);
+            composer.endGroup(false);
         } else if ("profile".equals(route)) {
             composer.startGroup(11);
             ProfileScreen.show(navigation, settings, accentColor, composer);
