@@ -22,6 +22,23 @@ public final class Alignments {
     public static final BoxAlignment BOX_CENTER = new BoxAlignment(Gravity.CENTER);
     public static final BoxAlignment BOX_TOP_START = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment BOX_CENTER_START = new BoxAlignment(Gravity.CENTER_VERTICAL | Gravity.START);
+
+    // The player's places (BoxAlign, RowAlign, ColumnAlign are Alignments).
+    public static final BoxAlign overlayAlign = new BoxAlign(Gravity.TOP | Gravity.START);
+    public static final BoxAlign indicatorAlign = new BoxAlign(Gravity.TOP | Gravity.END);
+    public static final BoxAlign controlsAlign = new BoxAlign(Gravity.CENTER);
+    public static final BoxAlign seekBarAlign = new BoxAlign(Gravity.BOTTOM);
+    public static final BoxAlign trackAlign = new BoxAlign(Gravity.CENTER_VERTICAL);
+    public static final RowAlign rowCenter = new RowAlign(Gravity.CENTER_VERTICAL);
+    public static final RowAlign rowTop = new RowAlign(Gravity.TOP);
+    public static final ColumnAlign columnStart = new ColumnAlign(Gravity.START);
+    public static final ColumnAlign columnCenter = new ColumnAlign(Gravity.CENTER_HORIZONTAL);
+
+    // The next-episode card's places.
+    public static final BoxAlignment topStart = new BoxAlignment(Gravity.TOP | Gravity.START);
+    public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
+    public static final ColumnAlignment start = new ColumnAlignment(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlign top = new VerticalAlign(Gravity.TOP);
     // The alignments of the diagnostics and speedtest pages: Alignment.Top (rows), Start (columns),
     // Center (loading box, buttons, a single result), TopStart (content, results), CenterEnd (the
     // scroll track), CenterHorizontally (the loading column), CenterVertically (the legend).

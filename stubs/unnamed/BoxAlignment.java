@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.Alignment (a box's) under this name: an Alignment. */
-public class BoxAlignment extends Alignment {
+/** Stands in for Alignment (a box child\'s place) under this name: an Alignment. */
+public final class BoxAlignment extends Alignment {
     public BoxAlignment(int gravity) {
         super(gravity);
     }

@@ -5,4 +5,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, HorizontalAlignment alignment, ComposerImplementation composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    public static ColumnMeasurePolicy rememberMeasurePolicy(HorizontalAlignment alignment, Alignment vertical, ComposerImplementation composer, int changed) {
+        return new ColumnMeasurePolicy(ModifierUtils.ARRANGEMENT, alignment);
+    }
 }

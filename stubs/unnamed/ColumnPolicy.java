@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Column's measure policy under this name: a name of ColumnMeasurePolicy. */
-public class ColumnPolicy extends ColumnMeasurePolicy {
+/** Stands in for the column MeasurePolicy under this name: a ColumnMeasurePolicy. */
+public final class ColumnPolicy extends ColumnMeasurePolicy {
     public ColumnPolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }

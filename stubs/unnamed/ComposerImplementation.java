@@ -214,6 +214,14 @@ public class ComposerImplementation {
         setter.invoke(current.node, value);
     }
 
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return CompositionLocalMap.EMPTY;
     }
@@ -229,10 +237,6 @@ public class ComposerImplementation {
 
     public Object consume(CompositionLocalKey key) {
         return key.valueIn(context);
-    }
-
-    public boolean changedInstance(Object value) {
-        return changed(value);
     }
 
     public void end(boolean isNode) {

@@ -3,4 +3,8 @@ package unnamed;
 /** Stands in for androidx.compose.runtime.IntState under this name: IntFlowImpl is one. */
 public interface Counter {
     int getIntValue();
+
+    default int intValue() {
+        return getIntValue();
+    }
 }

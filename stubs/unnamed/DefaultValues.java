@@ -12,7 +12,6 @@ public final class DefaultValues {
 
     // The same constructor and setters under the names the profile cards use.
     public static final NodeFactory constructLambda = nodeFactory;
-    public static final NodeSetter setCompositeKeyHash = setCompoundHash;
     public static final NodeSetter initNode = setSlot;
     // The same constructor and setters under the names the expiry card uses.
     public static final ComposeFactory NODE_FACTORY = () -> nodeFactory.invoke();
@@ -21,6 +20,10 @@ public final class DefaultValues {
     public static final CoroutineUtils4 SET_KEY_HASH = setCompoundHash;
     public static final KeyHashApplier APPLY_KEY_HASH = setSlot;
     public static final CoroutineUtils4 SET_MODIFIER = setModifier;
+    // The names the next-episode card reaches them by.
+    public static final NodeCreator createNode = () -> new LayoutNode(LayoutNode.LAYOUT);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final ReconcileBlock reconcile = (node, hash) -> kotlin.Unit.INSTANCE;
     /** The empty value a layout's item lookup gives for any index. */
     public static final Object EMPTY = new Object();
     // The same under the names the diagnostics and speedtest pages use.

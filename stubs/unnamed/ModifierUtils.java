@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Gravity;
+
 /**
  * Stands in for several Compose pieces the screens reach under this name (RectangleShape,
  * Arrangement.Top, onKeyEvent, a callback modifier), and holds the menu dialog's entry composable.
@@ -13,10 +15,10 @@ public final class ModifierUtils {
     // Arrangement.Top, .Start, .SpaceBetween and .Center of the diagnostics and speedtest pages; the
     // views pack children at the start, so where leftover space goes is carried.
     public static final Arrangement verticalArrangement = ARRANGEMENT;
-    public static final Arrangement topArrangement = ARRANGEMENT;
+    public static final ColumnArrangement topArrangement = new ColumnArrangement(0f, false, null);
     public static final Arrangement horizontalArrangement = Arrangements.start;
     public static final Arrangement spacedArrangement = new Arrangement(0f);
-    public static final Arrangement centerArrangement = new Arrangement(0f);
+    public static final RowArrangement centerArrangement = new RowArrangement(0f);
     /** Arrangement.spacedBy(24.dp) between the speedtest legend's entries. */
     public static final Arrangement legendArrangement = new Arrangement(24f);
 
@@ -81,4 +83,20 @@ public final class ModifierUtils {
     // (the title's row: its text takes the room, the indicator sits at the end).
     public static final Arrangement alignStart = new Arrangement(0f);
     public static final Arrangement alignCenter = new Arrangement(8f);
+
+    // The player's arrangements and shape.
+    public static final RowArrangement startArrangement = new RowArrangement(0f);
+    public static final RowArrangement endArrangement = new RowArrangement(0f);
+    public static final RowArrangement spaceBetweenArrangement = new RowArrangement(0f);
+    public static final Shape defaultShape = DEFAULT_SHAPE;
+
+    /** Modifier.onKeyEvent(handler) as the player passes it. */
+    public static Modifier onKeyEvent(UiModifier modifier, ModifierLambda handler) {
+        return ((Modifier) modifier).with(node -> node.keyHandlers.add(handler));
+    }
+
+    // The next-episode card's shape, column alignment and row arrangement.
+    public static final ClipShape shape = new ClipShape(0f);
+    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final VerticalArrangement top = new VerticalArrangement(0f);
 }

@@ -5,4 +5,8 @@ public final class RowLayout {
     public static RowMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    public static RowMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, ColumnAlignment alignment, ComposerImplementation composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stands in for a shrunk static-helper facade: a node's key-hash step, string concatenation and closing nested nodes. */
+/** Stands in for kotlin.text.StringsKt.trim under this name. */
 public final class StringUtils {
-    private StringUtils() {
+    public static CharSequence trim(String text) {
+        return text.trim();
     }
 
+    /** A node's key-hash step. */
     public static void applyKeyHash(int hash, ComposerImplementation composer, CoroutineUtils4 setter, ComposerImplementation same, KeyHashApplier applier) {
         DelayKt2.set(composer, setter, hash);
         DelayKt2.init(composer, applier);

@@ -2,6 +2,15 @@ package unnamed;
 
 /** A facade name of several library helpers; each member says what it stands in for. */
 public final class UiHelpers {
+    /** onPreviewKeyEvent: the node\'s key handlers hear a key its children did not take (the stand-in has no preview pass). */
+    public static Modifier onPreviewKeyEvent(UiModifier modifier, ModifierLambda handler) {
+        return ModifierUtils.onKeyEvent(modifier, handler);
+    }
+
+    public static VectorIcon contextIcon() {
+        return new VectorIcon("Filled.SkipIntro");
+    }
+
     /** The ancestors of a node group, nearest first. */
     public static Iterable<Object> ancestors(NodeGroup group) {
         java.util.List<Object> out = new java.util.ArrayList<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Arrangement.Vertical under this name: an Arrangement. */
-public class VerticalArrangement extends Arrangement {
+/** Stands in for Arrangement.Horizontal/Vertical under this name: an Arrangement. */
+public final class VerticalArrangement extends Arrangement {
     public VerticalArrangement(float space) {
         super(space);
     }

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stands in for RowScope.weight under this name: hands on to SizeUtils. */
+/** Stands in for RowScope.weight under this name. */
 public final class WeightModifiers {
-    private WeightModifiers() {
-    }
-
-    public static UiModifier weight(UiModifier modifier, float weight) {
+    public static Modifier weight(UiModifier modifier, float weight) {
         return SizeUtils.weight((Modifier) modifier, weight);
     }
 }
