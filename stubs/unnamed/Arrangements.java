@@ -6,4 +6,9 @@ public final class Arrangements {
     public static final Arrangement start = new Arrangement(0f);
     /** Modifier (the companion an unmodified chain starts from). */
     public static final Modifier base = SizeSpec.INSTANCE;
+
+    // Alignments the settings cards take from here: Alignment.Start and Alignment.CenterVertically.
+    public static final Alignment top = Alignments.COLUMN_START;
+    public static final VerticalAlign center = Alignments.centerVertically;
+    public static final VerticalAlign centerHorizontal = Alignments.centerVertically;
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under this name. */
+/** Stands in for androidx.compose.foundation.layout.BoxKt under this name: Box's measure policy, and an empty Box. */
 public final class BoxKt {
+    /** maybeCachedBoxMeasurePolicy. */
     public static BoxMeasurer boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurer(alignment);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, ComposerImplementation composer, int changed) {
+        Spacers.spacer(composer, modifier);
     }
 }

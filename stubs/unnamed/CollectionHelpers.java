@@ -24,6 +24,10 @@ public final class CollectionHelpers {
         Log.w(tag, message);
     }
 
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     /** kotlin.collections.CollectionsKt.collectionSizeOrDefault. */
     public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : fallback;

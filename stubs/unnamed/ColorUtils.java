@@ -21,4 +21,9 @@ public final class ColorUtils {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** n.sp */
+    public static long sp(int n) {
+        return TextUnits.sp(n);
+    }
 }

@@ -10,6 +10,16 @@ public final class DefaultValues {
     public static final NodeSetter setCompoundHash = new NodeSetter(NodeSetter.KEY_HASH);
     public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
 
+    // The same constructor and setters under the names the profile cards use.
+    public static final NodeFactory constructLambda = nodeFactory;
+    public static final NodeSetter initNode = setSlot;
+    // The same constructor and setters under the names the expiry card uses.
+    public static final ComposeFactory NODE_FACTORY = () -> nodeFactory.invoke();
+    public static final CoroutineUtils4 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final CoroutineUtils4 SET_LOCALS = setLocalMap;
+    public static final CoroutineUtils4 SET_KEY_HASH = setCompoundHash;
+    public static final KeyHashApplier APPLY_KEY_HASH = setSlot;
+    public static final CoroutineUtils4 SET_MODIFIER = setModifier;
     // The names the next-episode card reaches them by.
     public static final NodeCreator createNode = () -> new LayoutNode(LayoutNode.LAYOUT);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(NodeSetter.KEY_HASH);

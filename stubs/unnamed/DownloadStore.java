@@ -30,6 +30,12 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         }
     }
 
+    /** scrollToItem(index, scrollOffset): the offset is kept as given. */
+    public void scrollToItem(int index, int scrollOffset) {
+        scrollToItem(index);
+        firstVisibleItemScrollOffset = scrollOffset;
+    }
+
     /** scrollToItem(index, offset): the item's view is brought on screen (offsets are carried). */
     public Object fetch(int index, int offset) {
         scrollToItem(index);

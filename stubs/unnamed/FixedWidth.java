@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.Dp boxed (a nullable width): the value in dp. */
+/** Stands in for androidx.compose.ui.unit.Dp boxed (a nullable width; a switch row's fixed width): the value in dp. */
 public class FixedWidth {
     public final float value;
 

@@ -79,6 +79,11 @@ public final class ModifierUtils {
         composer.endGroup(true);
     }
 
+    // Arrangements the settings cards take from here: Arrangement.Top and Arrangement.SpaceBetween
+    // (the title's row: its text takes the room, the indicator sits at the end).
+    public static final Arrangement alignStart = new Arrangement(0f);
+    public static final Arrangement alignCenter = new Arrangement(8f);
+
     // The player's arrangements and shape.
     public static final RowArrangement startArrangement = new RowArrangement(0f);
     public static final RowArrangement endArrangement = new RowArrangement(0f);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for RoundedCornerShape\'s builders: one corner radius (the largest) is drawn. */
 public final class ShapeFactory {
+    /** CircleShape: corners larger than any bar. */
+    public static final Shape ROUND = new Shape(100f);
+
     public static ClipShape rounded(float radius) {
         return new ClipShape(radius);
     }

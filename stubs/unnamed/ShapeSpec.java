@@ -8,4 +8,9 @@ public class ShapeSpec extends Arrangement {
         super(space);
         this.alignment = alignment;
     }
+
+    public ShapeSpec(float space, boolean rtlMirror, Tint alignment) {
+        super(space);
+        this.alignment = null;
+    }
 }

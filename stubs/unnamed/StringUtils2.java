@@ -29,6 +29,10 @@ public final class StringUtils2 {
         });
     }
 
+    public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
+        return border((Modifier) modifier, width, color, shape);
+    }
+
     public static boolean equal(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -75,6 +75,10 @@ public final class AppRoot implements ComposableContent {
             }
             LibraryGridScreen.show(grid(route), navigation, accentColor, slot, composer);
             composer.endGroup(false);
+        } else if ("profile".equals(route)) {
+            composer.startGroup(11);
+            ProfileScreen.show(navigation, settings, accentColor, composer);
+            composer.endGroup(false);
         } else {
             composer.startGroup(2);
             BackDispatcher.register(composer, true, navigation::popBackStack);
