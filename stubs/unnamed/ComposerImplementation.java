@@ -212,6 +212,6 @@ public class ComposerImplementation {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return CompositionLocalMap.EMPTY;
+        return TextDefaults.EMPTY_LOCALS;
     }
 }

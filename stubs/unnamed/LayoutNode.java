@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * row or column) and holds its children's views in emitted order; a node keeps its view across passes,
  * so focus stays. The modifier's view-mappable parts are written onto the view on every pass.
  */
-public final class LayoutNode {
+public final class LayoutNode implements ListItem {
     static final int LAYOUT = 0;
     static final int TEXT = 1;
     static final int SPACER = 2;
@@ -59,6 +59,10 @@ public final class LayoutNode {
     final a41 focusProperties = new a41();
     final ArrayList<h41> focusRequesters = new ArrayList<>();
     final ArrayList<Function1<Object, Object>> focusCallbacks = new ArrayList<>();
+    // The Modifier.Nodes of the chain's node elements, by place, with the element each was last given.
+    final ArrayList<Node> modifierNodes = new ArrayList<>();
+    final ArrayList<NodeElement> modifierElements = new ArrayList<>();
+    int nodeIndex;
 
     LayoutNode(int kind) {
         this.kind = kind;
@@ -149,7 +153,12 @@ public final class LayoutNode {
         focusProperties.clear();
         focusRequesters.clear();
         focusCallbacks.clear();
+        nodeIndex = 0;
         modifier.applyTo(this);
+        while (modifierNodes.size() > nodeIndex) {
+            modifierNodes.remove(modifierNodes.size() - 1).layoutNode = null;
+            modifierElements.remove(modifierElements.size() - 1);
+        }
         View v = view();
         v.setPadding(padding[0], padding[1], padding[2], padding[3]);
         v.setMinimumWidth(minWidth);
@@ -199,6 +208,45 @@ public final class LayoutNode {
         }
     }
 
+    /**
+     * The node of element at the next place of the chain: kept while the element's class stays there
+     * (updated when the element changed), else made anew and attached; then applied to this node.
+     */
+    void modifierNode(NodeElement element) {
+        int i = nodeIndex++;
+        Node node = i < modifierNodes.size() ? modifierNodes.get(i) : null;
+        if (node != null && modifierElements.get(i).getClass() == element.getClass()) {
+            if (!element.equals(modifierElements.get(i))) {
+                element.update(node);
+            }
+            modifierElements.set(i, element);
+        } else {
+            if (node != null) {
+                node.layoutNode = null;
+            }
+            node = element.create();
+            node.layoutNode = this;
+            if (i < modifierNodes.size()) {
+                modifierNodes.set(i, node);
+                modifierElements.set(i, element);
+            } else {
+                modifierNodes.add(node);
+                modifierElements.add(element);
+            }
+            node.onAttach();
+        }
+        node.applyTo(this);
+    }
+
+    /** A node's measure inputs changed: the view measures again. */
+    public void requestRemeasure() {
+        view().requestLayout();
+    }
+
+    /** The views hold no semantics tree of their own; what they show is their semantics. */
+    public void refreshSemantics() {
+    }
+
     /** Puts the children's views into this node's view in emitted order, with their layout params. */
     void placeChildren() {
         if (!(view() instanceof ViewGroup)) {
@@ -212,19 +260,27 @@ public final class LayoutNode {
         if (!same) {
             group.removeAllViews();
         }
-        for (int i = 0; i < emitted.size(); i++) {
-            LayoutNode child = emitted.get(i);
-            ViewGroup.LayoutParams params = paramsFor(child, i);
-            if (same) {
-                child.view.setLayoutParams(params);
-            } else {
-                // A node's view may still sit in the view it had before (a replaced layout view).
-                if (child.view.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) child.view.getParent()).removeView(child.view);
+        // The layout's placement block: a box places its children (place), a row or column lines them
+        // up (placeRelative); each goes into the view in the order placed.
+        boolean keep = same;
+        new ListIterationLambda(group instanceof LinearLayout ? 2 : 0, new ArrayList<ListItem>(emitted)).invoke(new ListScope() {
+            int i;
+
+            @Override
+            protected void placeAt(ListItem item, int x, int y, int how) {
+                LayoutNode child = (LayoutNode) item;
+                ViewGroup.LayoutParams params = paramsFor(child, i++);
+                if (keep) {
+                    child.view.setLayoutParams(params);
+                } else {
+                    // A node's view may still sit in the view it had before (a replaced layout view).
+                    if (child.view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) child.view.getParent()).removeView(child.view);
+                    }
+                    group.addView(child.view, params);
                 }
-                group.addView(child.view, params);
             }
-        }
+        });
     }
 
     private ViewGroup.LayoutParams paramsFor(LayoutNode child, int index) {

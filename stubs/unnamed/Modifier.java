@@ -20,7 +20,7 @@ public class Modifier implements id2, UiModifier, ModifierChain {
     }
 
     /** This chain followed by element. */
-    Modifier with(Element element) {
+    public Modifier with(Element element) {
         return new Modifier(this, element);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * variant chooses the placement call: 0 and 1 use place, 2 uses placeRelative, and any other value
  * uses placeLayered. Every item goes at offset 0,0, in list order.

@@ -1,19 +1,23 @@
 package androidx.tv.material3;
 
+import unnamed.ColorSet;
 import unnamed.ComposerImplementation;
 import unnamed.DefaultValues;
 import unnamed.DelayKt2;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
 import unnamed.SizeSpec;
+import unnamed.StyledTextElement;
 import unnamed.TextAlignments;
 import unnamed.TextLayoutCallback;
+import unnamed.TextShape;
 import unnamed.e61;
 import unnamed.id2;
 
 /**
  * Stands in for androidx.tv.material3.TextKt (tv-material is not served): Text emits a leaf node
- * shown by a TextView with the text, colour, size, weight, alignment and line limit.
+ * shown by a TextView; its text element (StyledTextElement) keeps the text, merged style and line
+ * limits on the node and writes them onto the view.
  */
 public final class TextKt {
     /**
@@ -31,15 +35,12 @@ public final class TextKt {
         } else {
             composer.useNode();
         }
-        int weight = fontWeight == null ? 400 : fontWeight.weight;
-        int align = textAlign == null ? 0 : textAlign.value;
-        // maxLines 0 is the "not given" of the default mask: no limit.
-        int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        DelayKt2.set(composer, (node, value) -> {
-            ((LayoutNode) node).showText((String) value, color, fontSize, weight, align, lines);
-            return kotlin.Unit.INSTANCE;
-        }, text);
-        DelayKt2.set(composer, DefaultValues.setModifier, modifier == null ? SizeSpec.INSTANCE : modifier);
+        // Material Text merges its own values over the style and hands the text element the result.
+        TextShape merged = TextShape.merge(style instanceof TextShape ? (TextShape) style : null, color, fontSize,
+                fontWeight == null ? 0 : fontWeight.weight, textAlign == null ? 0 : textAlign.value);
+        StyledTextElement element = new StyledTextElement(text, merged, ColorSet.DEFAULT, maxLines, softWrap, overflow,
+                minLines, null);
+        DelayKt2.set(composer, DefaultValues.setModifier, (modifier == null ? SizeSpec.INSTANCE : modifier).with(element));
         composer.endGroup(true);
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.platform.InspectorInfo under this name: a name of InspectorInfo. */
+public class PropertyInspector extends InspectorInfo {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property. */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name, boolean accessibility, SemanticsMergePolicy mergePolicy) {
+        this.name = name;
+    }
+}
