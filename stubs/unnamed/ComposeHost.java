@@ -14,24 +14,24 @@ import kotlin.jvm.functions.Function2;
  * a FrameLayout until dispose or until the view leaves the window. A state write anywhere schedules one new pass of every live composition on the main
  * looper (several writes before it runs share the pass).
  */
-public final class ComposeHost {
+public final class ComposeHost implements CompositionHandle {
     static final ArrayList<ComposeHost> live = new ArrayList<>();
 
     public final FrameLayout view;
     final ComposerImplementation composer;
     final LayoutNode root;
-    final Function2<Object, Object, Object> content;
+    final ComposableContent content;
 
     /** Shows content in view and composes it once now. */
     public ComposeHost(FrameLayout view, Function2<Object, Object, Object> content) {
         this.view = view;
-        this.content = content;
+        this.content = content::invoke;
         composer = ComposerImplementation.create(view.getContext());
         root = new LayoutNode(LayoutNode.LAYOUT);
         root.context = view.getContext();
         root.view = view;
-        live.add(this);
-        composer.compose(root, content);
+        Recomposer.INSTANCE.registerComposition(this);
+        Recomposer.INSTANCE.compose(this, this.content);
         // As ComposeView by default: the composition ends when its view leaves the window.
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
@@ -48,7 +48,7 @@ public final class ComposeHost {
 
     /** Leaves the composition: its effects are cancelled and its views removed. */
     public void dispose() {
-        live.remove(this);
+        Recomposer.INSTANCE.unregisterComposition(this);
         composer.dispose();
         view.removeAllViews();
     }
@@ -73,7 +73,7 @@ public final class ComposeHost {
     static Handler main;
     static final Runnable PASS = () -> {
         for (ComposeHost host : new ArrayList<>(live)) {
-            host.composer.compose(host.root, host.content);
+            Recomposer.INSTANCE.compose(host, host.content);
         }
     };
 }

@@ -212,6 +212,6 @@ public class ComposerImplementation {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return TextDefaults.EMPTY_LOCALS;
+        return Recomposer.INSTANCE.locals();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.ControlledComposition: what a ComposeNodeBase composes (a ComposeHost). */
+public interface CompositionHandle {
+}
