@@ -148,25 +148,23 @@ public class TextValuesTest {
     }
 
     @Test
-    public void textMergesItsValuesOverTheStyleAndItsElementTellsDrawFromLayoutChanges() {
-        TextShape style = TextShape.merge(null, 0L, TextModifierKt.sp(20), 700, 3);
-        TextShape merged = TextShape.merge(style, 0xFFL << 32, 0L, 0, 0);
-        assertEquals(new TextShape(new SpanStyle(0xFFL << 32, TextModifierKt.sp(20), 700), 3), merged);
+    public void textElementTellsDrawOnlyChangesFromTextAndLayoutChanges() {
+        TextShape style = new TextShape(new SpanStyle(0L, TextModifierKt.sp(20), 700), 3);
+        TextShape recoloured = new TextShape(new SpanStyle(0xFFL << 32, TextModifierKt.sp(20), 700), 3);
         StyledTextNode node = (StyledTextNode) new StyledTextElement("a", style, ColorSet.DEFAULT, 2, true, 1, 1, null).create();
         node.substitution = "sub";
         node.cachedLayout = "layout";
-        new StyledTextElement("a", style, ColorSet.DEFAULT, 2, true, 1, 1, null).update(node);
+        new StyledTextElement("a", new TextShape(style.drawPart, 3), ColorSet.DEFAULT, 2, true, 1, 1, null).update(node);
         assertEquals("layout", node.cachedLayout);
         // a colour-only change redraws: the layout goes, the substitution for the same text stays
-        new StyledTextElement("a", merged, ColorSet.DEFAULT, 2, true, 1, 1, null).update(node);
-        assertSame(merged, node.style);
+        new StyledTextElement("a", recoloured, ColorSet.DEFAULT, 2, true, 1, 1, null).update(node);
+        assertSame(recoloured, node.style);
         assertNull(node.cachedLayout);
         assertEquals("sub", node.substitution);
-        assertFalse(merged.matchesLayout(TextShape.merge(merged, 0L, 0L, 400, 0)));
-        new StyledTextElement("b", merged, ColorSet.DEFAULT, 3, true, 1, 1, null).update(node);
+        new StyledTextElement("b", recoloured, ColorSet.DEFAULT, 3, true, 1, 1, null).update(node);
         assertNull(node.substitution);
         assertEquals(3, node.maxLines);
-        assertNotEquals(new StyledTextElement("b", merged, ColorSet.DEFAULT, 3, true, 1, 1, null),
-                new StyledTextElement("b", merged, ColorSet.DEFAULT, 3, true, 1, 1, new SpanStyle(1L, 0L, 0)));
+        assertNotEquals(new StyledTextElement("b", recoloured, ColorSet.DEFAULT, 3, true, 1, 1, null),
+                new StyledTextElement("b", recoloured, ColorSet.DEFAULT, 3, true, 1, 1, new SpanStyle(1L, 0L, 0)));
     }
 }
