@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.ui.Modifier.Node: the state a modifier element keeps on a layout node
  * across passes. A LayoutNode creates it from its element once and updates it in place after that.
  */
-public abstract class Node {
+public class Node {
     /** The layout node this node sits on while attached. */
     LayoutNode layoutNode;
 
