@@ -11,4 +11,12 @@ public final class DefaultValues {
     public static final NodeSetter setSlot = new NodeSetter(NodeSetter.KEY_HASH);
     /** The empty value a layout's item lookup gives for any index. */
     public static final Object EMPTY = new Object();
+    // The same under the names the diagnostics and speedtest pages use.
+    public static final NodeFactory constructor = nodeFactory;
+    public static final NodeSetter setCompositionContext = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setGroupHash = setCompoundHash;
+    public static final NodeSetter setCompositeHash = setCompoundHash;
+    public static final HashOp updateHash = setCompoundHash;
+    public static final HashApplier applyCompositeHash = setCompoundHash;
 }

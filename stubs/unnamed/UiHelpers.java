@@ -11,6 +11,21 @@ public final class UiHelpers {
         return out;
     }
 
+    /** Color(argb): see LayoutModifiers. */
+    public static long color(long argb) {
+        return LayoutModifiers.color(argb);
+    }
+
+    /** Modifier.padding(all): see LayoutModifiers. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaulted sides passed as 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, defaults);
+    }
+
     /** DelegatableNodeKt.requireLayoutNode: the layout node a modifier node sits on. */
     public static LayoutNode layoutNodeOf(StyledTextNode node) {
         return node.layoutNode;
