@@ -4,8 +4,8 @@ package unnamed;
 public final class BoxScopeImpl {
     public static final BoxScopeImpl instance = new BoxScopeImpl();
 
-    /** The alignment is carried: a box places its children at its own alignment. */
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return modifier;
+    /** The player's places (a BoxAlign) put the child there in its FrameLayout; another alignment is carried: the box places its children at its own. */
+    public Modifier align(UiModifier modifier, Alignment alignment) {
+        return alignment instanceof BoxAlign ? ((Modifier) modifier).with(node -> node.gravity = alignment.gravity) : (Modifier) modifier;
     }
 }

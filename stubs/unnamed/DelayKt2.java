@@ -14,6 +14,10 @@ public final class DelayKt2 {
         composer.apply(setter, (int) composer.compoundKeyHash);
     }
 
+    /** The composite key hash step: the view tree needs none. */
+    public static void reconcile(ComposerImplementation composer, ReconcileBlock block) {
+    }
+
     public static void updateHash(ComposerImplementation composer, HashOp setter) {
         init(composer, setter);
     }
