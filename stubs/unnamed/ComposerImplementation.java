@@ -223,7 +223,7 @@ public class ComposerImplementation {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return CompositionLocalMap.EMPTY;
+        return Recomposer.INSTANCE.locals();
     }
 
     // ---- Other names of the members above, as the profile screen's cards call them.

@@ -41,4 +41,9 @@ public final class UiHelpers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, defaults);
     }
+
+    /** DelegatableNodeKt.requireLayoutNode: the layout node a modifier node sits on. */
+    public static LayoutNode layoutNodeOf(StyledTextNode node) {
+        return node.layoutNode;
+    }
 }

@@ -146,4 +146,25 @@ public class TextValuesTest {
         first.notifyIfActive(null, new DragEvent2());
         assertEquals(Arrays.asList(event), seen);
     }
+
+    @Test
+    public void textElementTellsDrawOnlyChangesFromTextAndLayoutChanges() {
+        TextShape style = new TextShape(new SpanStyle(0L, TextModifierKt.sp(20), 700), 3);
+        TextShape recoloured = new TextShape(new SpanStyle(0xFFL << 32, TextModifierKt.sp(20), 700), 3);
+        StyledTextNode node = (StyledTextNode) new StyledTextElement("a", style, ColorSet.DEFAULT, 2, true, 1, 1, null).create();
+        node.substitution = "sub";
+        node.cachedLayout = "layout";
+        new StyledTextElement("a", new TextShape(style.drawPart, 3), ColorSet.DEFAULT, 2, true, 1, 1, null).update(node);
+        assertEquals("layout", node.cachedLayout);
+        // a colour-only change redraws: the layout goes, the substitution for the same text stays
+        new StyledTextElement("a", recoloured, ColorSet.DEFAULT, 2, true, 1, 1, null).update(node);
+        assertSame(recoloured, node.style);
+        assertNull(node.cachedLayout);
+        assertEquals("sub", node.substitution);
+        new StyledTextElement("b", recoloured, ColorSet.DEFAULT, 3, true, 1, 1, null).update(node);
+        assertNull(node.substitution);
+        assertEquals(3, node.maxLines);
+        assertNotEquals(new StyledTextElement("b", recoloured, ColorSet.DEFAULT, 3, true, 1, 1, null),
+                new StyledTextElement("b", recoloured, ColorSet.DEFAULT, 3, true, 1, 1, new SpanStyle(1L, 0L, 0)));
+    }
 }
