@@ -25,7 +25,7 @@ public final class ComposeHost implements CompositionHandle {
     /** Shows content in view and composes it once now. */
     public ComposeHost(FrameLayout view, Function2<Object, Object, Object> content) {
         this.view = view;
-        this.content = content::invoke;
+        this.content = content instanceof ComposableContent ? (ComposableContent) content : content::invoke;
         composer = ComposerImplementation.create(view.getContext());
         root = new LayoutNode(LayoutNode.LAYOUT);
         root.context = view.getContext();

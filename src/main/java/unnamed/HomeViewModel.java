@@ -42,7 +42,7 @@ public class HomeViewModel extends ViewModel {
         this.repository = repository;
         this.m = settings.flow(PlaybackService.USER_ID, null);
         // The hero covers the list at the start when the setting asks for it.
-        this.preview = StateFlowKt.MutableStateFlow(settings.G.getValue());
+        this.preview = StateFlowKt.MutableStateFlow(settings.heroHome.getValue());
     }
 
     /** Counts refresh requests; the home screen's refresh effect is keyed by it. */

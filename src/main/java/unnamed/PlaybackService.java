@@ -25,13 +25,17 @@ public class PlaybackService {
     public static final String EXPIRY_WARNING_DAYS = "expiry_warning_days";
     public static final String NAV_LABEL_MODE = "nav_label_mode";
     public static final String LONG_CLICK_MENU = "long_click_menu";
+    /** The same choice as LONG_CLICK_MENU, kept the other way round for the home rows' direct mode. */
+    public static final String LONG_CLICK_DIRECT = "long_click_direct";
 
     public final Context context;
     public final SharedPreferences preferences;
     /** The active profile's id; null until one is chosen. */
     public final SettingFlow<String> activeProfile;
-    /** Whether the app opens on the full-size hero screen; off until chosen. */
+    /** Whether holding OK on a home title runs its first action at once (true) or opens its menu. */
     public final SettingFlow<Boolean> G;
+    /** Whether the app opens on the full-size hero screen; off until chosen. */
+    public final SettingFlow<Boolean> heroHome;
     /** Whether a notice at start warns of the subscription's end; on until chosen. */
     public final SettingFlow<Boolean> playing;
     /** How many days before the end the warning starts. */
@@ -46,7 +50,8 @@ public class PlaybackService {
         this.context = context;
         this.preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         this.activeProfile = flow(ACTIVE_PROFILE, null);
-        this.G = flow(HERO_HOME, false);
+        this.G = flow(LONG_CLICK_DIRECT, false);
+        this.heroHome = flow(HERO_HOME, false);
         this.playing = flow(EXPIRY_WARNING, true);
         this.level = flow(EXPIRY_WARNING_DAYS, 7);
         this.navLabelMode = flow(NAV_LABEL_MODE, 0);

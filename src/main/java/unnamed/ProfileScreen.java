@@ -39,7 +39,7 @@ public final class ProfileScreen {
         for (int i = 0; i < keys.length; i++) {
             sections[i] = ba3.M(settings.m(profileId, keys[i]), composer);
         }
-        hi2 hero = ba3.M(settings.G, composer);
+        hi2 hero = ba3.M(settings.heroHome, composer);
         hi2 warningDays = ba3.M(settings.level, composer);
         BackDispatcher.register(composer, true, navigation::popBackStack);
         Function1 cards = content -> {

@@ -13,6 +13,7 @@ public final class RetryConfig {
     void writeTo(PlaybackService store) {
         if (kind == 2) {
             store.putBoolean(PlaybackService.LONG_CLICK_MENU, value == 1);
+            store.putBoolean(PlaybackService.LONG_CLICK_DIRECT, value != 1);
         } else {
             store.putInt(PlaybackService.NAV_LABEL_MODE, value);
         }

@@ -116,13 +116,15 @@ public class ProfileScreenTest {
         choose("○ Direkt ausführen");
         assertTrue(screen().contains("● Direkt ausführen"));
         assertFalse(app.settings.longClickMenu.getValue());
+        // Home's rows read the same choice as their direct mode.
+        assertTrue(app.settings.G.getValue());
     }
 
     @Test
     public void heroToggleAndExpiryWarningDaysAreStored() throws Exception {
         choose("Hero Homescreen: ○ Deaktiviert");
         assertTrue(screen().contains("Hero Homescreen: ● Aktiviert"));
-        assertTrue(app.settings.G.getValue());
+        assertTrue(app.settings.heroHome.getValue());
         assertTrue(screen().containsAll(List.of("7", "TAGE VORHER", "Warnung (7 Tage)")));
         choose("+");
         assertEquals(8, (int) app.settings.level.getValue());
