@@ -59,6 +59,20 @@ public final class ProfileScreen {
                 maintenance(vm, accent, (s70) c);
                 return kotlin.Unit.INSTANCE;
             });
+            // The diagnostics and speedtest pages (their routes) open from here.
+            card(list, "diagnostics", (TriFunction) (s, c, changed) -> {
+                ActionButtons.button("Hardware & System Diagnose", false, accent, null, 40f, null, TextUnits.sp(14),
+                        () -> {
+                            navigation.navigate("diagnostics");
+                            return kotlin.Unit.INSTANCE;
+                        }, (ComposerImplementation) c, 0, 0);
+                ActionButtons.button("ACME Speedtest Diagnose", false, accent, null, 40f, null, TextUnits.sp(14),
+                        () -> {
+                            navigation.navigate("speedtest");
+                            return kotlin.Unit.INSTANCE;
+                        }, (ComposerImplementation) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.list(LinearLayout.VERTICAL, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(SizeSpec.INSTANCE, 32f), 1f), null, null,

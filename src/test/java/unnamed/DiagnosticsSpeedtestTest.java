@@ -48,8 +48,12 @@ public class DiagnosticsSpeedtestTest {
 
     void open(String route) {
         app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
-        app.navigation.navigate(route);
+        // Each page opens from its entry on the profile screen.
+        app.navigation.navigate("profile");
         shadowOf(Looper.getMainLooper()).idle();
+        clickText(route.equals("diagnostics") ? "Hardware & System Diagnose" : "ACME Speedtest Diagnose");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(route, app.navigation.currentRoute());
     }
 
     List<String> screen() {
@@ -90,7 +94,7 @@ public class DiagnosticsSpeedtestTest {
         assertEquals("App-Version " + after("App-Version"), focused());
         clickText("Diagnose schließen");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("home", app.navigation.currentRoute());
+        assertEquals("profile", app.navigation.currentRoute());
     }
 
     @Test
@@ -127,7 +131,7 @@ public class DiagnosticsSpeedtestTest {
         waitFor("Test wiederholen");
         clickText("Schließen");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("home", app.navigation.currentRoute());
+        assertEquals("profile", app.navigation.currentRoute());
     }
 
     /** Moves the focus to the view showing text and presses OK there. */
