@@ -70,7 +70,7 @@ public class ComposerImplementation {
 
     /** The composer a host runs its passes with: the last of the thin subclasses. */
     static ComposerImplementation create(Context context) {
-        return new s70(context);
+        return new z81(context);
     }
 
     /** One pass of content into root; then forgets what the pass did not visit. */

@@ -7,8 +7,10 @@ public final class cv {
     /** TopStart. */
     public static final xq m = Alignments.TOP_START;
     /** Start (a column's horizontal alignment). */
-    public static final Alignment y = Alignments.COLUMN_START;
+    public static final vq y = new vq(android.view.Gravity.START);
 
     private cv() {
     }
+    // Called by MovieUiUtils (ActorCard, MediaCard, ProfileTile): Alignment.CenterHorizontally.
+    public static final vq z = new vq(android.view.Gravity.CENTER_HORIZONTAL);
 }

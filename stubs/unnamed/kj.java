@@ -8,7 +8,7 @@ public final class kj {
     /** Arrangement.Top. */
     public static final Arrangement d = ModifierUtils.ARRANGEMENT;
     /** RectangleShape. */
-    public static final Shape w = ModifierUtils.DEFAULT_SHAPE;
+    public static final hh1 w = new hh1();
 
     private kj() {
     }

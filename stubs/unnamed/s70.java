@@ -2,9 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stands in for androidx.compose.runtime.Composer: a name of the one composer (ComposerImplementation). */
-public final class s70 extends z81 {
-    public s70(Context context) {
+/**
+ * Stands in for androidx.compose.runtime.Composer: a name of the one composer (ComposerImplementation).
+ * z81 extends it, so a z81 goes wherever an s70 is asked for; the members an s70 is called with are z81's.
+ */
+public abstract class s70 extends UiComposerImpl {
+    s70(Context context) {
         super(context);
     }
+
+    /** rememberedValue (z81.Q). */
+    public abstract Object Q();
+
+    /** updateRememberedValue (z81.n0). */
+    public abstract void n0(Object value);
 }

@@ -41,4 +41,6 @@ public final class yt3 {
     public static id2 r(id2 modifier) {
         return ((Modifier) modifier).with(node -> node.height = ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+    // Called by MovieUiUtils: Modifier.fillMaxSize() on the empty modifier.
+    public static final zz0 c = new zz0();
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Its obfuscated members (as SharedFunctions calls them) forward to the implementation's methods;
  * S and T mirror inserting and compoundKeyHash after every step that changes them.
  */
-public class z81 extends UiComposerImpl {
+public class z81 extends s70 {
     /** inserting, as the obfuscated code reads it. */
     public boolean S;
     /** compoundKeyHash, as the obfuscated code reads it. */

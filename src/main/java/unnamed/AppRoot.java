@@ -30,7 +30,7 @@ public final class AppRoot implements ComposableContent {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        s70 composer = (s70) composerObject;
+        z81 composer = (z81) composerObject;
         String route = navigation.currentRoute();
         hi2 profile = ba3.M(settings.k(), composer);
         hi2 accent = ba3.M(settings.accentColorFor((String) profile.getValue()), composer);

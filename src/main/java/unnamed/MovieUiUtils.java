@@ -3841,4 +3841,13 @@ public abstract class MovieUiUtils {
                 && !hasAnyState(node) ? 0 : 1;
         return !kj.W(node) && (node.d.m || node.r() && hasContent != 0);
     }
+
+    // Called by DiagnosticsPageContent (moved from the stub holder stubs/unnamed/MovieUiUtils.java)
+    /** Box(modifier, contentAlignment, content): the content in a box of the modifier (alignment null: top start). */
+    public static void DetailContainer(Modifier modifier, Alignment alignment, kotlin.jvm.functions.Function3 content,
+            ComposerImplementation composer, int changed) {
+        Diagnostic.open(composer, BoxPolicies.box(alignment == null ? Alignments.TOP_START : alignment, false), modifier);
+        content.invoke(BoxScopeImpl.instance, composer, 0);
+        composer.endGroup(true);
+    }
 }

@@ -23,7 +23,7 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    public static void show(NavigationState navigation, yl4 settings, long accent, s70 composer) {
+    public static void show(NavigationState navigation, yl4 settings, long accent, z81 composer) {
         Object remembered = composer.Q();
         if (remembered == q70.a) {
             MaintenanceViewModel created = new MaintenanceViewModel(settings);
@@ -56,7 +56,7 @@ public final class ProfileScreen {
             // The cards of the player, the external player, the OLED protection and the update
             // (PlayerSettingsContent 1, SettingsSectionLambda 0 and 1, ComposeBlockLambda 3) go here.
             card(list, "maintenance", (TriFunction) (s, c, changed) -> {
-                maintenance(vm, accent, (s70) c);
+                maintenance(vm, accent, (z81) c);
                 return kotlin.Unit.INSTANCE;
             });
             // The diagnostics and speedtest pages (their routes) open from here.
@@ -90,7 +90,7 @@ public final class ProfileScreen {
     }
 
     /** The sync tasks: one button each; while a task runs and when it is done, its status. */
-    static void maintenance(MaintenanceViewModel vm, long accent, s70 composer) {
+    static void maintenance(MaintenanceViewModel vm, long accent, z81 composer) {
         // A state of the composition: a write redraws.
         MaintenanceStatus status = vm.maintenanceStatus.getValue();
         Texts.text("Wartung (Synchronisierung)", null, Colors.foreground, TextUnits.sp(16), TextStyles.BODY, 0L, null, 0L, 0,

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The restart blocks of MovieUiUtils.MovieDetailView (0 while loading, 1 when shown): compose the screen again. */
+public final class se2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final DetailViewModel viewModel;
+    final ScopeOwner owner;
+    final String movieId;
+    final NavigationState navigation;
+    final long accentColor;
+    final int changed;
+    final int variant;
+
+    public se2(DetailViewModel viewModel, ScopeOwner owner, String movieId, NavigationState navigation,
+            long accentColor, int changed, int variant) {
+        this.viewModel = viewModel;
+        this.owner = owner;
+        this.movieId = movieId;
+        this.navigation = navigation;
+        this.accentColor = accentColor;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        MovieUiUtils.MovieDetailView(viewModel, owner, movieId, navigation, accentColor, (s70) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}
