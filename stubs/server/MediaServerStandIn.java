@@ -228,6 +228,12 @@ public final class MediaServerStandIn {
                 if (path[1].equals("backend") && path[2].equals("library")) {
                     return library(data, query);
                 }
+                if (path[1].equals("backend") && path[2].equals("favorites")) {
+                    if (!userId.equals(query.get("user"))) {
+                        return Reply.error(403, "favourites of another profile");
+                    }
+                    return favorites(data, query);
+                }
                 break;
             default:
                 break;
@@ -678,5 +684,20 @@ public final class MediaServerStandIn {
                 out.write(chunk, 0, (int) Math.min(left, chunk.length));
             }
         }
+    }
+
+    // The favourites screen (MovieUiUtils.FavoritesScreen): the profile's favourite titles, newest
+    // first ("Neuste") or by name ("Name"); played 1 keeps the played ones, 2 the others.
+    private Reply favorites(Map<String, JsonObject> data, Map<String, String> query) {
+        String sort = query.getOrDefault("sort", "Neuste");
+        Comparator<JsonObject> order = sort.equals("Name") ? Comparator.comparing((JsonObject item) -> text(item, "title"))
+                : sort.equals("Neuste") ? order("date_created") : null;
+        if (order == null) {
+            return Reply.error(400, "unknown sort " + sort);
+        }
+        String played = query.getOrDefault("played", "0");
+        return list(titles().filter(item -> favourite(data, item))
+                .filter(item -> played.equals("1") ? played(data, item) : !played.equals("2") || !played(data, item))
+                .sorted(order).collect(Collectors.toList()), data, query);
     }
 }

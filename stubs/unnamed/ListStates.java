@@ -17,4 +17,14 @@ public final class ListStates {
         }
         return state;
     }
+
+    // Called by rk3.a (MovieUiUtils' favourites and provider grids): a grid state saved under a key.
+    public static synchronized zw1 rememberGrid(String key) {
+        DownloadStore state = saved.get(key);
+        if (!(state instanceof zw1)) {
+            state = new zw1(0, 0);
+            saved.put(key, state);
+        }
+        return (zw1) state;
+    }
 }

@@ -9,4 +9,11 @@ public final class a04 {
     public static boolean d0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean V(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT))
+                : text.contains(other);
+    }
 }

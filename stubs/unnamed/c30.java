@@ -9,11 +9,26 @@ public final class c30 {
     /** The companion's $stable marker. */
     public static final int o = 0;
 
-    private c30() {
-    }
-
     /** Color.copy(alpha). */
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
+    }
+
+    // Called by MovieUiUtils (part A).
+    /** Color.DarkGray, Color.Gray, Color.LightGray, Color.Unspecified. */
+    public static final long c = ColorValue.color(0xFF444444L);
+    public static final long d = ColorValue.color(0xFF888888L);
+    public static final long e = ColorValue.color(0xFFCCCCCCL);
+    public static final long n = 16L;
+    /** A boxed Color (its value a), as a slot keeps it. */
+    public final long a;
+
+    public c30(long value) {
+        this.a = value;
+    }
+
+    /** Color.equals(a, b). */
+    public static boolean d(long first, long second) {
+        return first == second;
     }
 }

@@ -13,4 +13,9 @@ public final class cv {
     }
     // Called by MovieUiUtils (ActorCard, MediaCard, ProfileTile): Alignment.CenterHorizontally.
     public static final vq z = new vq(android.view.Gravity.CENTER_HORIZONTAL);
+
+    // Called by MovieUiUtils (part A).
+    /** structuralEqualityPolicy, referentialEqualityPolicy (the snapshot states' policies). */
+    public static final cv T = new cv();
+    public static final cv d0 = new cv();
 }

@@ -61,4 +61,10 @@ public final class df0 {
     public static id2 N(id2 modifier, String id) {
         return modifier;
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Color(argb int). */
+    public static long h(int argb) {
+        return j(argb & 0xFFFFFFFFL);
+    }
 }

@@ -86,4 +86,10 @@ public final class kj {
         }
         return true;
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Modifier.onPreviewKeyEvent(handler): like onKeyEvent here (the view's key listener). */
+    public static id2 c0(id2 modifier, r71 handler) {
+        return d0(modifier, handler);
+    }
 }

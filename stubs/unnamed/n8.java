@@ -31,4 +31,13 @@ public final class n8 {
             kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) (the material3 Text with a style). */
+    public static void d(String text, id2 modifier, l84 style, Object onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, z81 composer, int changed, int defaults) {
+        androidx.tv.material3.TextKt.Text__4IGK_g(text, modifier, c30.n, 0L, null, (e61) null, null, 0L, null, null, 0L,
+                overflow, softWrap, maxLines == 0 ? Integer.MAX_VALUE : maxLines, minLines == 0 ? 1 : minLines, onTextLayout,
+                style, composer, changed, 0, defaults);
+    }
 }

@@ -41,4 +41,11 @@ public final class o53 {
     public static void s(int hash, z81 composer, int sameHash, fd setter) {
         MapUtils.reuse(hash, composer, setter, composer, DefaultValues.setSlot);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Sets the node's composite key hash (the Updater pair the layouts write after their locals). */
+    public static void t(int hash, z81 composer, fd setHash, z81 updater, t7 applyHash) {
+        tc3.C(composer, setHash, Integer.valueOf(hash));
+        tc3.y(updater, applyHash);
+    }
 }

@@ -67,4 +67,20 @@ public final class os {
 
     /** Color.Unspecified: the badge text takes its colour from the style or its colours. */
     public static final long g = 16L;
+
+    // Called by MovieUiUtils (part A).
+    /** DisposableEffect(key) { effect }: the effect runs when key is first composed or changes. */
+    public static void J(Object key, r71 effect, z81 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.Q();
+        if (changed || slot == q70.a) {
+            composer.n0(effect.invoke(null));
+        }
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the focus goes to the source. */
+    public static id2 b0(id2 modifier, ih2 interactionSource, Object indication, boolean enabled, Object role, p71 onClick,
+            int defaults) {
+        return qp1.q(c0(modifier, enabled, role, onClick, 0), enabled, interactionSource, 0);
+    }
 }

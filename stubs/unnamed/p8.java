@@ -8,4 +8,8 @@ public final class p8 {
     public static CompositionLocalKey b() {
         return CompositionLocalKey.LOCAL_CONTEXT;
     }
+
+    // Called by MovieUiUtils: LocalContext (b) and LocalView (f) as fields.
+    public static final CompositionLocalKey b = CompositionLocalKey.LOCAL_CONTEXT;
+    public static final gz3 f = new gz3();
 }

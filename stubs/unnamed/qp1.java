@@ -55,4 +55,22 @@ public final class qp1 {
             throw new IllegalStateException("no thread context element was installed");
         }
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Layout(content, modifier, policy) as ContentBox calls it: a box of the modifier running the content block. */
+    public static void d(id2 modifier, f81 content, z81 composer, int changed, int defaults) {
+        Diagnostic.open(composer, BoxPolicies.box(Alignments.TOP_START, false), (Modifier) modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endGroup(true);
+    }
+
+    /** rememberScrollState(). */
+    public static fl3 B(z81 composer) {
+        Object state = composer.Q();
+        if (state == q70.a) {
+            state = new fl3(0);
+            composer.n0(state);
+        }
+        return (fl3) state;
+    }
 }

@@ -10,4 +10,8 @@ public final class r20 {
 
     private r20() {
     }
+
+    // Called by MovieUiUtils (part A).
+    /** neverEqualPolicy. */
+    public static final Object L = new Object();
 }

@@ -25,4 +25,32 @@ public final class w20 {
         }
         return out.append(postfix).toString();
     }
+
+    // Called by MovieUiUtils (part A).
+    /** single(list). */
+    public static Object d1(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException("List has " + list.size() + " elements.");
+        }
+        return list.get(0);
+    }
+
+    /** first(iterable). */
+    public static Object c1(Iterable values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
+    /** sortedWith(comparator): a sorted copy. */
+    public static List u1(Iterable values, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList<>();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

@@ -30,4 +30,25 @@ public final class wa3 {
     public static void F(ev3 provider, z81 composer) {
         composer.changed(provider);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** startUndispatchedOrReturn: runs the block in the scope now; its suspension is handed back. */
+    public static Object O(q11 scope, boolean unused, q11 receiver, f81 block) {
+        return block.invoke(receiver, scope.a);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int m(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** rememberSaveable(inputs, init): the value init gives on the first pass, kept while the screen is composed. */
+    public static Object B(Object[] inputs, p71 init, z81 composer) {
+        Object value = composer.Q();
+        if (value == q70.a) {
+            value = init.invoke();
+            composer.n0(value);
+        }
+        return value;
+    }
 }

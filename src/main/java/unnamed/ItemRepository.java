@@ -67,6 +67,11 @@ public final class ItemRepository {
         return body(backend.library(query, offset, limit));
     }
 
+    /** The profile's favourites (the favourites screen), sorted by the server; played: 0 all, 1 played, 2 unplayed. */
+    public List<MovieItem> favorites(String profileId, String sort, int played) throws IOException {
+        return body(backend.favorites(profileId, sort, played));
+    }
+
     public UserData markPlayed(String itemId) throws IOException {
         return body(jellyfin.markPlayed(Config.INSTANCE.userId(), itemId));
     }

@@ -34,7 +34,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     private final MutableStateFlow<List<NewestItem>> series = emptyList();
     private final MutableStateFlow<List<MovieItem>>[] specials = emptyLists(SPECIAL_GENRES.length);
     private final MutableStateFlow<List<MovieItem>>[] categories = emptyLists(CATEGORY_GENRES.length);
-    private final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
     private final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(false);
 
     public ScopeOwner(ItemRepository repository) {
@@ -159,6 +159,32 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     private void loadResume() throws IOException {
         resume.setValue(repository.resume());
         forYou.setValue(repository.row("for_you"));
+    }
+
+    // The title screens (MovieUiUtils): the favourites, the provider catalogue's pages and the details' title.
+    public final MutableStateFlow<List<MovieItem>> favorites = emptyList();
+    public final MutableStateFlow<pz1> videoPages = StateFlowKt.MutableStateFlow(new pz1(null, null));
+    public final MutableStateFlow<MovieItem> detailMovie = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<com.example.jellyclient2025.api.AvailabilityResponse> availability = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<MovieItem>> collectionMovies = emptyList();
+
+    /** Loads the profile's favourites in the server's order (sort) with its played filter; loading while it runs. */
+    public final Job loadFavorites(String profileId, String sort, int played) {
+        loading.setValue(true);
+        return HomeViewModel.inBackground(this, () -> {
+            try {
+                favorites.setValue(repository.favorites(profileId, sort, played));
+            } finally {
+                loading.setValue(false);
+            }
+        });
+    }
+
+    /** The provider catalogue of provider (the provider/<name> route): its pages start again when the provider changes. */
+    public final void showProvider(String provider) {
+        if (!provider.equals(videoPages.getValue().provider)) {
+            videoPages.setValue(new pz1(repository, provider));
+        }
     }
 
     private static <T> MutableStateFlow<List<T>> emptyList() {

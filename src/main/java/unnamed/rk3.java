@@ -8,4 +8,9 @@ public final class rk3 {
     public static mz1 b(String key) {
         return (mz1) ListStates.rememberSaved(key);
     }
+
+    /** The grid state kept under key (the favourites and provider grids, MovieUiUtils). */
+    public static zw1 a(String key) {
+        return (zw1) ListStates.rememberGrid(key);
+    }
 }

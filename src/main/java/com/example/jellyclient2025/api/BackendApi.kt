@@ -39,6 +39,10 @@ interface BackendApi {
     @GET("library")
     fun library(@QueryMap query: Map<String, String>, @Query("offset") offset: Int, @Query("limit") limit: Int): Call<List<MovieItem>>
 
+    /** The profile's favourite titles, sorted ("Neuste" or "Name"); played 1: played ones only, 2: unplayed ones. */
+    @GET("favorites")
+    fun favorites(@Query("user") userId: String, @Query("sort") sort: String, @Query("played") played: Int): Call<List<MovieItem>>
+
     @POST("account/delete")
     suspend fun deleteAccount(@Body request: DeleteAccountRequest): Response<ResponseBody>
 

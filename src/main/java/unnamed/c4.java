@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The movie screens' saveable states (MovieUiUtils, rememberSaveable's init): 4 the provider grid's
+ * focused index, 18 the favourites' saved focus key (a title's jellyfin_id, none at first), 19 the
+ * favourites' watch filter (0 all).
+ */
+public final class c4 implements p71 {
+    final int kind;
+
+    public c4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 18) {
+            return new hi2<String>(null);
+        }
+        return new hh2(0);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.example.jellyclient2025.api.MovieItem;
+
+import java.util.Locale;
+
+/** The favourites' "Name" order's keys (MovieUiUtils.FavoritesScreen): 10 the title ignoring case, 11 the title. */
+public final class z00 implements r71 {
+    final int kind;
+
+    public z00(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        String title = ((MovieItem) item).getTitle();
+        if (title == null) {
+            return null;
+        }
+        return kind == 10 ? title.toLowerCase(Locale.ROOT) : title;
+    }
+}

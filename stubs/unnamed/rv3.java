@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState: its value and policy (d()). */
+public interface rv3 {
+    Object getValue();
+
+    Object d();
+}

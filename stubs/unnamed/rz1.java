@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for androidx.paging.compose.LazyPagingItemsKt under this name: a(flow) is collectAsLazyPagingItems. */
+public final class rz1 {
+    private rz1() {
+    }
+
+    /** The paged items the flow holds now; a new value composes again. */
+    public static pz1 a(kotlinx.coroutines.flow.StateFlow flow, z81 composer) {
+        return (pz1) ba3.M(flow, composer).getValue();
+    }
+}
