@@ -10,4 +10,27 @@ public final class ColorPalette {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // The scheme's other roles, for ThemeColors.resolve (MovieUiUtils, ExpiryStatusLambda's switch).
+    public static final long background = ColorValue.color(0xFF121212L);
+    public static final long surface = ColorValue.color(0xFF1E1E1EL);
+    public static final long surfaceContainerHighest = ColorValue.color(0xFF363636L);
+    public static final long onPrimaryContainer = ColorValue.color(0xFFEADDFFL);
+    public static final long outline = ColorValue.color(0xFF938F99L);
+
+    /** The colour of a role of the scheme (ColorScheme.fromToken). */
+    public static long of(l30 role) {
+        switch (role) {
+            case Surface:
+                return surface;
+            case OnSurface:
+                return onSurface;
+            case SurfaceContainerHighest:
+                return surfaceContainerHighest;
+            case OnPrimaryContainer:
+                return onPrimaryContainer;
+            default:
+                return outline;
+        }
+    }
 }

@@ -36,4 +36,9 @@ public class UiComposer extends CompositionWriter {
     public boolean changedFloat(float value) {
         return changed(value);
     }
+
+    // ExpiryStatusLambda reads the colour scheme (ThemeColors.localScheme) under its LocalKey type.
+    public Object consume(LocalKey local) {
+        return consume((CompositionLocalKey) local);
+    }
 }
