@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontWeight: the two weights the dialog titles use. */
-public class TextAlignments implements e61 {
+public class TextAlignments extends e61 {
     /** FontWeight.Bold */
     public static final TextAlignments CENTER = new TextAlignments(700);
     /** FontWeight.SemiBold */
@@ -10,6 +10,7 @@ public class TextAlignments implements e61 {
     public final int weight;
 
     TextAlignments(int weight) {
+        super(weight);
         this.weight = weight;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.text.font.FontWeight as a type: a name TextAlignments (the weights) implements. */
-public interface e61 {
+/** Stands in for androidx.compose.ui.text.font.FontWeight as a type: TextAlignments (the weights) extends it; k is the weight. */
+public abstract class e61 {
     /** FontWeight.Bold, FontWeight.Medium. */
-    TextAlignments l = TextAlignments.CENTER;
-    TextAlignments q = new TextAlignments(500);
+    public static final TextAlignments l = new TextAlignments(700);
+    public static final TextAlignments q = new TextAlignments(500);
+    public final int k;
+
+    e61(int weight) {
+        this.k = weight;
+    }
 }

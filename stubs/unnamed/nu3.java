@@ -10,4 +10,11 @@ public final class nu3 {
             throw new IllegalStateException("markGroup outside an insert");
         }
     }
+
+    // Called by MovieUiUtils.clearSlot: the writer's slots (c) and a slot's data index (h).
+    public Object[] c = new Object[0];
+
+    public int h(int index) {
+        return index;
+    }
 }

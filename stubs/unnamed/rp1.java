@@ -18,4 +18,10 @@ public final class rp1 {
     public static id2 I(id2 modifier, px block) {
         return modifier;
     }
+
+    // Called by MovieUiUtils (part A).
+    /** compareValues(a, b) for ints. */
+    public static int w(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -27,4 +27,11 @@ public final class tc3 {
     public static java.util.Set D(String element) {
         return java.util.Collections.singleton(element);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, colorFilter): the image's placeholder. */
+    public static void a(String url, String contentDescription, id2 modifier, pa0 contentScale, float alpha,
+            Object colorFilter, z81 composer, int changed, int defaults) {
+        AsyncImages.asyncImage(url, (Modifier) modifier, composer);
+    }
 }

@@ -6,4 +6,10 @@ public final class w70 {
 
     private w70() {
     }
+
+    // Called by MovieUiUtils (part A).
+    /** composeRuntimeError(message). */
+    public static void a(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

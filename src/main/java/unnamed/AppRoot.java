@@ -20,12 +20,15 @@ public final class AppRoot implements ComposableContent {
     public final yl4 settings;
     /** The library grids by route, kept while the app runs (their titles and focused card). */
     public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
+    /** The title screens' view model (favourites, details). */
+    public final DetailViewModel details;
 
     public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
         this.navigation = navigation;
         this.home = home;
         this.library = library;
         this.settings = settings;
+        this.details = new DetailViewModel(settings, library.repository);
     }
 
     @Override
@@ -74,6 +77,17 @@ public final class AppRoot implements ComposableContent {
                 }
             }
             LibraryGridScreen.show(grid(route), navigation, accentColor, slot, composer);
+            composer.endGroup(false);
+        } else if ("favorites".equals(route)) {
+            composer.startGroup(1301);
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            MovieUiUtils.FavoritesScreen(library, details, navigation, settings, composer, 0);
+            composer.endGroup(false);
+        } else if (route.startsWith("provider/")) {
+            composer.startGroup(1302);
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            library.showProvider(route.substring("provider/".length()));
+            MovieUiUtils.MovieDetailScreen(library, navigation, accentColor, composer, 0);
             composer.endGroup(false);
         } else if ("profile".equals(route)) {
             composer.startGroup(11);
