@@ -176,6 +176,9 @@ public final class MediaServerStandIn {
                 }
                 break;
             case "GET /*/*/*":
+                if (path[1].equals("backend") && TITLE_LOOKUPS.contains(path[2]) && items.containsKey(path[3])) {
+                    return titleLookup(path[2], items.get(path[3]), data);
+                }
                 if (path[1].equals("Shows") && path[3].equals("Episodes") && items.containsKey(path[2])) {
                     return Reply.json(200, episodes(path[2]));
                 }
@@ -676,6 +679,47 @@ public final class MediaServerStandIn {
             for (long left = size; left > 0; left -= chunk.length) {
                 random.nextBytes(chunk);
                 out.write(chunk, 0, (int) Math.min(left, chunk.length));
+            }
+        }
+    }
+
+    // ---- The details screen (MovieUiUtils.MovieDetailView): a title as the backend's movie, its
+    // versions, the other titles of its collection and the titles like it.
+    static final List<String> TITLE_LOOKUPS = List.of("movie", "availability", "collection", "similar");
+
+    private Reply titleLookup(String lookup, JsonObject item, Map<String, JsonObject> data) {
+        String id = text(item, "jellyfin_id");
+        switch (lookup) {
+            case "movie":
+                return Reply.json(200, JsonParser.parseString(new String(list(List.of(item), data, Map.of()).body(),
+                        StandardCharsets.UTF_8)).getAsJsonArray().get(0));
+            case "availability": {
+                // The title's own id is its HD version unless the library names the versions.
+                JsonObject availability = new JsonObject();
+                availability.addProperty("hdId", item.has("jellyfin_id_hd") ? text(item, "jellyfin_id_hd") : id);
+                if (item.has("jellyfin_id_4k")) {
+                    availability.addProperty("uhdId", text(item, "jellyfin_id_4k"));
+                }
+                if (item.has("jellyfin_id_3d")) {
+                    availability.addProperty("threedId", text(item, "jellyfin_id_3d"));
+                }
+                return Reply.json(200, availability);
+            }
+            case "collection":
+                return list(titles().filter(other -> item.has("collection") && !text(other, "jellyfin_id").equals(id)
+                        && text(item, "collection").equals(other.has("collection") ? text(other, "collection") : null))
+                        .sorted(order("release_date").reversed()).collect(Collectors.toList()), data, Map.of());
+            default: {
+                // Similar: the other titles of the same type sharing a genre, most shared genres first,
+                // then by popularity.
+                List<String> genres = genres(item);
+                Comparator<JsonObject> shared = Comparator.comparingLong(
+                        other -> -genres(other).stream().filter(genres::contains).count());
+                return list(titles().filter(other -> !text(other, "jellyfin_id").equals(id)
+                        && text(other, "type").equals(text(item, "type"))
+                        && genres(other).stream().anyMatch(genres::contains))
+                        .sorted(shared.thenComparing(order("popularity"))).limit(10).collect(Collectors.toList()),
+                        data, Map.of());
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Shape: a rectangle with rounded corners of corner dp (0: RectangleShape). */
-public class Shape implements NodeShape {
+public class Shape implements NodeShape, di3 {
     public final float corner;
 
     public Shape(float corner) {

@@ -9,4 +9,8 @@ public final class a04 {
     public static boolean d0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+    /** take(n, text): the first n characters (MovieUiUtils' profile tile). */
+    public static String s0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

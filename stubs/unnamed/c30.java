@@ -9,11 +9,29 @@ public final class c30 {
     /** The companion's $stable marker. */
     public static final int o = 0;
 
-    private c30() {
-    }
 
     /** Color.copy(alpha). */
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
+    }
+    // MovieUiUtils calls these: Color.Gray, LightGray, Yellow; Color(value) boxes; box(value); value.
+    public static final long c = ColorValue.color(0xFF888888L);
+    public static final long e = ColorValue.color(0xFFCCCCCCL);
+    public static final long g = ColorValue.color(0xFFFFFF00L);
+    public static final long d = ColorValue.color(0xFF888888L);
+    public final long value;
+
+    public c30(long value) {
+        this.value = value;
+    }
+
+    /** Color(value) boxed. */
+    public static c30 a(long value) {
+        return new c30(value);
+    }
+
+    /** The packed value of a boxed Color. */
+    public long k() {
+        return value;
     }
 }

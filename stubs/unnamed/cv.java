@@ -11,4 +11,13 @@ public final class cv {
 
     private cv() {
     }
+    // MovieUiUtils' detail, banner and hero pieces: CenterVertically, Top, TopEnd, BottomCenter,
+    // BottomStart, CenterHorizontally, and the structural equality policy (a state's mutation policy).
+    public static final wq v = new wq(android.view.Gravity.TOP);
+    public static final wq w = new wq(android.view.Gravity.CENTER_VERTICAL);
+    public static final xq o = new BoxAlign(android.view.Gravity.TOP | android.view.Gravity.END);
+    public static final xq t = new BoxAlign(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
+    public static final xq s = new BoxAlign(android.view.Gravity.BOTTOM | android.view.Gravity.START);
+    public static final vq z = new vq(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final cv T = new cv();
 }

@@ -14,8 +14,8 @@ public final class df0 {
     }
 
     /** Modifier.background(color, shape). */
-    public static id2 z(id2 modifier, long color, Shape shape) {
-        return LayoutModifiers.background((Modifier) modifier, color, shape);
+    public static id2 z(id2 modifier, long color, hh1 shape) {
+        return LayoutModifiers.background((Modifier) modifier, color, (Shape) shape);
     }
 
     /** Color(argb). */
@@ -59,6 +59,14 @@ public final class df0 {
 
     /** Modifier.layoutId(id): the id names the slot for the text field's layout; views need no id. */
     public static id2 N(id2 modifier, String id) {
+        return modifier;
+    }
+    // MovieUiUtils: padding(horizontal, vertical) with the defaults mask; background(brush), carried.
+    public static id2 S(id2 modifier, float horizontal, float vertical, int defaults) {
+        return R(modifier, horizontal, vertical);
+    }
+
+    public static id2 y(id2 modifier, Object brush) {
         return modifier;
     }
 }

@@ -8,4 +8,6 @@ public final class ei3 {
     public static Shape b(float corner) {
         return CornerRadii.of(corner);
     }
+    /** CircleShape (MovieUiUtils' play button). */
+    public static final Shape a = new Shape(1000f);
 }

@@ -13,4 +13,11 @@ public final class f93 {
         Spacers.Spacer(composer, ClipModifiers.clip(LayoutModifiers.background((Modifier) modifier, color,
                 ModifierUtils.DEFAULT_SHAPE), CornerRadii.of(28f)));
     }
+    /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, ...): a bar as wide as the progress read now. */
+    public static void b(p71 progress, id2 modifier, long color, float strokeWidth, long trackColor, float gapSize,
+            z81 composer, int changed) {
+        float shown = (Float) progress.invoke();
+        Spacers.Spacer(composer, ClipModifiers.clip(LayoutModifiers.background((Modifier) modifier,
+                ColorValue.withAlpha(color, Math.max(0.2f, shown)), ModifierUtils.DEFAULT_SHAPE), CornerRadii.of(28f)));
+    }
 }

@@ -26,4 +26,18 @@ public final class g50 {
         }
         return null;
     }
+    /** Icons.Filled.Favorite (MovieUiUtils). */
+    public static uk1 v() {
+        return new uk1("Filled.Favorite");
+    }
+
+    /** interactionSource.collectIsHoveredAsState(): a TV remote does not hover. */
+    public static xy3 h(ih2 source, z81 composer, int changed) {
+        Object slot = composer.Q();
+        if (slot == q70.a) {
+            slot = ba3.c0(Boolean.FALSE);
+            composer.n0(slot);
+        }
+        return (xy3) slot;
+    }
 }

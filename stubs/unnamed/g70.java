@@ -28,4 +28,19 @@ public final class g70 {
             target.addSuppressed(suppressed);
         }
     }
+    // MovieUiUtils' animated background: rememberInfiniteTransition(label), and its animateFloat.
+    public static Object M(String label, z81 composer, int changed) {
+        return label;
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): a state at the initial value (see nm1). */
+    public static nm1 n(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            z81 composer, int changed, int defaults) {
+        Object slot = composer.Q();
+        if (slot == q70.a) {
+            slot = new nm1(initialValue);
+            composer.n0(slot);
+        }
+        return (nm1) slot;
+    }
 }

@@ -17,4 +17,8 @@ public final class ga3 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+    /** animateFloatAsState(if highlighted 1 else 0.5) with the defaults mask: the target at once. */
+    public static float E(boolean highlighted, z81 composer, int changed, int defaults) {
+        return highlighted ? 1.0F : 0.5F;
+    }
 }

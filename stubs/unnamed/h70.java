@@ -28,4 +28,16 @@ public final class h70 {
     public static fd f() {
         return e;
     }
+    /** getSetCompositeKeyHash, getApplyOnDeactivatedNodeAssertion's slot setter, getSetModifier (MovieUiUtils). */
+    public static fd c() {
+        return g;
+    }
+
+    public static t7 a() {
+        return h;
+    }
+
+    public static fd e() {
+        return d;
+    }
 }

@@ -20,8 +20,8 @@ public final class i82 {
     }
 
     /** Modifier.clip(shape). */
-    public static id2 v(id2 modifier, Shape shape) {
-        return ClipModifiers.clip((Modifier) modifier, shape);
+    public static id2 v(id2 modifier, di3 shape) {
+        return ClipModifiers.clip((Modifier) modifier, (Shape) shape);
     }
 
     /** kotlin.math.roundToLong. */

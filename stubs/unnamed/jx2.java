@@ -1,18 +1,11 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.MutableIntState under this name: a name of IntFlowImpl. */
-public class jx2 extends IntFlowImpl {
+/**
+ * Stands in for androidx.compose.runtime.MutableIntState under this name: the one class made for it
+ * (sc3.x too), so a value cast to either name (hh2, jx2) is both.
+ */
+public class jx2 extends hh2 {
     public jx2(int value) {
         super(value);
-    }
-
-    /** getIntValue. */
-    public int g() {
-        return getIntValue();
-    }
-
-    /** setIntValue. */
-    public void h(int value) {
-        setIntValue(value);
     }
 }

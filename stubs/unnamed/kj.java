@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class kj {
     /** Arrangement.Top. */
-    public static final Arrangement d = ModifierUtils.ARRANGEMENT;
+    public static final si d = new si(0f);
     /** RectangleShape. */
     public static final Shape w = ModifierUtils.DEFAULT_SHAPE;
 
@@ -85,5 +85,15 @@ public final class kj {
             }
         }
         return true;
+    }
+    // MovieUiUtils' detail and profile tiles: Arrangement.Start, .Center, .SpaceBetween (the views pack
+    // children at the start, so leftover space is carried), and the watched icon.
+    public static final ri b = new ri(0f);
+    public static final Arrangement f = new Arrangement(0f);
+    public static final Arrangement g = new Arrangement(0f);
+
+    /** Icons.Default.Check (the watched icon). */
+    public static uk1 O() {
+        return new uk1("Filled.Check");
     }
 }

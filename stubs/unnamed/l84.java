@@ -34,4 +34,6 @@ public final class l84 {
                 other.textAlign != null ? other.textAlign : textAlign, other.maxLines != 0 ? other.maxLines : maxLines,
                 other.lineHeight != 0L ? other.lineHeight : lineHeight, 0);
     }
+    /** TextStyle.Default's companion (MovieUiUtils reads it before building a style). */
+    public static final Object d = null;
 }

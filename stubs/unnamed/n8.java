@@ -31,4 +31,62 @@ public final class n8 {
             kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+    // MovieUiUtils (details, cards, background) calls these.
+
+    /** The app's Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the style's colour, size and weight. */
+    public static void d(String text, id2 modifier, l84 style, r71 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, z81 composer, int changed, int defaults) {
+        androidx.tv.material3.TextKt.Text__4IGK_g(text, (Modifier) modifier, style.color, style.fontSize, null,
+                style.fontWeight instanceof TextAlignments ? (TextAlignments) style.fontWeight : null, null,
+                style.letterSpacing, null, null, style.lineHeight, overflow, true, maxLines, minLines, onTextLayout,
+                null, composer, changed, 0, defaults);
+    }
+
+    /**
+     * The detail screen's action button (modifier, title, subtitle, icon, onClick, accent, secondary,
+     * loading): a focusable box that runs onClick, showing the icon's word, the title and the subtitle
+     * ("…" while loading); filled with the accent, fainter when secondary.
+     */
+    public static void j(id2 modifier, String title, String subtitle, uk1 icon, p71 onClick, long accentColor,
+            boolean secondary, boolean loading, z81 composer, int changed, int defaults) {
+        Modifier box = (modifier == null ? SizeSpec.INSTANCE : (Modifier) modifier).with(node -> {
+            node.onClick = view -> {
+                if (!loading) {
+                    onClick.invoke();
+                }
+            };
+            node.view().setFocusable(true);
+        });
+        box = LayoutModifiers.paddingEdges(LayoutModifiers.background(box,
+                secondary ? ColorValue.withAlpha(accentColor, 0.4f) : accentColor, CornerRadii.of(8f)), 16f, 8f, 16f, 8f, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, ColumnPolicies.policy(ModifierUtils.ARRANGEMENT,
+                Alignments.COLUMN_START, composer, 0));
+        DelayKt2.set(composer, DefaultValues.setModifier, box);
+        TextKt.text((loading ? "\u2026 " : icon.word() + " ") + title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16),
+                FontWeight.titleWeight, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        TextKt.text(subtitle, null, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), TextUnits.sp(12), null, 0L,
+                null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endGroup(true);
+    }
+
+    /** Modifier.drawWithContent(block): the views draw themselves, the block is carried. */
+    public static id2 w(id2 modifier, r71 drawBlock) {
+        return modifier;
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static Object Q(int durationMillis, int defaults, Object easing) {
+        return new Object[] {durationMillis, easing};
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with the defaults mask. */
+    public static Object A(Object animation, lf3 repeatMode, int defaults) {
+        return new Object[] {animation, repeatMode};
+    }
 }

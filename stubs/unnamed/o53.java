@@ -41,4 +41,22 @@ public final class o53 {
     public static void s(int hash, z81 composer, int sameHash, fd setter) {
         MapUtils.reuse(hash, composer, setter, composer, DefaultValues.setSlot);
     }
+    // MovieUiUtils calls these.
+
+    /** Sets the node's composite key hash, then the slot (as tc3.C and tc3.y). */
+    public static void t(int hash, z81 composer, fd setHash, z81 same, t7 apply) {
+        MapUtils.reuse(hash, composer, setHash, same, apply);
+    }
+
+    /** Ends three groups in a row: each true ends a node group. */
+    public static void z(z81 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** builder.append(a).append(b).toString(). */
+    public static String o(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -67,4 +67,30 @@ public final class os {
 
     /** Color.Unspecified: the badge text takes its colour from the style or its colours. */
     public static final long g = 16L;
+    // MovieUiUtils: the favourite tint (red), clickable with an interaction source, combinedClickable.
+    public static long q0() {
+        return ColorValue.color(0xFFE53935L);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults mask. */
+    public static id2 b0(id2 modifier, ih2 interactionSource, Object indication, boolean enabled, Object role,
+            p71 onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ((Modifier) modifier).with(node -> node.onClick = view -> {
+            if (on) {
+                onClick.invoke();
+            }
+        });
+    }
+
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick) with the defaults mask. */
+    public static id2 d0(id2 modifier, ih2 interactionSource, p71 onLongClick, p71 onClick, int defaults) {
+        return ((Modifier) modifier).with(node -> {
+            node.onClick = view -> onClick.invoke();
+            node.view().setOnLongClickListener(view -> {
+                onLongClick.invoke();
+                return true;
+            });
+        });
+    }
 }

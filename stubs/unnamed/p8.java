@@ -8,4 +8,6 @@ public final class p8 {
     public static CompositionLocalKey b() {
         return CompositionLocalKey.LOCAL_CONTEXT;
     }
+    /** LocalContext as a field (MovieUiUtils reads it so). */
+    public static final CompositionLocalKey b = CompositionLocalKey.LOCAL_CONTEXT;
 }

@@ -18,4 +18,8 @@ public final class pz0 {
         DelayKt2.set(composer, DefaultValues.setLocalMap, locals);
         return keyHash;
     }
+    /** The Row prologue (MovieUiUtils): as k for a row's measure policy. */
+    public static int l(z81 composer, li3 policy, z81 same, ez2 locals, int keyHash) {
+        return k(composer, policy, same, locals, keyHash);
+    }
 }

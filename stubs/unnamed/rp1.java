@@ -10,8 +10,8 @@ public final class rp1 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static id2 r(id2 modifier, float width, long color, Shape shape) {
-        return StringUtils2.border((Modifier) modifier, width, color, shape);
+    public static id2 r(id2 modifier, float width, long color, di3 shape) {
+        return StringUtils2.border((Modifier) modifier, width, color, (Shape) shape);
     }
 
     /** Modifier.drawWithContent(block): drawing is the view's own, so the block is carried. */

@@ -6,6 +6,6 @@ public final class sc3 {
     }
 
     public static hh2 x(int value) {
-        return new hh2(value);
+        return new jx2(value);
     }
 }

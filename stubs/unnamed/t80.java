@@ -6,4 +6,6 @@ public final class t80 {
 
     private t80() {
     }
+    /** LocalInputModeManager (MovieUiUtils' cards and buttons): keyboard mode. */
+    public static final CompositionLocalKey m = CompositionLocalKey.of(InputModes.KEYBOARD);
 }

@@ -27,4 +27,14 @@ public final class tc3 {
     public static java.util.Set D(String element) {
         return java.util.Collections.singleton(element);
     }
+    /** Icons.Filled.Movie (the trailer button, MovieUiUtils). */
+    public static uk1 r() {
+        return new uk1("Filled.Movie");
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, ...): the image placeholder. */
+    public static void a(String url, String contentDescription, id2 modifier, Object contentScale, float alpha,
+            Object colorFilter, z81 composer, int changed, int defaults) {
+        AsyncImages.asyncImage(url, (Modifier) modifier, composer);
+    }
 }

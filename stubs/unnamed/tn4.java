@@ -16,6 +16,11 @@ public class tn4 implements bm2 {
         this.kind = kind;
     }
 
+    /** StartActivityForResult as the detail screen makes it (the flag is carried). */
+    public tn4(boolean flag) {
+        this(3);
+    }
+
     /** StartActivityForResult.parseResult: the result code and data as an ActivityResult. */
     public Object parseResult(int resultCode, Intent data) {
         return new android.util.Pair<>(resultCode, data);
@@ -31,5 +36,9 @@ public class tn4 implements bm2 {
     @Override
     public boolean a() {
         return true;
+    }
+    /** Brush.verticalGradient(colors, startY, endY) with the defaults mask (MovieUiUtils): the gradient is carried. */
+    public static Object w(java.util.List colors, float startY, float endY, int defaults) {
+        return colors;
     }
 }

@@ -15,7 +15,8 @@ public final class w20 {
     /** joinToString(separator, prefix, postfix, transform = transform) with the defaults mask. */
     public static String j1(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix,
             r71 transform, int defaults) {
-        StringBuilder out = new StringBuilder(prefix);
+        // The defaults mask leaves prefix and postfix null: they are empty then.
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object value : values) {
             if (count++ > 0) {
@@ -23,6 +24,17 @@ public final class w20 {
             }
             out.append(transform == null ? String.valueOf(value) : String.valueOf(transform.invoke(value)));
         }
-        return out.append(postfix).toString();
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** sortedWith(comparator) (MovieUiUtils' genres and favourites). */
+    @SuppressWarnings("unchecked")
+    public static List u1(Iterable values, java.util.Comparator comparator) {
+        List sorted = new java.util.ArrayList();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
     }
 }

@@ -30,4 +30,20 @@ public final class wa3 {
     public static void F(ev3 provider, z81 composer) {
         composer.changed(provider);
     }
+    // MovieUiUtils calls these.
+
+    /** rememberSaveable(inputs, init): remembered across passes (nothing is saved beyond the process here). */
+    public static Object B(Object[] inputs, p71 init, z81 composer) {
+        Object slot = composer.Q();
+        if (slot == q70.a) {
+            slot = init.invoke();
+            composer.n0(slot);
+        }
+        return slot;
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -19,4 +19,16 @@ public final class x40 {
     public static void m(PlaybackService store, RetryConfig write) {
         write.writeTo(store);
     }
+    // MovieUiUtils: Icons.Filled.PlayArrow, Icons.Outlined.FavoriteBorder, FontWeight.ExtraBold.
+    public static uk1 x() {
+        return new uk1("Filled.PlayArrow");
+    }
+
+    public static uk1 t() {
+        return new uk1("Outlined.FavoriteBorder");
+    }
+
+    public static TextAlignments s() {
+        return new TextAlignments(800);
+    }
 }

@@ -41,4 +41,16 @@ public final class yt3 {
     public static id2 r(id2 modifier) {
         return ((Modifier) modifier).with(node -> node.height = ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+    // MovieUiUtils calls these: fillMaxSize() as a value, fillMaxWidth(), wrapContentWidth().
+    public static final zz0 c = new zz0();
+
+    /** fillMaxWidth(). */
+    public static id2 f(id2 modifier) {
+        return e(modifier, 1.0F);
+    }
+
+    /** wrapContentWidth(): the view's own width, which is what a view has by default. */
+    public static id2 t(id2 modifier) {
+        return ((Modifier) modifier).with(node -> node.width = ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

@@ -21,11 +21,15 @@ public final class AppRoot implements ComposableContent {
     /** The library grids by route, kept while the app runs (their titles and focused card). */
     public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
 
+    /** The title screens' view model (details). */
+    public final DetailViewModel detailViewModel;
+
     public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
         this.navigation = navigation;
         this.home = home;
         this.library = library;
         this.settings = settings;
+        this.detailViewModel = new DetailViewModel(settings, library.repository);
     }
 
     @Override
@@ -60,6 +64,13 @@ public final class AppRoot implements ComposableContent {
         } else if ("speedtest".equals(route)) {
             composer.startGroup(1202);
             SpeedtestScreen.show(navigation, settings, accentColor, composer);
+            composer.endGroup(false);
+        } else if (route.startsWith("movie_detail/") || route.startsWith("series/")) {
+            // A title's details (a series' the same way), keyed by the title, so another title's are new.
+            String titleId = route.substring(route.indexOf('/') + 1);
+            composer.startGroup(route.hashCode());
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            MovieUiUtils.MovieDetailView(detailViewModel, library, titleId, navigation, accentColor, composer, 0);
             composer.endGroup(false);
         } else if (grid(route) != null) {
             composer.startGroup(3);

@@ -99,4 +99,26 @@ public final class ItemRepository {
         }
         return response.body();
     }
+
+    // The details screen (MovieUiUtils.MovieDetailView through DetailViewModel).
+    public MovieItem movie(String id) throws IOException {
+        return body(backend.movie(id));
+    }
+
+    public com.example.jellyclient2025.api.AvailabilityResponse availability(String id) throws IOException {
+        return body(backend.availability(id));
+    }
+
+    public List<MovieItem> collection(String id) throws IOException {
+        return body(backend.collection(id));
+    }
+
+    public List<MovieItem> similar(String id) throws IOException {
+        return body(backend.similar(id));
+    }
+
+    /** Changes the item's user data (Jellyfin's field names: IsFavorite, Played); gives the new data. */
+    public UserData setUserData(String itemId, String field, boolean value) throws IOException {
+        return body(jellyfin.updateUserData(Config.INSTANCE.userId(), itemId, Collections.singletonMap(field, value)));
+    }
 }

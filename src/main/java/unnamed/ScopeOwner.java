@@ -173,4 +173,32 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
         }
         return lists;
     }
+
+    // The details screen (MovieUiUtils.MovieDetailView): the title shown, its versions and its collection.
+    public final MutableStateFlow<MovieItem> detailMovie = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<com.example.jellyclient2025.api.AvailabilityResponse> availability =
+            StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<MovieItem>> collectionMovies = emptyList();
+
+    /**
+     * Loads a title for the details screen: the backend's movie, its versions, its collection, the
+     * titles like it (into the detail view model) and the server's item detail, which goes to
+     * onDetail on the main thread once the rest is there.
+     */
+    public final Job loadDetail(DetailViewModel detailViewModel, String movieId,
+            java.util.function.Consumer<com.example.jellyclient2025.api.JellyfinItemDetailFull> onDetail) {
+        // The last title's values go first, so none of them shows with this one.
+        detailMovie.setValue(null);
+        availability.setValue(null);
+        collectionMovies.setValue(Collections.emptyList());
+        detailViewModel.similarMovies.setValue(Collections.emptyList());
+        return HomeViewModel.inBackground(this, () -> {
+            detailMovie.setValue(repository.movie(movieId));
+            availability.setValue(repository.availability(movieId));
+            collectionMovies.setValue(repository.collection(movieId));
+            detailViewModel.loadSimilar(movieId);
+            com.example.jellyclient2025.api.JellyfinItemDetailFull detail = repository.loadItemDetails(movieId);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDetail.accept(detail));
+        });
+    }
 }

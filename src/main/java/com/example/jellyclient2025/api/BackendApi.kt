@@ -56,6 +56,19 @@ interface BackendApi {
     /** Starts a sync task: playedMovie, playedSeries, favMovie or favSeries. */
     @POST("maintenance/{userName}/{task}")
     suspend fun startMaintenance(@Path("userName") userName: String, @Path("task") task: String): Response<ResponseBody>
+
+    // The details screen: the title, its versions, its collection and the titles like it.
+    @GET("movie/{id}")
+    fun movie(@Path("id") id: String): Call<MovieItem>
+
+    @GET("availability/{id}")
+    fun availability(@Path("id") id: String): Call<AvailabilityResponse>
+
+    @GET("collection/{id}")
+    fun collection(@Path("id") id: String): Call<List<MovieItem>>
+
+    @GET("similar/{id}")
+    fun similar(@Path("id") id: String): Call<List<MovieItem>>
 }
 
 /** The server-side sync of played and favourite films and series; a task is null when not asked about. */

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The profile tile's hold ring: the hold's progress now. */
+public final class po implements p71 {
+    final ix2 progress;
+
+    public po(ix2 progress, int variant) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress.g();
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.jellyclient2025.api.CastMember;
+import com.example.jellyclient2025.api.JellyfinItemDetailFull;
+import com.example.jellyclient2025.api.MovieItem;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The detail screen's list: the title (MovieDetailBody) first, then one item per section in the
+ * order MovieDetailView gives them ("Filmreihe", "Ähnliche Filme", "Besetzung"): its name over a row
+ * of cards. A film card opens that film's details; a cast card is the actor's.
+ */
+public final class ve2 implements r71 {
+    final h41 playFocus;
+    final String primaryLabel;
+    final boolean canResume;
+    final Float progress;
+    final long accentColor;
+    final boolean actionLoading;
+    final lu1 loadingGate;
+    final String screenKey;
+    final String videoUrl;
+    final String profileId;
+    final pc0 scope;
+    final DetailViewModel viewModel;
+    final JellyfinItemDetailFull detail;
+    final xy3 playbackFlag;
+    final hi2 movie;
+    final t62 launcher;
+    final Context context;
+    final long positionTicks;
+    final hi2 resumeLoading;
+    final hi2 playLoading;
+    final hi2 availability;
+    final hi2 details;
+    final ScopeOwner owner;
+    final hi2 trailerLoading;
+    final NavigationState navigation;
+    final String movieId;
+    final List sections;
+    final hi2 similarMovies;
+    final hi2 collection;
+
+    public ve2(h41 playFocus, String primaryLabel, boolean canResume, Float progress, long accentColor,
+            boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl, String profileId, pc0 scope,
+            DetailViewModel viewModel, JellyfinItemDetailFull detail, xy3 playbackFlag, hi2 movie, t62 launcher,
+            Context context, long positionTicks, hi2 resumeLoading, hi2 playLoading, hi2 availability, hi2 details,
+            ScopeOwner owner, hi2 trailerLoading, NavigationState navigation, String movieId, List sections,
+            hh2 tabIndex, hi2 contentReady, hi2 similarMovies, hi2 collection) {
+        this.playFocus = playFocus;
+        this.primaryLabel = primaryLabel;
+        this.canResume = canResume;
+        this.progress = progress;
+        this.accentColor = accentColor;
+        this.actionLoading = actionLoading;
+        this.loadingGate = loadingGate;
+        this.screenKey = screenKey;
+        this.videoUrl = videoUrl;
+        this.profileId = profileId;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.detail = detail;
+        this.playbackFlag = playbackFlag;
+        this.movie = movie;
+        this.launcher = launcher;
+        this.context = context;
+        this.positionTicks = positionTicks;
+        this.resumeLoading = resumeLoading;
+        this.playLoading = playLoading;
+        this.availability = availability;
+        this.details = details;
+        this.owner = owner;
+        this.trailerLoading = trailerLoading;
+        this.navigation = navigation;
+        this.movieId = movieId;
+        this.sections = sections;
+        this.similarMovies = similarMovies;
+        this.collection = collection;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        ListContentScope.addItem((ListContentScope) listScope, null, (itemScope, composer, changed) -> {
+            MovieUiUtils.MovieDetailBody(playFocus, primaryLabel, canResume, progress, accentColor, actionLoading,
+                    loadingGate, screenKey, videoUrl, profileId, scope, viewModel, detail, playbackFlag, movie, launcher,
+                    context, positionTicks, resumeLoading, playLoading, availability, details, owner, trailerLoading,
+                    navigation, movieId, (cx1) itemScope, (s70) composer, 0);
+            return Unit.INSTANCE;
+        }, 3);
+        for (Object section : sections) {
+            String name = (String) section;
+            ListContentScope.addItem((ListContentScope) listScope, name, (itemScope, composer, changed) -> {
+                section(name, (z81) composer);
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A section: its name, then its cards in a row (MovieListSection). */
+    void section(String name, z81 composer) {
+        composer.c0(name.hashCode());
+        SharedFunctions.TitleText(name, (s70) composer, 0);
+        Object stateSlot = composer.Q();
+        if (stateSlot == q70.a) {
+            stateSlot = new mz1(0, 0);
+            composer.n0(stateSlot);
+        }
+        List items;
+        f81 card;
+        if (name.equals("Besetzung")) {
+            MovieItem shown = (MovieItem) movie.getValue();
+            items = shown != null && shown.getCastCrew() != null ? shown.getCastCrew().getMainCast()
+                    : Collections.emptyList();
+            card = (member, cardComposer) -> {
+                CastMember cast = (CastMember) member;
+                MovieUiUtils.ActorCard(0, accentColor, (s70) cardComposer, () -> Unit.INSTANCE, fd2.a,
+                        cast.getName(), cast.getImage());
+                return Unit.INSTANCE;
+            };
+        } else {
+            items = (List) (name.equals("Filmreihe") ? collection : similarMovies).getValue();
+            card = (title, cardComposer) -> {
+                MovieItem film = (MovieItem) title;
+                MovieUiUtils.MediaCard(film.getTitle(), film.getYear() != null ? String.valueOf(film.getYear()) : "",
+                        film.getPoster_url(), accentColor, fd2.a, () -> {
+                            navigation.navigate("movie_detail/" + film.getJellyfin_id());
+                            return Unit.INSTANCE;
+                        }, items.indexOf(film), items.size(), null, (s70) cardComposer, 0, 0);
+                return Unit.INSTANCE;
+            };
+        }
+        SharedFunctions.MovieListSection(items, (mz1) stateSlot, null, navigation, accentColor, true, false, null, -1,
+                -1, null, card, (s70) composer, 0);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** rememberSaveable's initial value on the detail screen: a state holding nothing yet. */
+public final class yr1 implements p71 {
+    public yr1(int variant) {
+    }
+
+    @Override
+    public Object invoke() {
+        return ba3.c0(null);
+    }
+}

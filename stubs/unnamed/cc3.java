@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a shrunk static-helper facade (other files call other members of it): Icons.Filled.Replay. */
+public final class cc3 {
+    private cc3() {
+    }
+
+    public static uk1 l() {
+        return new uk1("Filled.Replay");
+    }
+}
