@@ -6,6 +6,6 @@ public final class cc3 {
     }
 
     public static uk1 l() {
-        return new uk1("Filled.Replay");
+        return new VectorIcon("Filled.Replay");
     }
 }

@@ -14,8 +14,8 @@ public final class df0 {
     }
 
     /** Modifier.background(color, shape). */
-    public static id2 z(id2 modifier, long color, hh1 shape) {
-        return LayoutModifiers.background((Modifier) modifier, color, (Shape) shape);
+    public static id2 z(id2 modifier, long color, Shape shape) {
+        return LayoutModifiers.background((Modifier) modifier, color, shape);
     }
 
     /** Color(argb). */

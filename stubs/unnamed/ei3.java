@@ -5,9 +5,9 @@ public final class ei3 {
     private ei3() {
     }
 
-    public static Shape b(float corner) {
-        return CornerRadii.of(corner);
+    public static di3 b(float corner) {
+        return new di3(corner);
     }
     /** CircleShape (MovieUiUtils' play button). */
-    public static final Shape a = new Shape(1000f);
+    public static final di3 a = new di3(1000f);
 }

@@ -28,7 +28,7 @@ public final class g50 {
     }
     /** Icons.Filled.Favorite (MovieUiUtils). */
     public static uk1 v() {
-        return new uk1("Filled.Favorite");
+        return new VectorIcon("Filled.Favorite");
     }
 
     /** interactionSource.collectIsHoveredAsState(): a TV remote does not hover. */

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.graphics.Shape as a type (RectangleShape's): a name Shape implements. */
-public interface hh1 {
+/** Stands in for androidx.compose.ui.graphics.RectangleShape under this name (kj.w): a Shape without corners. */
+public final class hh1 extends Shape {
+    public hh1() {
+        super(0f);
+    }
 }

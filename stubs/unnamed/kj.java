@@ -8,7 +8,7 @@ public final class kj {
     /** Arrangement.Top. */
     public static final si d = new si(0f);
     /** RectangleShape. */
-    public static final Shape w = ModifierUtils.DEFAULT_SHAPE;
+    public static final hh1 w = new hh1();
 
     private kj() {
     }
@@ -94,6 +94,10 @@ public final class kj {
 
     /** Icons.Default.Check (the watched icon). */
     public static uk1 O() {
-        return new uk1("Filled.Check");
+        return new VectorIcon("Filled.Check");
+    }
+    /** isHidden(node): the node is invisible to the user (MovieUiUtils' accessibility helpers). */
+    public static boolean W(so3 node) {
+        return node.k().k.c(xo3.j);
     }
 }

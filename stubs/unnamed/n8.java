@@ -35,7 +35,7 @@ public final class n8 {
 
     /** The app's Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the style's colour, size and weight. */
     public static void d(String text, id2 modifier, l84 style, r71 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, z81 composer, int changed, int defaults) {
+            int maxLines, int minLines, s70 composer, int changed, int defaults) {
         androidx.tv.material3.TextKt.Text__4IGK_g(text, (Modifier) modifier, style.color, style.fontSize, null,
                 style.fontWeight instanceof TextAlignments ? (TextAlignments) style.fontWeight : null, null,
                 style.letterSpacing, null, null, style.lineHeight, overflow, true, maxLines, minLines, onTextLayout,
@@ -68,7 +68,7 @@ public final class n8 {
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, ColumnPolicies.policy(ModifierUtils.ARRANGEMENT,
                 Alignments.COLUMN_START, composer, 0));
         DelayKt2.set(composer, DefaultValues.setModifier, box);
-        TextKt.text((loading ? "\u2026 " : icon.word() + " ") + title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16),
+        TextKt.text((loading ? "\u2026 " : ((VectorIcon) icon).word() + " ") + title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16),
                 FontWeight.titleWeight, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
         TextKt.text(subtitle, null, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), TextUnits.sp(12), null, 0L,
                 null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
@@ -88,5 +88,9 @@ public final class n8 {
     /** infiniteRepeatable(animation, repeatMode) with the defaults mask. */
     public static Object A(Object animation, lf3 repeatMode, int defaults) {
         return new Object[] {animation, repeatMode};
+    }
+    /** Modifier.aspectRatio(ratio): the poster's height follows from its width (2:3); the views keep their own. */
+    public static id2 n(id2 modifier, float ratio) {
+        return modifier;
     }
 }

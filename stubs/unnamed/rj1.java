@@ -6,6 +6,6 @@ public final class rj1 {
     }
 
     public static void a(uk1 icon, String contentDescription, id2 modifier, long tint, z81 composer, int changed) {
-        IconView.icon(icon, contentDescription, (Modifier) modifier, tint, composer, changed);
+        IconView.icon((VectorIcon) icon, contentDescription, (Modifier) modifier, tint, composer, changed);
     }
 }

@@ -6,12 +6,12 @@ public final class tc3 {
     }
 
     /** Updater.set: writes value onto the node being emitted. */
-    public static void C(z81 composer, fd setter, Object value) {
+    public static void C(s70 composer, fd setter, Object value) {
         DelayKt2.set(composer, setter, value);
     }
 
     /** Sets the node's composite key hash. */
-    public static void y(z81 composer, t7 setter) {
+    public static void y(s70 composer, t7 setter) {
         DelayKt2.init(composer, setter);
     }
 
@@ -29,7 +29,7 @@ public final class tc3 {
     }
     /** Icons.Filled.Movie (the trailer button, MovieUiUtils). */
     public static uk1 r() {
-        return new uk1("Filled.Movie");
+        return new VectorIcon("Filled.Movie");
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, ...): the image placeholder. */

@@ -18,7 +18,7 @@ public final class va3 {
 
     /** Icons.Filled.PlayCircle (a version switch). */
     public static uk1 n() {
-        return new uk1("Filled.PlayCircle");
+        return new VectorIcon("Filled.PlayCircle");
     }
 
     /** pack(unitType, value): a size of that unit. */

@@ -21,11 +21,11 @@ public final class x40 {
     }
     // MovieUiUtils: Icons.Filled.PlayArrow, Icons.Outlined.FavoriteBorder, FontWeight.ExtraBold.
     public static uk1 x() {
-        return new uk1("Filled.PlayArrow");
+        return new VectorIcon("Filled.PlayArrow");
     }
 
     public static uk1 t() {
-        return new uk1("Outlined.FavoriteBorder");
+        return new VectorIcon("Outlined.FavoriteBorder");
     }
 
     public static TextAlignments s() {

@@ -41,8 +41,9 @@ public final class yt3 {
     public static id2 r(id2 modifier) {
         return ((Modifier) modifier).with(node -> node.height = ViewGroup.LayoutParams.WRAP_CONTENT);
     }
-    // MovieUiUtils calls these: fillMaxSize() as a value, fillMaxWidth(), wrapContentWidth().
+    // Called by MovieUiUtils: Modifier.fillMaxSize() on the empty modifier.
     public static final zz0 c = new zz0();
+    // MovieUiUtils calls these: fillMaxWidth(), wrapContentWidth().
 
     /** fillMaxWidth(). */
     public static id2 f(id2 modifier) {

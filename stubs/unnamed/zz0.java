@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Stands in for FillElement (Modifier.fillMaxSize()) under this name: the whole width and height of the parent. */
+/** Stands in for androidx.compose.foundation.layout.FillElement under this name (yt3.c, fillMaxSize()): the whole size. */
 public final class zz0 extends Modifier {
-    public zz0() {
-        super(null, node -> {
-            node.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-            node.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-        });
+    zz0() {
+        super(SizeUtils.BACKGROUND, null);
     }
 }

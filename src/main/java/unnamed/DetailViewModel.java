@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The title screens' view model (details, favourites): the settings store (profile id), the titles
- * like the one shown, whether a playback is starting, and the favourite and watched writes.
+ * The title screens' view model (MovieUiUtils.MovieDetailView, FavoritesScreen): the settings
+ * store (read for the active profile), the player's state, the similar titles of the title shown
+ * and whether a playback is running.
  */
 public class DetailViewModel extends ViewModel {
     public final PlaybackService settings;
     public final ItemRepository repository;
-    /** The last playback the screen started (its stream URL), null before one. */
-    public final MutableStateFlow<String> playbackState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> playbackState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<MovieItem>> similarMovies = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Boolean> playbackActive = StateFlowKt.MutableStateFlow(false);
 
@@ -32,6 +32,7 @@ public class DetailViewModel extends ViewModel {
         this.repository = repository;
     }
 
+    // The details screen's actions (MovieUiUtils.MovieDetailView: je2, ke2, ne2, re2; ScopeOwner.loadDetail).
     /**
      * Writes one user-data field of the title (IsFavorite, Played) and hands the detail with the
      * server's new user data to onDone on the main thread.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The restart scope of MovieUiUtils.ActorCard (name, image) and of ProfileTile (name, hold): composes it again. */
-public final class gy implements f81 {
+/** The restart blocks of MovieUiUtils.ActorCard and MovieUiUtils.ProfileTile: compose the card again with its arguments. */
+public final class gy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    final boolean profileTile;
     final String name;
     final String imageUrl;
     final long accentColor;
@@ -14,19 +15,19 @@ public final class gy implements f81 {
 
     /** ActorCard's. */
     public gy(String name, String imageUrl, long accentColor, id2 modifier, p71 onClick, int changed) {
-        this.name = name;
-        this.imageUrl = imageUrl;
-        this.accentColor = accentColor;
-        this.modifier = modifier;
-        this.onClick = onClick;
-        this.onLongPress = null;
-        this.changed = changed;
+        this(false, name, imageUrl, accentColor, modifier, onClick, null, changed);
     }
 
     /** ProfileTile's. */
     public gy(String name, long accentColor, p71 onClick, p71 onLongPress, id2 modifier, int changed) {
+        this(true, name, null, accentColor, modifier, onClick, onLongPress, changed);
+    }
+
+    private gy(boolean profileTile, String name, String imageUrl, long accentColor, id2 modifier, p71 onClick,
+            p71 onLongPress, int changed) {
+        this.profileTile = profileTile;
         this.name = name;
-        this.imageUrl = null;
+        this.imageUrl = imageUrl;
         this.accentColor = accentColor;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -35,8 +36,8 @@ public final class gy implements f81 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedNow) {
-        if (onLongPress != null) {
+    public Object invoke(Object composer, Object force) {
+        if (profileTile) {
             MovieUiUtils.ProfileTile(name, accentColor, onClick, onLongPress, modifier, (s70) composer, changed | 1);
         } else {
             MovieUiUtils.ActorCard(changed | 1, accentColor, (s70) composer, onClick, modifier, name, imageUrl);

@@ -26,9 +26,10 @@ public final class le2 implements p71 {
 
     @Override
     public Object invoke() {
-        if (!loadingGate.a()) {
+        if (loadingGate.a) {
             return Unit.INSTANCE;
         }
+        loadingGate.b(true);
         trailerLoading.setValue(Boolean.TRUE);
         launcher.launch(new Intent(Intent.ACTION_VIEW, Uri.parse("vnd.youtube:" + trailerKey)));
         return Unit.INSTANCE;

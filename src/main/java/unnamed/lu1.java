@@ -1,21 +1,13 @@
 package unnamed;
 
 /**
- * The detail screen's action gate: while one action (play, resume, trailer) is starting, another
- * is not started. a() takes the gate (false when it is taken); b(false) releases it.
+ * The details screen's loading gate (MovieDetailView keeps one): set while a play or resume
+ * action is loading, so a second press waits; finishLoading clears it (b(false)).
  */
 public final class lu1 {
-    private boolean busy;
+    public boolean a;
 
-    public boolean a() {
-        if (busy) {
-            return false;
-        }
-        busy = true;
-        return true;
-    }
-
-    public void b(boolean value) {
-        busy = value;
+    public void b(boolean loading) {
+        a = loading;
     }
 }

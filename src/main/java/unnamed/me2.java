@@ -35,9 +35,10 @@ public final class me2 implements p71 {
 
     @Override
     public Object invoke() {
-        if (!loadingGate.a()) {
+        if (loadingGate.a) {
             return Unit.INSTANCE;
         }
+        loadingGate.b(true);
         resumeLoading.setValue(Boolean.TRUE);
         ne2.start(launcher, viewModel, detail, (MovieItem) movieState.getValue(), videoUrl, profileId);
         return Unit.INSTANCE;

@@ -49,9 +49,10 @@ public final class ne2 implements p71 {
 
     @Override
     public Object invoke() {
-        if (!loadingGate.a()) {
+        if (loadingGate.a) {
             return Unit.INSTANCE;
         }
+        loadingGate.b(true);
         playLoading.setValue(Boolean.TRUE);
         HomeViewModel.inBackground(viewModel, () -> {
             Long position = detail.getUserData() != null ? detail.getUserData().getPlaybackPositionTicks() : null;

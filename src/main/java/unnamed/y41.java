@@ -1,21 +1,30 @@
 package unnamed;
 
 import com.example.jellyclient2025.api.BackendGenre;
+import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.Comparator;
 
-/** The detail screen's genre order (variant 16): by name. */
+/**
+ * The movie screens' list orders: 10 the favourites' "Neuste" (latest release first, titles
+ * without a date last), 16 a title's genres by name.
+ */
 public final class y41 implements Comparator<Object> {
-    final int variant;
+    final int kind;
 
-    public y41(int variant) {
-        this.variant = variant;
+    public y41(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public int compare(Object first, Object second) {
-        String a = ((BackendGenre) first).getName();
-        String b = ((BackendGenre) second).getName();
-        return a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+        if (kind == 16) {
+            return name(((BackendGenre) first).getName()).compareTo(name(((BackendGenre) second).getName()));
+        }
+        return name(((MovieItem) second).getRelease_date()).compareTo(name(((MovieItem) first).getRelease_date()));
+    }
+
+    static String name(String value) {
+        return value == null ? "" : value;
     }
 }
