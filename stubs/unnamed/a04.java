@@ -16,4 +16,9 @@ public final class a04 {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT))
                 : text.contains(other);
     }
+
+    /** take(n, text): the first n characters (MovieUiUtils' profile tile). */
+    public static String s0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

@@ -9,18 +9,17 @@ public final class c30 {
     /** The companion's $stable marker. */
     public static final int o = 0;
 
+
     /** Color.copy(alpha). */
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
-
-    // Called by MovieUiUtils (part A).
-    /** Color.DarkGray, Color.Gray, Color.LightGray, Color.Unspecified. */
+    // Called by MovieUiUtils: Color.DarkGray, Gray, LightGray, Yellow, Unspecified; Color(value) boxes (a is the value).
     public static final long c = ColorValue.color(0xFF444444L);
     public static final long d = ColorValue.color(0xFF888888L);
     public static final long e = ColorValue.color(0xFFCCCCCCL);
+    public static final long g = ColorValue.color(0xFFFFFF00L);
     public static final long n = 16L;
-    /** A boxed Color (its value a), as a slot keeps it. */
     public final long a;
 
     public c30(long value) {
@@ -30,5 +29,15 @@ public final class c30 {
     /** Color.equals(a, b). */
     public static boolean d(long first, long second) {
         return first == second;
+    }
+
+    /** Color(value) boxed. */
+    public static c30 a(long value) {
+        return new c30(value);
+    }
+
+    /** The packed value of a boxed Color. */
+    public long k() {
+        return a;
     }
 }

@@ -13,9 +13,14 @@ public final class cv {
     }
     // Called by MovieUiUtils (ActorCard, MediaCard, ProfileTile): Alignment.CenterHorizontally.
     public static final vq z = new vq(android.view.Gravity.CENTER_HORIZONTAL);
-
-    // Called by MovieUiUtils (part A).
-    /** structuralEqualityPolicy, referentialEqualityPolicy (the snapshot states' policies). */
+    // MovieUiUtils' detail, banner and hero pieces: CenterVertically, Top, TopEnd, BottomCenter,
+    // BottomStart, and the structural equality policy (a state's mutation policy).
+    public static final wq v = new wq(android.view.Gravity.TOP);
+    public static final wq w = new wq(android.view.Gravity.CENTER_VERTICAL);
+    public static final xq o = new BoxAlign(android.view.Gravity.TOP | android.view.Gravity.END);
+    public static final xq t = new BoxAlign(android.view.Gravity.BOTTOM | android.view.Gravity.CENTER_HORIZONTAL);
+    public static final xq s = new BoxAlign(android.view.Gravity.BOTTOM | android.view.Gravity.START);
     public static final cv T = new cv();
+    /** referentialEqualityPolicy (MovieUiUtils part A). */
     public static final cv d0 = new cv();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class kj {
     /** Arrangement.Top. */
-    public static final Arrangement d = ModifierUtils.ARRANGEMENT;
+    public static final si d = new si(0f);
     /** RectangleShape. */
     public static final hh1 w = new hh1();
 
@@ -91,5 +91,20 @@ public final class kj {
     /** Modifier.onPreviewKeyEvent(handler): like onKeyEvent here (the view's key listener). */
     public static id2 c0(id2 modifier, r71 handler) {
         return d0(modifier, handler);
+    }
+
+    // MovieUiUtils' detail and profile tiles: Arrangement.Start, .Center, .SpaceBetween (the views pack
+    // children at the start, so leftover space is carried), and the watched icon.
+    public static final ri b = new ri(0f);
+    public static final Arrangement f = new Arrangement(0f);
+    public static final Arrangement g = new Arrangement(0f);
+
+    /** Icons.Default.Check (the watched icon). */
+    public static uk1 O() {
+        return new VectorIcon("Filled.Check");
+    }
+    /** isHidden(node): the node is invisible to the user (MovieUiUtils' accessibility helpers). */
+    public static boolean W(so3 node) {
+        return node.k().k.c(xo3.j);
     }
 }

@@ -42,13 +42,20 @@ public final class wa3 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** rememberSaveable(inputs, init): the value init gives on the first pass, kept while the screen is composed. */
+    // MovieUiUtils calls these.
+
+    /** rememberSaveable(inputs, init): remembered across passes (nothing is saved beyond the process here). */
     public static Object B(Object[] inputs, p71 init, z81 composer) {
-        Object value = composer.Q();
-        if (value == q70.a) {
-            value = init.invoke();
-            composer.n0(value);
+        Object slot = composer.Q();
+        if (slot == q70.a) {
+            slot = init.invoke();
+            composer.n0(slot);
         }
-        return value;
+        return slot;
+    }
+
+    /** coerceIn(value, min, max). */
+    public static float l(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

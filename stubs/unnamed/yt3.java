@@ -43,4 +43,15 @@ public final class yt3 {
     }
     // Called by MovieUiUtils: Modifier.fillMaxSize() on the empty modifier.
     public static final zz0 c = new zz0();
+    // MovieUiUtils calls these: fillMaxWidth(), wrapContentWidth().
+
+    /** fillMaxWidth(). */
+    public static id2 f(id2 modifier) {
+        return e(modifier, 1.0F);
+    }
+
+    /** wrapContentWidth(): the view's own width, which is what a view has by default. */
+    public static id2 t(id2 modifier) {
+        return ((Modifier) modifier).with(node -> node.width = ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }
