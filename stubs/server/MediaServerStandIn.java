@@ -395,6 +395,9 @@ public final class MediaServerStandIn {
                 .filter(item -> tags.isEmpty() || genres(item).stream().anyMatch(tags::contains))
                 .filter(item -> countries.isEmpty() || item.has("productionCountries") && item.getAsJsonArray("productionCountries")
                         .asList().stream().anyMatch(c -> countries.contains(text(c.getAsJsonObject(), "iso"))))
+                // The provider catalogue (provider/<name>): the titles of that streaming provider.
+                .filter(item -> !query.containsKey("provider") || item.has("providers") && item.getAsJsonArray("providers")
+                        .asList().stream().anyMatch(p -> p.getAsString().equals(query.get("provider"))))
                 .sorted(order).collect(Collectors.toList());
         int offset = Math.min(Integer.parseInt(query.getOrDefault("offset", "0")), titles.size());
         return list(titles.subList(offset, titles.size()), data, query);

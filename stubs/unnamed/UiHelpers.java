@@ -46,4 +46,11 @@ public final class UiHelpers {
     public static LayoutNode layoutNodeOf(StyledTextNode node) {
         return node.layoutNode;
     }
+
+    // Called by ActionLambda (its info row, branch 1): the label and its value in one line.
+    public static void infoRow(int changed, long color, ComposerParent composer, Action onClick, Modifier modifier,
+            String label, String value) {
+        p74.a(label + "  " + value, modifier, color, 0L, null, 0L, null, 0L, 0, true, 1, 0, null, null, (z81) composer,
+                changed, 0, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three constructors each fix branch: 2 for the playback row, 1 for the info row, 0 for the genre
  * chip; flags is never stored.

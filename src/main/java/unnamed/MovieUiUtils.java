@@ -3867,4 +3867,24 @@ public abstract class MovieUiUtils {
     public static final l30 containerHighestRole2 = l30.OnSurface;
     public static final l30 surfaceContainerHighest = l30.SurfaceContainerHighest;
     public static final float disabledAlpha = 0.38F;
+
+    // Called by ActionLambda and CastMemberCardLambda under other names: PlaybackRow is ProfileTile
+    // (a name, the accent, click and long press), GenreChip is ActorCard (a name and an image),
+    // InfoCard is MediaCard (title, subtitle, image, index and count in its row, key handler).
+    public static final void PlaybackRow(String name, long accentColor, Action onClick, Action onLongPress,
+            Modifier modifier, ComposerParent composer, int changed) {
+        ProfileTile(name, accentColor, onClick::invoke, onLongPress::invoke, modifier, (s70) composer, changed);
+    }
+
+    public static final void GenreChip(int changed, long accentColor, ComposerParent composer, Action onClick,
+            Modifier modifier, String name, String imageUrl) {
+        ActorCard(changed, accentColor, (s70) composer, onClick::invoke, modifier, name, imageUrl);
+    }
+
+    public static final void InfoCard(String title, String subtitle, String imageUrl, long accentColor, Modifier modifier,
+            Action onClick, int itemIndex, int itemCount, ModifierLambda onKey, UiComposer composer, int changed,
+            int defaults) {
+        MediaCard(title, subtitle, imageUrl, accentColor, modifier, onClick::invoke, itemIndex, itemCount, onKey,
+                (s70) composer, changed, defaults);
+    }
 }

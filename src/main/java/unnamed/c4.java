@@ -17,6 +17,6 @@ public final class c4 implements p71 {
         if (kind == 18) {
             return new hi2<String>(null);
         }
-        return new hh2(0);
+        return new jx2(0);
     }
 }

@@ -53,6 +53,7 @@ public final class fy0 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composerObject, Object changed) {
         z81 composer = (z81) composerObject;
         composer.startNode();
@@ -70,34 +71,50 @@ public final class fy0 implements kotlin.jvm.functions.Function2<Object, Object,
         for (int i = 0; i < filterOptions.size(); i++) {
             String label = (String) filterOptions.get(i);
             composer.startGroup(label.hashCode());
-            SharedFunctions.ToggleCard(label, selected.contains(label), i == 0 ? filterFocus : (h41) gy0.remember(composer, new h41()),
-                    fd2.a, () -> {
-                        selectedFilters.setValue(toggled((Set) selectedFilters.getValue(), label));
-                        return Unit.INSTANCE;
-                    }, composer, 0);
+            chip(label, selected.contains(label), () -> selectedFilters.setValue(toggled((Set) selectedFilters.getValue(), label)),
+                    composer);
             composer.endGroup(false);
         }
         for (int i = 0; i < sortOptions.size(); i++) {
             String label = (String) sortOptions.get(i);
             int index = i;
             composer.startGroup(label.hashCode());
-            SharedFunctions.ToggleCard(label, label.equals(sortMode), i == 0 ? headerFocus : (h41) gy0.remember(composer, new h41()), fd2.a, () -> {
-                sortIndex.h(index);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            chip(label, label.equals(sortMode), () -> sortIndex.h(index), composer);
             composer.endGroup(false);
         }
         for (int i = 0; i < WATCH_LABELS.length; i++) {
             int mode = i + 1;
             composer.startGroup(WATCH_LABELS[i].hashCode());
-            SharedFunctions.ToggleCard(WATCH_LABELS[i], watchFilter.g() == mode, (h41) gy0.remember(composer, new h41()), fd2.a, () -> {
-                watchFilter.h(watchFilter.g() == mode ? 0 : mode);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            chip(WATCH_LABELS[i], watchFilter.g() == mode, () -> watchFilter.h(watchFilter.g() == mode ? 0 : mode), composer);
             composer.endGroup(false);
         }
         composer.endGroup(true);
         return Unit.INSTANCE;
+    }
+
+    /** A chip: focusable, OK runs the action; the accent when focused, a light tint when chosen. */
+    private void chip(String label, boolean chosen, Runnable action, z81 composer) {
+        hi2<Boolean> focused = (hi2<Boolean>) gy0.remember(composer, new hi2<>(false));
+        Modifier modifier = SizeSpec.INSTANCE.with(node -> node.onClick = view -> action.run());
+        modifier = ModifierUtils.combineWith(modifier, state -> {
+            focused.setValue(((q41) state).b());
+            return Unit.INSTANCE;
+        });
+        long background = focused.getValue() ? accent : chosen ? ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.25f)
+                : ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.08f);
+        modifier = LayoutModifiers.paddingEdges(LayoutModifiers.background(modifier, background, CornerRadii.of(16f)),
+                14f, 6f, 14f, 6f, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, BoxPolicies.box(Alignments.TOP_START, false));
+        DelayKt2.set(composer, DefaultValues.setModifier, modifier);
+        TextKt.Text__4IGK_g(label, (Modifier) null, focused.getValue() ? ColorValue.PRIMARY : ColorValue.ON_PRIMARY,
+                TextSizes.sp(14), null, (TextAlignments) null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endGroup(true);
     }
 
     /** The filters after pressing label: "Alles" alone, or label added or taken away ("Alles" when none is left). */
