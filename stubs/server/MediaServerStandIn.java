@@ -406,6 +406,12 @@ public final class MediaServerStandIn {
         for (String type : new String[] {"Video", "Audio"}) {
             JsonObject stream = new JsonObject();
             stream.addProperty("Type", type);
+            // The player's info panel: the title's video range and audio format as its streams' own.
+            if (type.equals("Video") && item.has("video_range")) {
+                stream.addProperty("VideoRange", text(item, "video_range"));
+            } else if (type.equals("Audio") && item.has("audio_format")) {
+                stream.addProperty("Codec", text(item, "audio_format"));
+            }
             streams.add(stream);
         }
         JsonObject source = new JsonObject();
@@ -418,6 +424,16 @@ public final class MediaServerStandIn {
         detail.addProperty("OfficialRating", text(item, "official_rating"));
         if (item.has("series_id")) {
             detail.addProperty("SeriesId", text(item, "series_id"));
+        }
+        // The player's info panel: genres, production countries, director and main cast.
+        detail.add("Genres", item.has("genres") ? item.get("genres") : new JsonArray());
+        JsonArray countries = new JsonArray();
+        if (item.has("productionCountries")) {
+            item.getAsJsonArray("productionCountries").forEach(c -> countries.add(text(c.getAsJsonObject(), "iso")));
+        }
+        detail.add("ProductionLocations", countries);
+        if (item.has("castCrew")) {
+            detail.add("CastCrew", item.get("castCrew"));
         }
         return detail;
     }

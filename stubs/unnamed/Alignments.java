@@ -52,4 +52,11 @@ public final class Alignments {
     public static final Alignment singleResultAlignment = BOX;
     public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
+
+    // The player's info panel: Alignment.CenterVertically (its rows), TopStart (its boxes), Center (the
+    // empty cast message), CenterEnd (the description's scroll track).
+    public static final VerticalAlign lazyRowAlignment = centerVertically;
+    public static final BoxAlign boxAlignment = new BoxAlign(Gravity.TOP | Gravity.START);
+    public static final BoxAlign messageAlignment = new BoxAlign(Gravity.CENTER);
+    public static final BoxAlign scrollbarAlignment = new BoxAlign(Gravity.CENTER_VERTICAL | Gravity.END);
 }

@@ -11,4 +11,14 @@ public final class Arrangements {
     public static final Alignment top = Alignments.COLUMN_START;
     public static final VerticalAlign center = Alignments.centerVertically;
     public static final VerticalAlign centerHorizontal = Alignments.centerVertically;
+
+    // The player's info panel: Arrangement.Top (columns), Start (rows), SpaceBetween (the stream cells).
+    public static final ColumnArrangement columnArrangement = new ColumnArrangement(0f, false, null);
+    public static final Arrangement rowArrangement = start;
+    public static final RowArrangement pairArrangement = new RowArrangement(0f);
+
+    /** Modifier.onKeyEvent(handler). */
+    public static Modifier withKeyHandler(Modifier modifier, ModifierLambda handler) {
+        return ModifierUtils.onKeyEvent(modifier, handler);
+    }
 }

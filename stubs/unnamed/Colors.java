@@ -16,4 +16,7 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** The Color class's init marker the info panel reads before a colour; nothing to set up here. */
+    public static final int INIT = 0;
 }

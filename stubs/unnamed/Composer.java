@@ -49,4 +49,41 @@ public class Composer extends ComposerImplementation {
     public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    // The composer's members under the names the player's files call (the info panel, the controls).
+    public void endNode() {
+        endGroup(true);
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void endGroup() {
+        endGroup(false);
+    }
+
+    public void finishGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public boolean changedValue(long value) {
+        return changed(value);
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean mayBeSkipped) {
+        return shouldExecute(parametersChanged, mayBeSkipped);
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public Object consume(GenericType key) {
+        return consume((CompositionLocalKey) key);
+    }
 }

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
  * what composer.j(key) gives in a composition hosted in a view of context. LocalContext is the
  * context, LocalActivity the activity it wraps, LocalLifecycleOwner the activity's lifecycle.
  */
-public final class CompositionLocalKey implements LocalKey {
+public final class CompositionLocalKey implements LocalKey, GenericType {
     static final int CONTEXT = 0;
     static final int ACTIVITY = 1;
     static final int LIFECYCLE_OWNER = 2;

@@ -62,4 +62,14 @@ public final class CoroutineUtils {
     public static Modifier clickable(UiModifier modifier, ModifierLambda onFocus) {
         return ModifierUtils.combineWith((Modifier) modifier, onFocus);
     }
+
+    // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (carried: the
+    // poster's placeholder keeps the height it is given).
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
+    }
 }

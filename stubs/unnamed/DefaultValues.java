@@ -34,4 +34,29 @@ public final class DefaultValues {
     public static final NodeSetter setCompositeHash = setCompoundHash;
     public static final HashOp updateHash = setCompoundHash;
     public static final HashApplier applyCompositeHash = setCompoundHash;
+
+    // The constructor and setters as the player's info panel reads them.
+    public static NodeFactory nodeFactory() {
+        return nodeFactory;
+    }
+
+    public static NodeSetter policySetter() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeSetter localsSetter() {
+        return setLocalMap;
+    }
+
+    public static NodeSetter keyHashSetter() {
+        return setCompoundHash;
+    }
+
+    public static NodeSetter keyHashApplier() {
+        return setCompoundHash;
+    }
+
+    public static NodeSetter modifierSetter() {
+        return setModifier;
+    }
 }

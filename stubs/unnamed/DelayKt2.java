@@ -39,4 +39,14 @@ public final class DelayKt2 {
     public static void legendEntry(int changed, long color, ComposerImplementation composer, String text) {
         SpeedtestScreen.legendEntry(color, text, composer);
     }
+
+    // The player's info panel: the key-hash step and the poster image (AsyncImage).
+    public static void apply(ComposerImplementation composer, HashApplier setter) {
+        applyHash(composer, setter);
+    }
+
+    public static void asyncImage(String url, Object contentDescription, Modifier modifier, ContentScales contentScale, float alpha,
+            Object colorFilter, ComposerImplementation composer, int changed, int defaults) {
+        AsyncImages.asyncImage(url, modifier, composer);
+    }
 }

@@ -38,4 +38,17 @@ public final class LazyLists {
         }
         composer.endGroup(true);
     }
+
+    // LazyRow and LazyColumn as the player's info panel calls them (alignment and fling carried).
+    public static void lazyRow(Modifier modifier, DownloadStore state, PaddingSpec padding, Arrangement arrangement,
+            VerticalAlign alignment, Object flingBehavior, boolean reverse, Object overscroll, ModifierLambda content,
+            ComposerImplementation composer, int changed, int defaults) {
+        list(android.widget.LinearLayout.HORIZONTAL, modifier, state, padding, arrangement, (Function1) content, composer);
+    }
+
+    public static void lazyColumn(Modifier modifier, DownloadStore state, PaddingSpec padding, Arrangement arrangement,
+            Object alignment, Object flingBehavior, boolean reverse, Object overscroll, ModifierLambda content,
+            ComposerImplementation composer, int changed, int defaults) {
+        list(android.widget.LinearLayout.VERTICAL, modifier, state, padding, arrangement, (Function1) content, composer);
+    }
 }

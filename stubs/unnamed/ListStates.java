@@ -17,4 +17,14 @@ public final class ListStates {
         }
         return state;
     }
+
+    /** rememberLazyListState(): kept in the slot at this place. */
+    public static DownloadStore rememberListState(ComposerImplementation composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = new mz1(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (DownloadStore) state;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.MutableLongState (mutableLongStateOf): a long state. */
-public class LongCell extends MutableState<Long> {
+public class LongCell extends MutableState<Long> implements LongValue {
     public LongCell(long value) {
         super(value);
     }

@@ -35,7 +35,7 @@ public class Modifier implements id2, UiModifier, ModifierChain {
 
     /** Modifier.then: this chain, then other's elements after it. */
     @Override
-    public id2 then(id2 other) {
+    public Modifier then(id2 other) {
         Modifier next = (Modifier) other;
         return with(next::applyTo);
     }

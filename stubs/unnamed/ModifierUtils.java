@@ -99,4 +99,13 @@ public final class ModifierUtils {
     public static final ClipShape shape = new ClipShape(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
+    public static Modifier focusRequester(Modifier modifier, FocusState requester) {
+        return ComposeRuntime.focusRequester(modifier, requester);
+    }
+
+    public static long textColor() {
+        return ColorValue.ON_PRIMARY;
+    }
 }

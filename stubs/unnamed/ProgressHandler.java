@@ -22,4 +22,9 @@ public class ProgressHandler extends MutableState<Float> {
     public void set(float value) {
         setValue(value);
     }
+
+    // The player's info panel (MediaDetailsContent) reads the frame rate by this name.
+    public float floatValue() {
+        return getValue();
+    }
 }

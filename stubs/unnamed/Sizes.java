@@ -16,4 +16,25 @@ public final class Sizes {
     public static Modifier heightOf(Modifier modifier, float height) {
         return SizeUtils.height(modifier, height);
     }
+
+    // The player's info panel: fillMaxSize, fillMaxWidth, fillMaxHeight, height and width.
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(SizeUtils.BACKGROUND);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier, 1f);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier) {
+        return SizeModifiers.fillMaxHeight(modifier, 1f);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeUtils.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeUtils.width(modifier, width);
+    }
 }

@@ -20,4 +20,9 @@ public final class Spacers {
     public static void add(ComposerImplementation composer, Modifier modifier) {
         Spacer(composer, modifier);
     }
+
+    /** coerceIn(value, min, max), as the info panel's scrollbar calls it here. */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -44,4 +44,13 @@ public final class Strings {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return mix(hash, multiplier, value);
     }
+
+    // The start of a row's or box's node setup as the player's info panel calls it (see NodeSetup).
+    public static Integer applyRow(ComposerImplementation composer, MeasurePolicy policy, ComposerImplementation same, LocalsMap locals, int hash) {
+        return NodeSetup.applyRowPolicy(composer, policy, same, (CompositionContextRef) locals, hash);
+    }
+
+    public static Integer applyBox(ComposerImplementation composer, MeasurePolicy policy, ComposerImplementation same, LocalsMap locals, int hash) {
+        return NodeSetup.applyBoxPolicy(composer, policy, same, (CompositionContextRef) locals, hash);
+    }
 }

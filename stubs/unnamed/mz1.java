@@ -9,13 +9,8 @@ public class mz1 extends DownloadStore {
     /** layoutInfo: k holds the items whose views show on screen now, each with its index (a). */
     public LayoutInfo h() {
         LayoutInfo info = new LayoutInfo();
-        if (node != null && node.view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup list = (android.view.ViewGroup) node.view;
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (list.getChildAt(i).getLocalVisibleRect(new android.graphics.Rect())) {
-                    info.k.add(new VisibleItem(i));
-                }
-            }
+        for (unnamed.VisibleItem item : shownItems()) {
+            info.k.add(new VisibleItem(item.index));
         }
         return info;
     }

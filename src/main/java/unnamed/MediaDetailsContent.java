@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.jellyclient2025.api.CastCrew;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -79,9 +79,17 @@ public final class PlayerComposables {
         }
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, BoxPolicies.box(Alignments.BOX, false));
         DelayKt2.set(composer, DefaultValues.setModifier, screen);
-        composer.startGroup(shown.getValue() ? 1 : 0);
-        if (shown.getValue()) {
+        // The info panel ("Panel öffnen", the second option button) takes the controls' place while open.
+        boolean panel = stream.panelShown.getValue();
+        composer.startGroup(shown.getValue() && !panel ? 1 : 0);
+        if (shown.getValue() && !panel) {
             controls.invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        composer.startGroup(panel ? 5 : 4);
+        if (panel) {
+            infoPanel(stream, controls.color).invoke(composer, 0);
+            UiExtras.launchedEffect(composer, new LaunchedEffectBody(stream.panelFocus, null, null, 16), kotlin.Unit.INSTANCE);
         }
         composer.endGroup(false);
         stream.exit = onExit;
@@ -103,5 +111,45 @@ public final class PlayerComposables {
         if (scope != null) {
             scope.e(new PlayerStartAction(mediaId, player, windowIndex, onExit, positionMs, headers, changed, defaults));
         }
+    }
+
+    /**
+     * The info panel of the title playing: what the server details of it (year, countries, runtime,
+     * genres, cast, quality of its streams, poster, description) and what the player's tracks give
+     * (the stream's tabs read StreamInfo). BACK closes it.
+     */
+    static MediaDetailsContent infoPanel(StreamInfo stream, long color) {
+        com.example.jellyclient2025.api.JellyfinItemDetailFull detail = stream.details.getValue();
+        java.util.List<String> qualities = new java.util.ArrayList<>();
+        java.util.List<String> genres = new java.util.ArrayList<>();
+        String year = "";
+        String countries = "";
+        long runtimeMs = 0;
+        com.example.jellyclient2025.api.CastCrew cast = null;
+        String overview = "";
+        if (detail != null) {
+            if (detail.getMediaSources() != null && !detail.getMediaSources().isEmpty()) {
+                for (com.example.jellyclient2025.api.MediaStream one : detail.getMediaSources().get(0).getMediaStreams()) {
+                    String quality = "Video".equals(one.getType()) ? one.getVideoRange() : "Audio".equals(one.getType()) ? one.getCodec() : null;
+                    if (quality != null) {
+                        qualities.add(quality);
+                    }
+                }
+            }
+            if (detail.getGenres() != null) {
+                genres.addAll(detail.getGenres());
+            }
+            year = detail.getProductionYear() == null ? "" : String.valueOf(detail.getProductionYear());
+            countries = detail.getProductionLocations() == null ? "" : String.join(", ", detail.getProductionLocations());
+            runtimeMs = detail.getRunTimeTicks() == null ? 0 : detail.getRunTimeTicks() / 10_000L;
+            cast = detail.getCastCrew();
+            overview = detail.getOverview() == null ? "" : detail.getOverview();
+        }
+        String poster = com.example.jellyclient2025.api.Config.INSTANCE.serverUrl() + "/Items/" + stream.itemId + "/Images/Primary";
+        return new MediaDetailsContent(color, stream.panelFocus, () -> {
+            stream.panelShown.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, stream.panelTab, String.join(" | ", qualities), runtimeMs, cast, stream, poster, stream.title.getValue(), genres, year,
+                countries, overview);
     }
 }

@@ -7,8 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.example.jellyclient2025.api.ApiClient;
@@ -21,7 +24,10 @@ import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * The player's session: the ExoPlayer; what the controls show of it (position, duration, buffer,
@@ -91,6 +97,7 @@ public final class StreamInfo implements Player.Listener {
         new Thread(() -> {
             long[] introMs = null;
             List<String[]> list = new ArrayList<>();
+            JellyfinItemDetailFull detail = null;
             try {
                 for (JsonElement segment : body(repository.jellyfin.segments(id)).getAsJsonArray("Items")) {
                     JsonObject intro = segment.getAsJsonObject();
@@ -98,7 +105,7 @@ public final class StreamInfo implements Player.Listener {
                         introMs = new long[] {intro.get("StartTicks").getAsLong() / 10_000, intro.get("EndTicks").getAsLong() / 10_000};
                     }
                 }
-                JellyfinItemDetailFull detail = repository.loadItemDetails(id);
+                detail = repository.loadItemDetails(id);
                 if (detail != null && detail.getSeriesId() != null) {
                     for (JsonElement episode : body(repository.jellyfin.episodes(detail.getSeriesId())).getAsJsonArray("Items")) {
                         JsonObject item = episode.getAsJsonObject();
@@ -109,7 +116,9 @@ public final class StreamInfo implements Player.Listener {
                 // Without the server's answer there is no intro to skip and no episode to go to.
             }
             long[] found = introMs;
+            JellyfinItemDetailFull title = detail;
             handler.post(() -> {
+                details.setValue(title);
                 intro.setValue(found);
                 episodes.setValue(list);
             });
@@ -297,5 +306,81 @@ public final class StreamInfo implements Player.Listener {
         long target = Math.max(0, length == C.TIME_UNSET ? positionMs : Math.min(positionMs, length));
         player.seekTo(target);
         position.setLongValue(target);
+    }
+
+    // ---- The info panel (MediaDetailsContent): the title as the server details it, and the stream as
+    // the player's tracks give it.
+    /** The title playing as the server details it; null until it has answered. */
+    public final MutableFlow<JellyfinItemDetailFull> details = new MutableFlow<>(null);
+    /** The panel's tab and the focus of its first tab. */
+    public final MutableFlow<String> panelTab = new MutableFlow<>("Info");
+    public final FocusHandle panelFocus = new FocusHandle();
+    /** The selected tracks' bitrates together (bit/s), the video's frame rate, codecs and container; 0 or "" unknown. */
+    public final LongCell bitrate = new LongCell(0);
+    public final ProgressHandler frameRate = new ProgressHandler(0f);
+    public final MutableFlow<String> videoCodecName = new MutableFlow<>("");
+    public final MutableFlow<String> audioCodec = new MutableFlow<>("");
+    public final MutableFlow<String> containerFormat = new MutableFlow<>("");
+    /** The audio tracks the stream offers: track id -> name. */
+    public final MutableFlow<Map<String, String>> audioTracks = new MutableFlow<>(new LinkedHashMap<>());
+
+    public String videoCodec() {
+        return videoCodecName.getValue();
+    }
+
+    @Override
+    public void onTracksChanged(Tracks tracks) {
+        long rate = 0;
+        float fps = 0;
+        String video = "";
+        String audio = "";
+        String container = "";
+        Map<String, String> names = new LinkedHashMap<>();
+        for (Tracks.Group group : tracks.getGroups()) {
+            for (int i = 0; i < group.length; i++) {
+                Format format = group.getTrackFormat(i);
+                boolean selected = group.isTrackSelected(i);
+                if (container.isEmpty() && format.containerMimeType != null) {
+                    container = codecOf(format.containerMimeType);
+                }
+                if (selected && format.bitrate > 0) {
+                    rate += format.bitrate;
+                }
+                if (group.getType() == C.TRACK_TYPE_VIDEO && selected) {
+                    video = codecOf(format.sampleMimeType);
+                    fps = Math.max(0f, format.frameRate);
+                } else if (group.getType() == C.TRACK_TYPE_AUDIO) {
+                    if (selected) {
+                        audio = codecOf(format.sampleMimeType);
+                    }
+                    names.put(format.id != null ? format.id : group.getMediaTrackGroup().id + ":" + i, trackName(format, names.size() + 1));
+                }
+            }
+        }
+        bitrate.setLongValue(rate);
+        frameRate.setValue(fps);
+        videoCodecName.setValue(video);
+        audioCodec.setValue(audio);
+        containerFormat.setValue(container);
+        audioTracks.setValue(names);
+    }
+
+    /** A codec or container by its MIME subtype ("audio/eac3" is "eac3"); raw audio is PCM. */
+    static String codecOf(String mimeType) {
+        if (mimeType == null) {
+            return "";
+        }
+        return MimeTypes.AUDIO_RAW.equals(mimeType) ? "pcm" : mimeType.substring(mimeType.indexOf('/') + 1);
+    }
+
+    /** A track's label, else its language, else "Spur n". */
+    static String trackName(Format format, int number) {
+        if (format.label != null) {
+            return format.label;
+        }
+        if (format.language != null && !format.language.equals(C.LANGUAGE_UNDETERMINED)) {
+            return Locale.forLanguageTag(format.language).getDisplayLanguage(Locale.GERMAN);
+        }
+        return "Spur " + number;
     }
 }

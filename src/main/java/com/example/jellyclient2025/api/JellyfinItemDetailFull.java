@@ -18,6 +18,10 @@ public final class JellyfinItemDetailFull {
     @SerializedName("OfficialRating") private String officialRating;
     /** The series of an episode. */
     @SerializedName("SeriesId") private String seriesId;
+    /** The player's info panel: genres, production countries (ISO codes), director and main cast. */
+    @SerializedName("Genres") private List<String> genres;
+    @SerializedName("ProductionLocations") private List<String> productionLocations;
+    @SerializedName("CastCrew") private CastCrew castCrew;
 
     public String getId() { return id; }
     public String getSeriesId() { return seriesId; }
@@ -29,4 +33,7 @@ public final class JellyfinItemDetailFull {
     public Double getCommunityRating() { return communityRating; }
     public Integer getProductionYear() { return productionYear; }
     public String getOfficialRating() { return officialRating; }
+    public List<String> getGenres() { return genres; }
+    public List<String> getProductionLocations() { return productionLocations; }
+    public CastCrew getCastCrew() { return castCrew; }
 }
