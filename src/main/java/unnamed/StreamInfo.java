@@ -321,7 +321,7 @@ public final class StreamInfo implements Player.Listener {
     public final MutableFlow<String> videoCodecName = new MutableFlow<>("");
     public final MutableFlow<String> audioCodec = new MutableFlow<>("");
     public final MutableFlow<String> containerFormat = new MutableFlow<>("");
-    /** The audio tracks the stream offers: track id -> name. */
+    /** The named audio tracks the stream offers: track id -> name (without names the panel shows the codec). */
     public final MutableFlow<Map<String, String>> audioTracks = new MutableFlow<>(new LinkedHashMap<>());
 
     public String videoCodec() {
@@ -353,7 +353,10 @@ public final class StreamInfo implements Player.Listener {
                     if (selected) {
                         audio = codecOf(format.sampleMimeType);
                     }
-                    names.put(format.id != null ? format.id : group.getMediaTrackGroup().id + ":" + i, trackName(format, names.size() + 1));
+                    String name = trackName(format);
+                    if (name != null) {
+                        names.put(format.id != null ? format.id : group.getMediaTrackGroup().id + ":" + i, name);
+                    }
                 }
             }
         }
@@ -373,14 +376,14 @@ public final class StreamInfo implements Player.Listener {
         return MimeTypes.AUDIO_RAW.equals(mimeType) ? "pcm" : mimeType.substring(mimeType.indexOf('/') + 1);
     }
 
-    /** A track's label, else its language, else "Spur n". */
-    static String trackName(Format format, int number) {
+    /** A track's label, else its language; null when it has neither. */
+    static String trackName(Format format) {
         if (format.label != null) {
             return format.label;
         }
         if (format.language != null && !format.language.equals(C.LANGUAGE_UNDETERMINED)) {
             return Locale.forLanguageTag(format.language).getDisplayLanguage(Locale.GERMAN);
         }
-        return "Spur " + number;
+        return null;
     }
 }
