@@ -63,13 +63,18 @@ public final class CoroutineUtils {
         return ModifierUtils.combineWith((Modifier) modifier, onFocus);
     }
 
-    // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (carried: the
-    // poster's placeholder keeps the height it is given).
+    // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (width / height: once
+    // the view has its height, the next pass gives it the width).
     public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
         return ModifierUtils.combineWith(modifier, callback);
     }
 
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
-        return modifier;
+        return modifier.with(node -> {
+            int height = node.view().getHeight();
+            if (height > 0) {
+                node.width = Math.round(height * ratio);
+            }
+        });
     }
 }
