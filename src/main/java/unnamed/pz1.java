@@ -31,10 +31,11 @@ public final class pz1 {
         return grid == null ? Collections.emptyList() : grid.items.getValue();
     }
 
-    /** itemCount: how many titles are loaded (the first page is asked for when none is). */
+    /** itemCount: how many titles are loaded; null until the first page is back (which is asked for then). */
     public Integer b() {
         if (grid != null && !grid.loaded.getValue()) {
             grid.loadMore();
+            return null;
         }
         return items().size();
     }
