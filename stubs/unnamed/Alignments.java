@@ -52,4 +52,7 @@ public final class Alignments {
     public static final Alignment singleResultAlignment = BOX;
     public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
+
+    // ExpiryStatusLambda's icon box: centred.
+    public static final Alignment boxAlignment = BOX;
 }

@@ -7,4 +7,7 @@ public interface Counter {
     default int intValue() {
         return getIntValue();
     }
+
+    // HomeSectionLoader counts its restores up.
+    void setIntValue(int value);
 }

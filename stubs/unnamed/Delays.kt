@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Facade of library statics shared by several files; only the members these files call are here.
@@ -27,4 +29,14 @@ object Delays {
     // The pointer was up and is now down.
     @JvmStatic
     fun isDrag(pointer: PointerRecord): Boolean = !pointer.previousPressed && pointer.pressed
+
+    /**
+     * delay(timeMillis) called from a state machine with its continuation (SpecialsSelectorCoroutine);
+     * typed Any? so it is not taken for the suspend one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun delay(timeMillis: Long, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

@@ -41,4 +41,69 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         scrollToItem(index);
         return kotlin.Unit.INSTANCE;
     }
+
+    // ---- The home loaders' names (HomeSectionLoader, HomeSectionsLoader, SpecialsSelectorCoroutine).
+    /** scrollPosition: the first item shown and its offset, as int states. */
+    public Position getScrollPosition() {
+        return new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public Position getPosition() {
+        return getScrollPosition();
+    }
+
+    /** scrollToItem(index, offset) as a suspend call: done at once. */
+    public Object scrollToItem(int index, int offset, Object continuation) {
+        scrollToItem(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void scrollTo(int index, int offset) {
+        scrollToItem(index, offset);
+    }
+
+    /** layoutInfo: how many items the list holds and those whose views show on screen now. */
+    public ListLayout getLayoutInfo() {
+        ListLayout info = new ListLayout();
+        if (node != null && node.view instanceof ViewGroup) {
+            ViewGroup list = (ViewGroup) node.view;
+            info.totalCount = list.getChildCount();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).getLocalVisibleRect(new Rect())) {
+                    info.visibleItems.add(new ListItem(i));
+                }
+            }
+        }
+        return info;
+    }
+
+    public ListLayout layoutInfo() {
+        return getLayoutInfo();
+    }
+
+    /** LazyListScrollPosition. */
+    public static final class Position {
+        public final IntFlowImpl index;
+        public final IntFlowImpl scrollOffset;
+
+        Position(int index, int scrollOffset) {
+            this.index = new IntFlowImpl(index);
+            this.scrollOffset = new IntFlowImpl(scrollOffset);
+        }
+    }
+
+    /** LazyListLayoutInfo. */
+    public static final class ListLayout {
+        public int totalCount;
+        public final java.util.List<ListItem> visibleItems = new java.util.ArrayList<>();
+    }
+
+    /** LazyListItemInfo. */
+    public static final class ListItem {
+        public final int index;
+
+        ListItem(int index) {
+            this.index = index;
+        }
+    }
 }

@@ -13,4 +13,7 @@ public final class FontWeights {
     FontWeights(int weight) {
         this.weight = weight;
     }
+
+    // ExpiryStatusLambda's status text.
+    public static final FontWeights statusWeight = subtitleWeight;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf): an int
  * state; IntFlow and IntFlowValue are its other names.
  */
-public class IntFlowImpl extends MutableState<Integer> implements IntFlow, IntFlowValue, Counter {
+public class IntFlowImpl extends MutableFlow<Integer> implements IntFlow, IntFlowValue, Counter {
     public IntFlowImpl(int value) {
         super(value);
     }

@@ -36,4 +36,9 @@ public final class MapUtils {
     public static void setIfChanged(int hash, ComposerImplementation composer, ComposableOptions setter, ComposerImplementation same, ReconcileBlock block) {
         DelayKt2.set(composer, setter, hash);
     }
+
+    // ExpiryStatusLambda's inner nodes: the same step under this name.
+    public static void updateKeyHash(int hash, ComposerImplementation composer, NodeSetter setter, ComposerImplementation same, NodeAction apply) {
+        composer.apply(setter, hash);
+    }
 }

@@ -99,4 +99,9 @@ public final class ModifierUtils {
     public static final ClipShape shape = new ClipShape(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    // ExpiryStatusLambda's row: its ends apart, the icon and texts from the start, the texts from the top.
+    public static final Arrangement rowArrangement = spaceBetweenArrangement;
+    public static final Arrangement innerRowArrangement = startArrangement;
+    public static final Arrangement columnArrangement = ARRANGEMENT;
 }

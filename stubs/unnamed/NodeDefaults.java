@@ -32,4 +32,7 @@ public final class NodeDefaults {
     public static ComposableSetter getKeyHashUpdater() {
         return keyHashUpdater;
     }
+
+    // ExpiryStatusLambda reads the companion's instance.
+    public static final NodeDefaults INSTANCE = new NodeDefaults();
 }

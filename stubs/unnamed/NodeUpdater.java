@@ -20,4 +20,9 @@ public final class NodeUpdater {
     public static VectorIcon trackListIcon() {
         return new VectorIcon("Filled.List");
     }
+
+    // ExpiryStatusLambda's key hash step.
+    public static void apply(ComposerImplementation composer, NodeAction action) {
+        reconcile(composer, action);
+    }
 }

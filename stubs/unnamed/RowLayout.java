@@ -9,4 +9,14 @@ public final class RowLayout {
     public static RowMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, ColumnAlignment alignment, ComposerImplementation composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    // ExpiryStatusLambda passes its vertical alignment under VerticalAlignment.
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImplementation composer, int changed) {
+        return measurePolicy(arrangement, (Alignment) alignment, composer, changed);
+    }
+
+    /** Alignments.rowAlignment is both an Alignment and a VerticalAlignment. */
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, ArrangementValue alignment, ComposerImplementation composer, int changed) {
+        return measurePolicy(arrangement, (Alignment) alignment, composer, changed);
+    }
 }

@@ -46,4 +46,28 @@ public final class UiHelpers {
     public static LayoutNode layoutNodeOf(StyledTextNode node) {
         return node.layoutNode;
     }
+
+    // ExpiryStatusLambda's row: symmetric padding, a shaped background and the switch's blended colours.
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    /** Color.compositeOver(background): the colour drawn over the background, as source-over blending gives it. */
+    public static long compositeOver(long color, long background) {
+        float fa = ColorValue.alpha(color);
+        float ba = ColorValue.alpha(background);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return ColorValue.transparent;
+        }
+        float r = (ColorValue.red(color) * fa + ColorValue.red(background) * ba * (1f - fa)) / a;
+        float g = (ColorValue.green(color) * fa + ColorValue.green(background) * ba * (1f - fa)) / a;
+        float b = (ColorValue.blue(color) * fa + ColorValue.blue(background) * ba * (1f - fa)) / a;
+        return ColorValue.color(((long) Math.round(a * 255) << 24) | ((long) Math.round(r * 255) << 16)
+                | ((long) Math.round(g * 255) << 8) | Math.round(b * 255));
+    }
 }

@@ -9,4 +9,9 @@ public final class a04 {
     public static boolean d0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** substringBefore(delimiter): the whole text when it does not hold the delimiter (HomeSectionsLoader). */
+    public static String q0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * modifier carries it. c is FocusRequester.Cancel (a move to it does not happen), b is
  * FocusRequester.Default (the focus search's own choice).
  */
-public class h41 implements ValueHolder, FocusState, FocusAnchor {
+public class h41 extends ItemAction implements ValueHolder, FocusState, FocusAnchor {
     public static final h41 c = new h41();
     public static final h41 b = new h41();
     View view;
@@ -22,5 +22,11 @@ public class h41 implements ValueHolder, FocusState, FocusAnchor {
         if (!requestFocus()) {
             throw new IllegalStateException("FocusRequester is not attached to a shown view");
         }
+    }
+
+    // The specials selector's anchors: requestFocus() that throws when no shown view carries it.
+    @Override
+    public void perform() {
+        a();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks chosen by switchId; each branch casts its arguments to its own
  * types, so passing the wrong shapes fails with a ClassCastException.
@@ -45,7 +47,7 @@ public final class ExpiryStatusLambda implements ComposableContent {
                 if (composer.shouldExecute(flags, changed)) {
                     SizeSpec base = SizeSpec.INSTANCE;
                     Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 12.0f);
-                    ComposerEmptyValue composerEmptyValue = ModifierUtils.rowArrangement;
+                    Arrangement composerEmptyValue = ModifierUtils.rowArrangement;
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(composerEmptyValue, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

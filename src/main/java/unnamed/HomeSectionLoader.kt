@@ -49,7 +49,7 @@ class HomeSectionLoader(
         // Cleared before any work and set back to true on every later exit, so it stays false only
         // while the restore is running.
         loadingFlag.value = false
-        if (!busy.value) {
+        if (busy.value != true) {
             Launcher.launch(Launcher.scopeOf(scope), null, null, OwnerTask(scope, homeValue, null, 21), 3)
         }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * refreshing flag, one special's titles, and the played/progress writes of the title menu. The
  * home screen names it zg1, its list builder MovieViewModel (thin subclasses of this one).
  */
-public class HomeViewModel extends ViewModel {
+public class HomeViewModel extends ViewModel implements MainViewModel {
     public final yl4 c;
     public final ItemRepository repository;
     /** The signed-in user's id: the session the rows are loaded for. */
@@ -35,7 +35,7 @@ public class HomeViewModel extends ViewModel {
     public final MutableStateFlow<List<MovieItem>> specials = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<Integer> refreshTrigger = StateFlowKt.MutableStateFlow(0);
     private final MutableStateFlow<Boolean> preview;
-    private final MutableStateFlow<Boolean> refreshing = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> refreshing = StateFlowKt.MutableStateFlow(true);
 
     public HomeViewModel(yl4 settings, ItemRepository repository) {
         this.c = settings;
@@ -55,6 +55,7 @@ public class HomeViewModel extends ViewModel {
         return preview;
     }
 
+    /** True while the home screen has to place its focus again: at the start and while a refresh reloads the rows. */
     public final StateFlow<Boolean> k() {
         return refreshing;
     }
@@ -105,5 +106,11 @@ public class HomeViewModel extends ViewModel {
 
     interface ServerWork {
         void run() throws IOException;
+    }
+
+    /** k() under HomeSectionsLoader's name: true until the home screen placed its first focus. */
+    @Override
+    public final MutableStateFlow<Boolean> getPendingInitialFocus() {
+        return refreshing;
     }
 }

@@ -5,4 +5,11 @@ package unnamed;
  * files that create it (the account screen's card, the specials selector).
  */
 public class ItemAction {
+
+    // The specials selector's entries are the row's focus requesters (h41): perform is their requestFocus.
+    public ItemAction() {
+    }
+
+    public void perform() {
+    }
 }

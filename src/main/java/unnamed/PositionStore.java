@@ -29,4 +29,9 @@ public abstract class PositionStore {
         TextKt.Text__4IGK_g(label, null, textColor, TextSizes.sp(16), null, TextAlignments.START, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.endGroup(true);
     }
+
+    // The specials selector clears its saved position (an int state).
+    public static void update(MutableFlow state, int value) {
+        state.setValue(value);
+    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The home categories row: five tiles, one per genre of ScopeOwner.CATEGORY_GENRES, each showing
  * its image (the genre's first title's) and carrying its own focus requester; OK opens the genre.
- * A focused tile becomes the one focus returns to; while the home screen does not hold focus and
- * this row is the saved one, the saved tile takes focus.
+ * A focused tile is recorded in the focus memory (Storage, "HOME"); once the home restore
+ * (HomeSectionLoader) made this row the restored section, the saved tile takes focus.
  */
 public final class ReadOnlyListLambda implements Function3<Object, Object, Object, Object> {
     public final String[] images;
@@ -43,13 +43,15 @@ public final class ReadOnlyListLambda implements Function3<Object, Object, Objec
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         ComposerImplementation composer = (ComposerImplementation) composerArg;
         DownloadStore rowState = (DownloadStore) ListStates.rememberSaved("home_categories_row");
-        boolean restoreHere = !(Boolean) active.getValue() && "categories".equals(restoreRow.getValue());
-        int saved = ((IntFlowImpl) restoreIndex).getIntValue();
+        boolean restoreHere = (Boolean) active.getValue() && "categories".equals(restoreKey.getValue());
+        int saved = java.util.Arrays.asList(ScopeOwner.CATEGORY_GENRES).indexOf(restoreRow.getValue());
         LaunchedEffectImpl.remember(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
             if (restoreHere && saved >= 0 && saved < requesters.length) {
                 rowState.scrollToItem(saved);
                 if (((h41) requesters[saved]).requestFocus()) {
-                    active.setValue(true);
+                    restoreKey.setValue(null);
+                    restoreRow.setValue(null);
+                    ((IntFlowImpl) restoreIndex).setIntValue(-1);
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -61,10 +63,7 @@ public final class ReadOnlyListLambda implements Function3<Object, Object, Objec
                         String genre = ScopeOwner.CATEGORY_GENRES[index];
                         ModifierLambda focused = focusState -> {
                             if (((q41) focusState).b()) {
-                                restoreRow.setValue("categories");
-                                restoreKey.setValue(genre);
-                                ((IntFlowImpl) restoreIndex).setIntValue(index);
-                                active.setValue(true);
+                                Storage.d(index, "HOME", "categories", genre);
                             }
                             return kotlin.Unit.INSTANCE;
                         };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One tile of the home specials row: its title, image and the route it opens. */
-public final class SpecialCategory {
+public final class SpecialCategory implements ListEntry {
     public final String title;
     public final String imageUrl;
     public final String route;
@@ -10,5 +10,11 @@ public final class SpecialCategory {
         this.title = title;
         this.imageUrl = imageUrl;
         this.route = route;
+    }
+
+    /** The key the specials selector finds the tile by: its route. */
+    @Override
+    public String getKey() {
+        return route;
     }
 }

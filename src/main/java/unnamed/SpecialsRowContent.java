@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The items of the home specials row: one tile per special; OK opens its route. The first tile
- * carries the row's focus requester; a focused tile is brought on screen and becomes the one focus
- * returns to (the row's anchors, which SpecialsEffectCoroutine uses).
+ * carries the row's focus requester; a focused tile is brought on screen and recorded in the focus
+ * memory (Storage, "HOME"), so focus returns to it (the row's anchors, which SpecialsEffectCoroutine uses).
  */
 public final class SpecialsRowContent implements ModifierLambda {
     public final List categories;
@@ -43,6 +43,7 @@ public final class SpecialsRowContent implements ModifierLambda {
                     h41 anchor = (h41) MapUtils.getOrCompute(anchors, index);
                     ModifierLambda focused = focusState -> {
                         if (((q41) focusState).b()) {
+                            Storage.d(index, "HOME", "specials", category.route);
                             CoroutineUtils.launch(scope, null, null, (Function2<Object, Object, Object>) (s, continuation) -> {
                                 ((DownloadStore) rowState).scrollToItem(index);
                                 return kotlin.Unit.INSTANCE;

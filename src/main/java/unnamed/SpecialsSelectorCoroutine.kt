@@ -8,26 +8,26 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
     var index = 0
     var state = 0
     val caseIndex: Int
-    val enabledFlag: MutableFlow
-    val modeFlag: MutableFlow
-    val selectedValue: MutableFlow
+    val enabledFlag: MutableFlow<Any?>
+    val modeFlag: MutableFlow<Any?>
+    val selectedValue: MutableFlow<Any?>
     var scope: Any?
     val items: Any?
     val manager: Any?
     val itemMap: Any?
-    val countState: MutableFlow
-    val delaySeconds: MutableFlow
+    val countState: MutableFlow<Any?>
+    val delaySeconds: MutableFlow<Any?>
 
     constructor(
-        enabledFlag: MutableFlow,
-        modeFlag: MutableFlow,
-        selectedValue: MutableFlow,
-        scope: MutableFlow,
-        items: MutableFlow,
-        manager: MutableFlow,
-        itemMap: MutableFlow,
-        countState: MutableFlow,
-        delaySeconds: MutableFlow,
+        enabledFlag: MutableFlow<Any?>,
+        modeFlag: MutableFlow<Any?>,
+        selectedValue: MutableFlow<Any?>,
+        scope: MutableFlow<Any?>,
+        items: MutableFlow<Any?>,
+        manager: MutableFlow<Any?>,
+        itemMap: MutableFlow<Any?>,
+        countState: MutableFlow<Any?>,
+        delaySeconds: MutableFlow<Any?>,
         completion: ContinuationHandle?
     ) : super(2, completion) {
         // Case 1 reads every field as a MutableFlow of Boolean, except delaySeconds, which holds a
@@ -48,10 +48,10 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
         items: List<*>,
         manager: DownloadStore,
         itemMap: Map<*, *>,
-        enabledFlag: MutableFlow,
-        modeFlag: MutableFlow,
+        enabledFlag: MutableFlow<Any?>,
+        modeFlag: MutableFlow<Any?>,
         countState: IntState,
-        selectedValue: MutableFlow,
+        selectedValue: MutableFlow<Any?>,
         delaySeconds: IntState,
         completion: ContinuationHandle?
     ) : super(2, completion) {
@@ -91,10 +91,10 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
                 enabledFlag,
                 modeFlag,
                 selectedValue,
-                scope as MutableFlow,
-                items as MutableFlow,
-                manager as MutableFlow,
-                itemMap as MutableFlow,
+                scope as MutableFlow<Any?>,
+                items as MutableFlow<Any?>,
+                manager as MutableFlow<Any?>,
+                itemMap as MutableFlow<Any?>,
                 countState,
                 delaySeconds,
                 completion
@@ -207,15 +207,15 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
                 return done
             }
             else -> {
-                val pausedFlag = itemMap as MutableFlow
+                val pausedFlag = itemMap as MutableFlow<Any?>
                 val featureActive: Int
                 when (state) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // featureActive is 1 if any of the five flags is true, otherwise 0.
                         featureActive = if (!(enabledFlag.value as Boolean) && !(modeFlag.value as Boolean)
-                            && !(selectedValue.value as Boolean) && !((scope as MutableFlow).value as Boolean)
-                            && !((items as MutableFlow).value as Boolean)
+                            && !(selectedValue.value as Boolean) && !((scope as MutableFlow<Any?>).value as Boolean)
+                            && !((items as MutableFlow<Any?>).value as Boolean)
                         ) {
                             0
                         } else {
@@ -223,7 +223,7 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
                         }
                         // Clears countState and stops when manager's flag is false, when paused,
                         // or when any feature is active.
-                        if (!((manager as MutableFlow).value as Boolean) || (pausedFlag.value as Boolean) || featureActive != 0) {
+                        if (!((manager as MutableFlow<Any?>).value as Boolean) || (pausedFlag.value as Boolean) || featureActive != 0) {
                             countState.value = false
                             return done
                         }
