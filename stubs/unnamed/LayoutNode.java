@@ -65,6 +65,8 @@ public final class LayoutNode implements ListItem {
     final ArrayList<Node> modifierNodes = new ArrayList<>();
     final ArrayList<NodeElement> modifierElements = new ArrayList<>();
     int nodeIndex;
+    // A lazy list's node (LazyLists): its items keep their full size.
+    boolean lazyList;
 
     LayoutNode(int kind) {
         this.kind = kind;
@@ -108,6 +110,22 @@ public final class LayoutNode implements ListItem {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {
                 return super.dispatchKeyEvent(event) || handleKey(event);
+            }
+
+            // A lazy list gives its items their full size along its axis, past its own end, as a
+            // scrolling list does (else the items below or right of its end have no size and can't
+            // take the focus); its own size stays what its parent allows.
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                if (!lazyList) {
+                    super.onMeasure(widthSpec, heightSpec);
+                    return;
+                }
+                boolean vertical = getOrientation() == VERTICAL;
+                int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+                super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
+                setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),
+                        vertical ? resolveSize(getMeasuredHeight(), heightSpec) : getMeasuredHeight());
             }
         };
         line.setOrientation(orientation);

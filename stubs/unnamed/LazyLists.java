@@ -23,6 +23,7 @@ public final class LazyLists {
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(orientation, null, arrangement));
         Modifier chain = modifier == null ? SizeSpec.INSTANCE : modifier;
         DelayKt2.set(composer, DefaultValues.setModifier, padding == null ? chain : padding.applyTo(chain));
+        composer.current.node.lazyList = true;
         if (state != null) {
             state.node = composer.current.node;
         }

@@ -210,7 +210,7 @@ public class AppRunner {
     }
 
     /** What the view root does on a key event: the window leaves touch mode. */
-    static void leaveTouchMode(View decor) {
+    public static void leaveTouchMode(View decor) {
         try {
             Object root = View.class.getMethod("getViewRootImpl").invoke(decor);
             java.lang.reflect.Method leave = root.getClass().getDeclaredMethod("ensureTouchModeLocally", boolean.class);
