@@ -122,6 +122,8 @@ public final class LayoutNode implements ListItem {
                     return;
                 }
                 boolean vertical = getOrientation() == VERTICAL;
+                // Its padding is room for a focused item's growth, as a lazy list's content padding is.
+                setClipToPadding(false);
                 int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
                 super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
                 setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),

@@ -78,7 +78,7 @@ public final class ReadOnlyListLambda implements Function3<Object, Object, Objec
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.list(LinearLayout.HORIZONTAL, SizeModifiers.fillMaxWidth(SizeSpec.INSTANCE, 1f), rowState,
-                new Spacing(32f, 0f, 32f, 0f), new Arrangement(20f), content, composer);
+                new Spacing(32f, 16f, 32f, 16f), new Arrangement(20f), content, composer);
         Spacers.Spacer(composer, SizeUtils.height(SizeSpec.INSTANCE, 24f));
         return kotlin.Unit.INSTANCE;
     }

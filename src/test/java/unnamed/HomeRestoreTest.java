@@ -66,7 +66,6 @@ public class HomeRestoreTest {
         AppRunner.leaveTouchMode(app.getWindow().getDecorView());
         assertTrue(tile.requestFocus());
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     void backOnHome(String route) throws Exception {
