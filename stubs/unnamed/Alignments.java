@@ -53,6 +53,10 @@ public final class Alignments {
     public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
 
-    // ExpiryStatusLambda's icon box: centred.
-    public static final Alignment boxAlignment = BOX;
+    // The player's info panel: Alignment.CenterVertically (its rows), TopStart (its boxes), Center (the
+    // empty cast message), CenterEnd (the description's scroll track).
+    public static final VerticalAlign lazyRowAlignment = centerVertically;
+    public static final BoxAlign boxAlignment = new BoxAlign(Gravity.TOP | Gravity.START);
+    public static final BoxAlign messageAlignment = new BoxAlign(Gravity.CENTER);
+    public static final BoxAlign scrollbarAlignment = new BoxAlign(Gravity.CENTER_VERTICAL | Gravity.END);
 }

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.List;
+
 /**
  * Stands in for androidx.compose.foundation.lazy.LazyListState: the first item a lazy list shows.
  * The list composes every item, so scrolling to an item asks the views around it to bring that
@@ -65,15 +67,8 @@ public class DownloadStore implements RowScrollState, FocusHandler {
     /** layoutInfo: how many items the list holds and those whose views show on screen now. */
     public ListLayout getLayoutInfo() {
         ListLayout info = new ListLayout();
-        if (node != null && node.view instanceof ViewGroup) {
-            ViewGroup list = (ViewGroup) node.view;
-            info.totalCount = list.getChildCount();
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (list.getChildAt(i).getLocalVisibleRect(new Rect())) {
-                    info.visibleItems.add(new ListItem(i));
-                }
-            }
-        }
+        info.totalCount = node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0;
+        info.visibleItems.addAll(shownItems());
         return info;
     }
 
@@ -95,15 +90,35 @@ public class DownloadStore implements RowScrollState, FocusHandler {
     /** LazyListLayoutInfo. */
     public static final class ListLayout {
         public int totalCount;
-        public final java.util.List<ListItem> visibleItems = new java.util.ArrayList<>();
+        public final java.util.List<VisibleItem> visibleItems = new java.util.ArrayList<>();
     }
 
-    /** LazyListItemInfo. */
-    public static final class ListItem {
-        public final int index;
+    // The player's info panel: whether the list goes on past its first or last view shown, and its layoutInfo.
+    public boolean canScrollUp() {
+        List<VisibleItem> shown = shownItems();
+        return !shown.isEmpty() && shown.get(0).index > 0;
+    }
 
-        ListItem(int index) {
-            this.index = index;
+    public boolean canScrollDown() {
+        List<VisibleItem> shown = shownItems();
+        return !shown.isEmpty() && shown.get(shown.size() - 1).index < ((ViewGroup) node.view).getChildCount() - 1;
+    }
+
+    public DownloadEntry currentEntry() {
+        return new DownloadEntry(shownItems(), node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0);
+    }
+
+    /** The items whose views show on screen now. */
+    List<VisibleItem> shownItems() {
+        List<VisibleItem> shown = new java.util.ArrayList<>();
+        if (node != null && node.view instanceof ViewGroup) {
+            ViewGroup list = (ViewGroup) node.view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (list.getChildAt(i).getLocalVisibleRect(new Rect())) {
+                    shown.add(new VisibleItem(i));
+                }
+            }
         }
+        return shown;
     }
 }

@@ -104,4 +104,13 @@ public final class ModifierUtils {
     public static final Arrangement rowArrangement = spaceBetweenArrangement;
     public static final Arrangement innerRowArrangement = startArrangement;
     public static final Arrangement columnArrangement = ARRANGEMENT;
+
+    // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
+    public static Modifier focusRequester(Modifier modifier, FocusState requester) {
+        return ComposeRuntime.focusRequester(modifier, requester);
+    }
+
+    public static long textColor() {
+        return ColorValue.ON_PRIMARY;
+    }
 }

@@ -34,4 +34,9 @@ public abstract class PositionStore {
     public static void update(MutableFlow state, int value) {
         state.setValue(value);
     }
+
+    /** currentCompositeKeyHash, as the player's info panel reads it here. */
+    public static long currentKeyHash(ComposerImplementation composer) {
+        return ComposerKeys.compoundKeyHash(composer);
+    }
 }
