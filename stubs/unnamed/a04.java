@@ -13,4 +13,11 @@ public final class a04 {
     public static String s0(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    // Called by MovieUiUtils (part A).
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean V(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT))
+                : text.contains(other);
+    }
 }

@@ -9,29 +9,36 @@ public final class c30 {
     /** The companion's $stable marker. */
     public static final int o = 0;
 
-
     /** Color.copy(alpha). */
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
-    // MovieUiUtils calls these: Color.Gray, LightGray, Yellow; Color(value) boxes; box(value); value.
-    public static final long c = ColorValue.color(0xFF888888L);
-    public static final long e = ColorValue.color(0xFFCCCCCCL);
-    public static final long g = ColorValue.color(0xFFFFFF00L);
+
+    // Called by MovieUiUtils (part A).
+    /** Color.DarkGray, Color.Gray, Color.LightGray, Color.Unspecified. */
+    public static final long c = ColorValue.color(0xFF444444L);
     public static final long d = ColorValue.color(0xFF888888L);
-    public final long value;
+    public static final long e = ColorValue.color(0xFFCCCCCCL);
+    public static final long n = 16L;
+    /** A boxed Color (its value a), as a slot keeps it. */
+    public final long a;
 
     public c30(long value) {
-        this.value = value;
+        this.a = value;
     }
 
-    /** Color(value) boxed. */
+    /** Color.equals(a, b). */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
+    // MovieUiUtils (details, profile tile): Color.Yellow; Color(value) boxed; the value of a box.
+    public static final long g = ColorValue.color(0xFFFFFF00L);
+
     public static c30 a(long value) {
         return new c30(value);
     }
 
-    /** The packed value of a boxed Color. */
     public long k() {
-        return value;
+        return a;
     }
 }

@@ -69,4 +69,10 @@ public final class df0 {
     public static id2 y(id2 modifier, Object brush) {
         return modifier;
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Color(argb int). */
+    public static long h(int argb) {
+        return j(argb & 0xFFFFFFFFL);
+    }
 }

@@ -100,4 +100,10 @@ public final class kj {
     public static boolean W(so3 node) {
         return node.k().k.c(xo3.j);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Modifier.onPreviewKeyEvent(handler): like onKeyEvent here (the view's key listener). */
+    public static id2 c0(id2 modifier, r71 handler) {
+        return d0(modifier, handler);
+    }
 }

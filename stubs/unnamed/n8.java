@@ -34,7 +34,7 @@ public final class n8 {
     // MovieUiUtils (details, cards, background) calls these.
 
     /** The app's Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the style's colour, size and weight. */
-    public static void d(String text, id2 modifier, l84 style, r71 onTextLayout, int overflow, boolean softWrap,
+    public static void d(String text, id2 modifier, l84 style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, s70 composer, int changed, int defaults) {
         androidx.tv.material3.TextKt.Text__4IGK_g(text, (Modifier) modifier, style.color, style.fontSize, null,
                 style.fontWeight instanceof TextAlignments ? (TextAlignments) style.fontWeight : null, null,

@@ -72,17 +72,6 @@ public final class os {
         return ColorValue.color(0xFFE53935L);
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults mask. */
-    public static id2 b0(id2 modifier, ih2 interactionSource, Object indication, boolean enabled, Object role,
-            p71 onClick, int defaults) {
-        boolean on = (defaults & 4) != 0 || enabled;
-        return ((Modifier) modifier).with(node -> node.onClick = view -> {
-            if (on) {
-                onClick.invoke();
-            }
-        });
-    }
-
     /** Modifier.combinedClickable(interactionSource, onLongClick, onClick) with the defaults mask. */
     public static id2 d0(id2 modifier, ih2 interactionSource, p71 onLongClick, p71 onClick, int defaults) {
         return ((Modifier) modifier).with(node -> {
@@ -92,5 +81,21 @@ public final class os {
                 return true;
             });
         });
+    }
+
+    // Called by MovieUiUtils (part A).
+    /** DisposableEffect(key) { effect }: the effect runs when key is first composed or changes. */
+    public static void J(Object key, r71 effect, z81 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.Q();
+        if (changed || slot == q70.a) {
+            composer.n0(effect.invoke(null));
+        }
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the focus goes to the source. */
+    public static id2 b0(id2 modifier, ih2 interactionSource, Object indication, boolean enabled, Object role, p71 onClick,
+            int defaults) {
+        return qp1.q(c0(modifier, enabled, role, onClick, 0), enabled, interactionSource, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class p74 {
      */
     public static void a(String text, id2 modifier, long color, long fontSize, e61 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            r71 onTextLayout, l84 style, z81 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, l84 style, z81 composer, int changed, int changed1, int defaults) {
         long shownColor = (color == 0L || color == 16L) && style != null ? style.color : color;
         long shownSize = fontSize == 0L && style != null ? style.fontSize : fontSize;
         Object weight = fontWeight == null && style != null ? style.fontWeight : fontWeight;
