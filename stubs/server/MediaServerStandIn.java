@@ -689,6 +689,21 @@ public final class MediaServerStandIn {
         }
     }
 
+    // The favourites screen (MovieUiUtils.FavoritesScreen): the profile's favourite titles, newest
+    // first ("Neuste") or by name ("Name"); played 1 keeps the played ones, 2 the others.
+    private Reply favorites(Map<String, JsonObject> data, Map<String, String> query) {
+        String sort = query.getOrDefault("sort", "Neuste");
+        Comparator<JsonObject> order = sort.equals("Name") ? Comparator.comparing((JsonObject item) -> text(item, "title"))
+                : sort.equals("Neuste") ? order("date_created") : null;
+        if (order == null) {
+            return Reply.error(400, "unknown sort " + sort);
+        }
+        String played = query.getOrDefault("played", "0");
+        return list(titles().filter(item -> favourite(data, item))
+                .filter(item -> played.equals("1") ? played(data, item) : !played.equals("2") || !played(data, item))
+                .sorted(order).collect(Collectors.toList()), data, query);
+    }
+
     // ---- The details screen (MovieUiUtils.MovieDetailView): a title as the backend's movie, its
     // versions, the other titles of its collection and the titles like it.
     static final List<String> TITLE_LOOKUPS = List.of("movie", "availability", "collection", "similar");
@@ -728,20 +743,5 @@ public final class MediaServerStandIn {
                         data, Map.of());
             }
         }
-    }
-
-    // The favourites screen (MovieUiUtils.FavoritesScreen): the profile's favourite titles, newest
-    // first ("Neuste") or by name ("Name"); played 1 keeps the played ones, 2 the others.
-    private Reply favorites(Map<String, JsonObject> data, Map<String, String> query) {
-        String sort = query.getOrDefault("sort", "Neuste");
-        Comparator<JsonObject> order = sort.equals("Name") ? Comparator.comparing((JsonObject item) -> text(item, "title"))
-                : sort.equals("Neuste") ? order("date_created") : null;
-        if (order == null) {
-            return Reply.error(400, "unknown sort " + sort);
-        }
-        String played = query.getOrDefault("played", "0");
-        return list(titles().filter(item -> favourite(data, item))
-                .filter(item -> played.equals("1") ? played(data, item) : !played.equals("2") || !played(data, item))
-                .sorted(order).collect(Collectors.toList()), data, query);
     }
 }

@@ -9,15 +9,16 @@ public final class a04 {
     public static boolean d0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
-    /** take(n, text): the first n characters (MovieUiUtils' profile tile). */
-    public static String s0(int n, String text) {
-        return text.substring(0, Math.min(n, text.length()));
-    }
 
     // Called by MovieUiUtils (part A).
     /** CharSequence.contains(other, ignoreCase). */
     public static boolean V(String text, String other, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT))
                 : text.contains(other);
+    }
+
+    /** take(n, text): the first n characters (MovieUiUtils' profile tile). */
+    public static String s0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
     }
 }

@@ -61,6 +61,13 @@ public final class df0 {
     public static id2 N(id2 modifier, String id) {
         return modifier;
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Color(argb int). */
+    public static long h(int argb) {
+        return j(argb & 0xFFFFFFFFL);
+    }
+
     // MovieUiUtils: padding(horizontal, vertical) with the defaults mask; background(brush), carried.
     public static id2 S(id2 modifier, float horizontal, float vertical, int defaults) {
         return R(modifier, horizontal, vertical);
@@ -68,11 +75,5 @@ public final class df0 {
 
     public static id2 y(id2 modifier, Object brush) {
         return modifier;
-    }
-
-    // Called by MovieUiUtils (part A).
-    /** Color(argb int). */
-    public static long h(int argb) {
-        return j(argb & 0xFFFFFFFFL);
     }
 }

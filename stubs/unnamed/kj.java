@@ -86,6 +86,13 @@ public final class kj {
         }
         return true;
     }
+
+    // Called by MovieUiUtils (part A).
+    /** Modifier.onPreviewKeyEvent(handler): like onKeyEvent here (the view's key listener). */
+    public static id2 c0(id2 modifier, r71 handler) {
+        return d0(modifier, handler);
+    }
+
     // MovieUiUtils' detail and profile tiles: Arrangement.Start, .Center, .SpaceBetween (the views pack
     // children at the start, so leftover space is carried), and the watched icon.
     public static final ri b = new ri(0f);
@@ -99,11 +106,5 @@ public final class kj {
     /** isHidden(node): the node is invisible to the user (MovieUiUtils' accessibility helpers). */
     public static boolean W(so3 node) {
         return node.k().k.c(xo3.j);
-    }
-
-    // Called by MovieUiUtils (part A).
-    /** Modifier.onPreviewKeyEvent(handler): like onKeyEvent here (the view's key listener). */
-    public static id2 c0(id2 modifier, r71 handler) {
-        return d0(modifier, handler);
     }
 }

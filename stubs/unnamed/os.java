@@ -67,21 +67,6 @@ public final class os {
 
     /** Color.Unspecified: the badge text takes its colour from the style or its colours. */
     public static final long g = 16L;
-    // MovieUiUtils: the favourite tint (red), clickable with an interaction source, combinedClickable.
-    public static long q0() {
-        return ColorValue.color(0xFFE53935L);
-    }
-
-    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick) with the defaults mask. */
-    public static id2 d0(id2 modifier, ih2 interactionSource, p71 onLongClick, p71 onClick, int defaults) {
-        return ((Modifier) modifier).with(node -> {
-            node.onClick = view -> onClick.invoke();
-            node.view().setOnLongClickListener(view -> {
-                onLongClick.invoke();
-                return true;
-            });
-        });
-    }
 
     // Called by MovieUiUtils (part A).
     /** DisposableEffect(key) { effect }: the effect runs when key is first composed or changes. */
@@ -93,9 +78,30 @@ public final class os {
         }
     }
 
-    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the focus goes to the source. */
-    public static id2 b0(id2 modifier, ih2 interactionSource, Object indication, boolean enabled, Object role, p71 onClick,
-            int defaults) {
-        return qp1.q(c0(modifier, enabled, role, onClick, 0), enabled, interactionSource, 0);
+    // MovieUiUtils: the favourite tint (red), clickable with an interaction source, combinedClickable.
+    public static long q0() {
+        return ColorValue.color(0xFFE53935L);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults mask. */
+    public static id2 b0(id2 modifier, ih2 interactionSource, Object indication, boolean enabled, Object role,
+            p71 onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return ((Modifier) modifier).with(node -> node.onClick = view -> {
+            if (on) {
+                onClick.invoke();
+            }
+        });
+    }
+
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick) with the defaults mask. */
+    public static id2 d0(id2 modifier, ih2 interactionSource, p71 onLongClick, p71 onClick, int defaults) {
+        return ((Modifier) modifier).with(node -> {
+            node.onClick = view -> onClick.invoke();
+            node.view().setOnLongClickListener(view -> {
+                onLongClick.invoke();
+                return true;
+            });
+        });
     }
 }

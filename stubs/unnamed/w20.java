@@ -45,7 +45,7 @@ public final class w20 {
         return iterator.next();
     }
 
-    /** sortedWith(comparator): a sorted copy. */
+    /** sortedWith(comparator): a sorted copy (MovieUiUtils' genres and favourites). */
     public static List u1(Iterable values, java.util.Comparator comparator) {
         java.util.ArrayList sorted = new java.util.ArrayList<>();
         for (Object value : values) {

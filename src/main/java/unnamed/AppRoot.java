@@ -21,7 +21,7 @@ public final class AppRoot implements ComposableContent {
     /** The library grids by route, kept while the app runs (their titles and focused card). */
     public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
 
-    /** The title screens' view model (details). */
+    /** The title screens' view model (details, favourites). */
     public final DetailViewModel detailViewModel;
 
     public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
@@ -85,6 +85,17 @@ public final class AppRoot implements ComposableContent {
                 }
             }
             LibraryGridScreen.show(grid(route), navigation, accentColor, slot, composer);
+            composer.endGroup(false);
+        } else if ("favorites".equals(route)) {
+            composer.startGroup(1301);
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            MovieUiUtils.FavoritesScreen(library, detailViewModel, navigation, settings, composer, 0);
+            composer.endGroup(false);
+        } else if (route.startsWith("provider/")) {
+            composer.startGroup(1302);
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            library.showProvider(route.substring("provider/".length()));
+            MovieUiUtils.MovieDetailScreen(library, navigation, accentColor, composer, 0);
             composer.endGroup(false);
         } else if ("profile".equals(route)) {
             composer.startGroup(11);

@@ -161,12 +161,9 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
         forYou.setValue(repository.row("for_you"));
     }
 
-    // The title screens (MovieUiUtils): the favourites, the provider catalogue's pages and the details' title.
+    // The title screens (MovieUiUtils): the favourites and the provider catalogue's pages.
     public final MutableStateFlow<List<MovieItem>> favorites = emptyList();
     public final MutableStateFlow<pz1> videoPages = StateFlowKt.MutableStateFlow(new pz1(null, null));
-    public final MutableStateFlow<MovieItem> detailMovie = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<com.example.jellyclient2025.api.AvailabilityResponse> availability = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<List<MovieItem>> collectionMovies = emptyList();
 
     /** Loads the profile's favourites in the server's order (sort) with its played filter; loading while it runs. */
     public final Job loadFavorites(String profileId, String sort, int played) {
@@ -201,6 +198,10 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     }
 
     // The details screen (MovieUiUtils.MovieDetailView): the title shown, its versions and its collection.
+    public final MutableStateFlow<MovieItem> detailMovie = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<com.example.jellyclient2025.api.AvailabilityResponse> availability =
+            StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<MovieItem>> collectionMovies = emptyList();
 
     /**
      * Loads a title for the details screen: the backend's movie, its versions, its collection, the
