@@ -44,8 +44,7 @@ public final class n8 {
 
     /**
      * The detail screen's action button (modifier, title, subtitle, icon, onClick, accent, secondary,
-     * loading): a focusable box that runs onClick, showing the icon's word, the title and the subtitle
-     * ("…" while loading); filled with the accent, fainter when secondary.
+     * loading): a focusable box that runs onClick, showing the icon's word ("…" while loading), the title and the subtitle; filled with the accent, fainter when secondary.
      */
     public static void j(id2 modifier, String title, String subtitle, uk1 icon, p71 onClick, long accentColor,
             boolean secondary, boolean loading, z81 composer, int changed, int defaults) {
@@ -68,8 +67,10 @@ public final class n8 {
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, ColumnPolicies.policy(ModifierUtils.ARRANGEMENT,
                 Alignments.COLUMN_START, composer, 0));
         DelayKt2.set(composer, DefaultValues.setModifier, box);
-        TextKt.text((loading ? "\u2026 " : ((VectorIcon) icon).word() + " ") + title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16),
-                FontWeight.titleWeight, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        TextKt.text(loading ? "\u2026" : ((VectorIcon) icon).word(), null, ColorValue.ON_PRIMARY, TextUnits.sp(12),
+                null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        TextKt.text(title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16), FontWeight.titleWeight, 0L, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
         TextKt.text(subtitle, null, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), TextUnits.sp(12), null, 0L,
                 null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
         composer.endGroup(true);

@@ -54,9 +54,9 @@ public class MovieDetailTest {
         return AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>());
     }
 
-    /** Waits until the details show the title. */
+    /** Waits until the details show the title (and their play button, which no other screen has). */
     private List<String> waitFor(String title) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen().contains(title); i++) {
+        for (int i = 0; i < 200 && !(screen().contains(title) && screen().contains("PlayArrow")); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -168,8 +168,7 @@ public class MovieDetailTest {
         start(library());
         app.navigation.navigate("movie_detail/m06");
         List<String> shown = waitFor("Zauberlehrling Mika");
-        assertTrue(shown.contains("Abspielen"));
-        assertFalse(shown.contains("Fortsetzen"));
+        assertTrue(shown.toString(), shown.contains("Abspielen") && !shown.contains("Fortsetzen"));
         String[][] badges = {{"m10", "Grenzland", "CINE"}, {"m05", "Das Flüstern im Moor", "3D"},
                 {"m12", "Die Stille danach", "4K"}, {"m08", "Lachen verboten", "HD"}};
         for (String[] badge : badges) {
