@@ -731,13 +731,13 @@ public final class MediaServerStandIn {
                         && text(item, "collection").equals(other.has("collection") ? text(other, "collection") : null))
                         .sorted(order("release_date").reversed()).collect(Collectors.toList()), data, Map.of());
             default: {
-                // Similar: the other titles of the same type sharing a genre, most shared genres first,
-                // then by popularity.
+                // Similar: the other films (or series) sharing a genre, most shared genres first, then by
+                // popularity.
                 List<String> genres = genres(item);
                 Comparator<JsonObject> shared = Comparator.comparingLong(
                         other -> -genres(other).stream().filter(genres::contains).count());
                 return list(titles().filter(other -> !text(other, "jellyfin_id").equals(id)
-                        && text(other, "type").equals(text(item, "type"))
+                        && text(other, "type").equals("series") == text(item, "type").equals("series")
                         && genres(other).stream().anyMatch(genres::contains))
                         .sorted(shared.thenComparing(order("popularity"))).limit(10).collect(Collectors.toList()),
                         data, Map.of());

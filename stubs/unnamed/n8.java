@@ -90,8 +90,24 @@ public final class n8 {
     public static Object A(Object animation, lf3 repeatMode, int defaults) {
         return new Object[] {animation, repeatMode};
     }
-    /** Modifier.aspectRatio(ratio): the poster's height follows from its width (2:3); the views keep their own. */
+    /** Modifier.aspectRatio(ratio): once laid out, the view's height follows from its width (the poster's 2:3). */
     public static id2 n(id2 modifier, float ratio) {
-        return modifier;
+        return ((Modifier) modifier).with(node -> {
+            android.view.View view = node.view();
+            if (view.getTag(R_ASPECT) != null) {
+                return;
+            }
+            view.setTag(R_ASPECT, ratio);
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                int height = Math.round((right - left) / ratio);
+                if (right > left && bottom - top != height && v.getLayoutParams() != null) {
+                    v.getLayoutParams().height = height;
+                    v.post(v::requestLayout);
+                }
+            });
+        });
     }
+
+    /** The view tag that marks a view whose height follows its width. */
+    static final int R_ASPECT = 0x7f0a0f01;
 }
