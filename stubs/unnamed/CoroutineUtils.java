@@ -62,4 +62,23 @@ public final class CoroutineUtils {
     public static Modifier clickable(UiModifier modifier, ModifierLambda onFocus) {
         return ModifierUtils.combineWith((Modifier) modifier, onFocus);
     }
+
+    // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (width / height: once
+    // the view has its height, the next pass gives it the width; a view as wide as its parent, as the
+    // detail poster is, gets the height of its width).
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.with(node -> {
+            int width = node.view().getWidth();
+            int height = node.view().getHeight();
+            if (node.width == android.view.ViewGroup.LayoutParams.MATCH_PARENT && width > 0) {
+                node.height = Math.round(width / ratio);
+            } else if (height > 0) {
+                node.width = Math.round(height * ratio);
+            }
+        });
+    }
 }
