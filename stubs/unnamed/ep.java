@@ -24,4 +24,8 @@ public final class ep {
         launcher.onResult = onResult;
         return launcher;
     }
+    /** listOf(element) (MovieUiUtils' single version option). */
+    public static List t0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -15,7 +15,8 @@ public final class w20 {
     /** joinToString(separator, prefix, postfix, transform = transform) with the defaults mask. */
     public static String j1(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix,
             r71 transform, int defaults) {
-        StringBuilder out = new StringBuilder(prefix);
+        // The defaults mask leaves prefix and postfix null: they are empty then.
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         int count = 0;
         for (Object value : values) {
             if (count++ > 0) {
@@ -23,6 +24,34 @@ public final class w20 {
             }
             out.append(transform == null ? String.valueOf(value) : String.valueOf(transform.invoke(value)));
         }
-        return out.append(postfix).toString();
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+
+    // Called by MovieUiUtils (part A).
+    /** single(list). */
+    public static Object d1(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException("List has " + list.size() + " elements.");
+        }
+        return list.get(0);
+    }
+
+    /** first(iterable). */
+    public static Object c1(Iterable values) {
+        java.util.Iterator iterator = values.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
+    /** sortedWith(comparator): a sorted copy (MovieUiUtils' genres and favourites). */
+    public static List u1(Iterable values, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList<>();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
     }
 }

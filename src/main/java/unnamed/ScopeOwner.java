@@ -34,7 +34,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     private final MutableStateFlow<List<NewestItem>> series = emptyList();
     private final MutableStateFlow<List<MovieItem>>[] specials = emptyLists(SPECIAL_GENRES.length);
     private final MutableStateFlow<List<MovieItem>>[] categories = emptyLists(CATEGORY_GENRES.length);
-    private final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
     private final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(false);
 
     public ScopeOwner(ItemRepository repository) {
@@ -161,6 +161,29 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
         forYou.setValue(repository.row("for_you"));
     }
 
+    // The title screens (MovieUiUtils): the favourites and the provider catalogue's pages.
+    public final MutableStateFlow<List<MovieItem>> favorites = emptyList();
+    public final MutableStateFlow<pz1> videoPages = StateFlowKt.MutableStateFlow(new pz1(null, null));
+
+    /** Loads the profile's favourites in the server's order (sort) with its played filter; loading while it runs. */
+    public final Job loadFavorites(String profileId, String sort, int played) {
+        loading.setValue(true);
+        return HomeViewModel.inBackground(this, () -> {
+            try {
+                favorites.setValue(repository.favorites(profileId, sort, played));
+            } finally {
+                loading.setValue(false);
+            }
+        });
+    }
+
+    /** The provider catalogue of provider (the provider/<name> route): its pages start again when the provider changes. */
+    public final void showProvider(String provider) {
+        if (!provider.equals(videoPages.getValue().provider)) {
+            videoPages.setValue(new pz1(repository, provider));
+        }
+    }
+
     private static <T> MutableStateFlow<List<T>> emptyList() {
         return StateFlowKt.MutableStateFlow(Collections.emptyList());
     }
@@ -172,5 +195,33 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
             lists[i] = emptyList();
         }
         return lists;
+    }
+
+    // The details screen (MovieUiUtils.MovieDetailView): the title shown, its versions and its collection.
+    public final MutableStateFlow<MovieItem> detailMovie = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<com.example.jellyclient2025.api.AvailabilityResponse> availability =
+            StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<MovieItem>> collectionMovies = emptyList();
+
+    /**
+     * Loads a title for the details screen: the backend's movie, its versions, its collection, the
+     * titles like it (into the detail view model) and the server's item detail, which goes to
+     * onDetail on the main thread once the rest is there.
+     */
+    public final Job loadDetail(DetailViewModel detailViewModel, String movieId,
+            java.util.function.Consumer<com.example.jellyclient2025.api.JellyfinItemDetailFull> onDetail) {
+        // The last title's values go first, so none of them shows with this one.
+        detailMovie.setValue(null);
+        availability.setValue(null);
+        collectionMovies.setValue(Collections.emptyList());
+        detailViewModel.similarMovies.setValue(Collections.emptyList());
+        return HomeViewModel.inBackground(this, () -> {
+            detailMovie.setValue(repository.movie(movieId));
+            availability.setValue(repository.availability(movieId));
+            collectionMovies.setValue(repository.collection(movieId));
+            detailViewModel.loadSimilar(movieId);
+            com.example.jellyclient2025.api.JellyfinItemDetailFull detail = repository.loadItemDetails(movieId);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onDetail.accept(detail));
+        });
     }
 }
