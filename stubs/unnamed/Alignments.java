@@ -52,4 +52,9 @@ public final class Alignments {
     public static final Alignment singleResultAlignment = BOX;
     public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
+
+    // Called by SettingsSectionLambda.
+    public static final AlignmentHolder COLUMN_ALIGNMENT = new AlignmentHolder(Gravity.START);
+    public static final VerticalAlignment ROW_ALIGNMENT = ROW_CENTER;
+    public static final Alignment BOX_ALIGNMENT = BOX;
 }

@@ -14,4 +14,10 @@ public final class BoxKt {
     public static void box(Modifier modifier, ComposerImplementation composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    // Called by SettingsSectionLambda.
+    /** columnMeasurePolicy(arrangement, alignment). */
+    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
+        return new Measurer(arrangement, alignment);
+    }
 }

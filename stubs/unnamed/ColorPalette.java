@@ -10,4 +10,13 @@ public final class ColorPalette {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // Called by PlayerSettingsContent.
+    /** The player card's colours: text, hints, section titles and the two "on" colours. */
+    public static final long foreground = ColorValue.white;
+    public static final long hint = ColorValue.MUTED;
+    public static final long subtleHint = ColorValue.withAlpha(ColorValue.MUTED, 0.8f);
+    public static final long sectionTitle = ColorValue.SECONDARY;
+    public static final long active = ColorValue.color(0xFF4CAF50L);
+    public static final long activeAlt = ColorValue.color(0xFF2196F3L);
 }

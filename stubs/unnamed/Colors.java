@@ -16,4 +16,17 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // Called by SettingsSectionLambda.
+    /** White, the hint grey, the light grey of body text, black and transparent. */
+    public static final long f = ColorValue.white;
+    public static final long d = ColorValue.MUTED;
+    public static final long e = ColorValue.SECONDARY;
+    public static final long b = ColorValue.black;
+    public static final long m = ColorValue.transparent;
+
+    /** Color.copy(alpha). */
+    public static long c(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, kotlin.jvm.functions.Function2 body, ComposerImplementation composer) {
         return new ComposableLambda(key, body, true);
     }
+
+    // Called by PlayerSettingsContent.
+    public static ComposableBlock rememberComposableLambda(int key, Function3 body, ComposerImplementation composer) {
+        return rememberLambda(key, body, composer);
+    }
 }

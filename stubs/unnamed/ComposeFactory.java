@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for ComposeUiNode.Constructor's type under this name: a NodeFactory. */
-public interface ComposeFactory extends NodeFactory {
+public interface ComposeFactory extends NodeFactory, ComposeNodeSetter {
 }

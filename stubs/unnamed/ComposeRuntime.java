@@ -23,4 +23,9 @@ public final class ComposeRuntime {
     public static void launchedEffect(ComposerCore composer, ComposableContent block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);
     }
+
+    // Called by SettingsSectionLambda.
+    public static void launchedEffect(ComposerImplementation composer, ComposableContent block, Object key) {
+        LaunchedEffectImpl.remember(composer, block, key);
+    }
 }

@@ -49,4 +49,71 @@ public class Composer extends ComposerImplementation {
     public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
+    // The obfuscated composer members, read on a Composer by SettingsSectionLambda (z81 and s70 inherit them).
+    /** inserting and compoundKeyHash, as the obfuscated code reads them (z81 keeps them in step). */
+    public boolean S;
+    public long T;
+
+    /** rememberedValue / updateRememberedValue. */
+    public Object Q() {
+        return rememberedValue();
+    }
+
+    public void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance(Object). */
+    public boolean h(Object value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    /** shouldExecute(parametersChanged, mayBeSkipped). */
+    public boolean T(int parametersChanged, boolean mayBeSkipped) {
+        return shouldExecute(parametersChanged, mayBeSkipped);
+    }
+
+    /** skipToGroupEnd. */
+    public void W() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceGroup. */
+    public void c0(int key) {
+        startGroup(key);
+    }
+
+    /** end(isNode). */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** startReusableNode. */
+    public void g0() {
+        startNode();
+    }
+
+    /** createNode. */
+    public void k(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void q0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap. */
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -16,4 +16,46 @@ public class ComposerCore extends ComposerParent {
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
+
+    // The composer's members under the names PlayerSettingsContent calls (the player's files reach them too).
+    /** compoundKeyHash under this name, kept in step after every step that changes it. */
+    public long compositeKey;
+
+    @Override
+    public void startGroup(int key) {
+        super.startGroup(key);
+        compositeKey = compoundKeyHash;
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        super.endGroup(isNode);
+        compositeKey = compoundKeyHash;
+    }
+
+    @Override
+    public void startNode() {
+        super.startNode();
+        compositeKey = compoundKeyHash;
+    }
+
+    public void endGroup() {
+        endGroup(false);
+    }
+
+    public void endOptionalGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void endNode() {
+        endGroup(true);
+    }
+
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    public CompositionLocalMap compositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -62,4 +62,11 @@ public final class CoroutineUtils {
     public static Modifier clickable(UiModifier modifier, ModifierLambda onFocus) {
         return ModifierUtils.combineWith((Modifier) modifier, onFocus);
     }
+
+    // Called by SettingsSectionLambda.
+    /** A node's key-hash step. */
+    public static void setKeyHash(int hash, ComposerImplementation composer, PropertySetter setter, ComposerImplementation same, KeySetter applier) {
+        DelayKt2.set(composer, setter, hash);
+        DelayKt2.init(composer, applier);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for a ComposeUiNode setter's type (Function2 of node and value) under this name: NodeSetter is one. */
-public interface CoroutineUtils4 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface CoroutineUtils4 extends PropertySetter {
 }

@@ -17,4 +17,10 @@ public final class Dividers {
             ComposerImplementation composer, int changed, int defaults) {
         Spacers.spacer(composer, StringUtils2.border(modifier, strokeWidth, color, new Shape(100f)));
     }
+
+    // Called by PlayerSettingsContent.
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerImplementation composer, int changed, int defaults) {
+        UiHelpers.divider(modifier, thickness, color, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public class FontWeight extends TextAlignments {
     FontWeight(int weight) {
         super(weight);
     }
+
+    // Called by SettingsSectionLambda.
+    /** FontWeight.SemiBold and FontWeight.Bold. */
+    public static final FontWeight p = new FontWeight(600);
+    public static final FontWeight q = titleWeight;
 }

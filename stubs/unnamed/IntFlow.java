@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.MutableIntState under this name: IntFlowImpl is one. */
-public interface IntFlow {
+public interface IntFlow extends StateValue {
 }

@@ -38,4 +38,20 @@ public final class LazyLists {
         }
         composer.endGroup(true);
     }
+
+    // Called by PlayerSettingsContent.
+    /** The provider row: its items, composed by content in one horizontal node. */
+    public static void lazyRow(Modifier modifier, Arrangement horizontal, Arrangement vertical, Object flingBehavior, int flags,
+            int defaults, kotlin.jvm.functions.Function3 content, ComposerImplementation composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(android.widget.LinearLayout.HORIZONTAL, null, horizontal));
+        DelayKt2.set(composer, DefaultValues.setModifier, modifier == null ? SizeSpec.INSTANCE : modifier);
+        content.invoke(RowItemScope.INSTANCE, composer, 0);
+        composer.endGroup(true);
+    }
 }

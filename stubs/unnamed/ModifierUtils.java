@@ -8,7 +8,7 @@ import android.view.Gravity;
  */
 public final class ModifierUtils {
     /** RectangleShape */
-    public static final Shape DEFAULT_SHAPE = new Shape(0f);
+    public static final BackgroundShape DEFAULT_SHAPE = new BackgroundShape(0f);
     /** Arrangement.Top */
     public static final Arrangement ARRANGEMENT = new Arrangement(0f);
 
@@ -99,4 +99,8 @@ public final class ModifierUtils {
     public static final ClipShape shape = new ClipShape(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    // Called by SettingsSectionLambda.
+    public static final Function1Holder VERTICAL_ARRANGEMENT = new Function1Holder(0f);
+    public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangements.start;
 }

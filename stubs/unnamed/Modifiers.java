@@ -22,4 +22,15 @@ public final class Modifiers {
     public static Modifier clickable(Modifier modifier, boolean enabled, Object label, Action onClick, int defaults) {
         return modifier.with(node -> node.onClick = view -> onClick.invoke());
     }
+
+    // Called by SettingsSectionLambda.
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return LayoutModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

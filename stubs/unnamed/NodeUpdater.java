@@ -20,4 +20,10 @@ public final class NodeUpdater {
     public static VectorIcon trackListIcon() {
         return new VectorIcon("Filled.List");
     }
+
+    // Called by PlayerSettingsContent.
+    /** The key-hash step. */
+    public static void apply(ComposerImplementation composer, Function2 setter) {
+        DelayKt2.init(composer, setter);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    // Called by PlayerSettingsContent.
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImplementation composer, int changed) {
+        return rowPolicy(arrangement, (Alignment) alignment, composer, changed);
+    }
 }

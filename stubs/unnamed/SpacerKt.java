@@ -17,4 +17,9 @@ public final class SpacerKt {
     public static void spacer(ComposerImplementation composer, Modifier modifier) {
         Spacers.Spacer(composer, modifier);
     }
+
+    // Called by SettingsSectionLambda.
+    public static void d(ComposerImplementation composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

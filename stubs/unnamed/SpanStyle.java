@@ -37,4 +37,11 @@ public final class SpanStyle {
     public int hashCode() {
         return (Long.hashCode(color) * 31 + Long.hashCode(fontSize)) * 31 + fontWeight;
     }
+
+    // Called by SettingsSectionLambda.
+    /** SpanStyle(color, fontSize, fontWeight, ..., mask): the parts the text node reads. */
+    public SpanStyle(long color, long fontSize, TextAlignments fontWeight, long fontStyle, Object fontFamily, int synthesis,
+            long letterSpacing, int mask) {
+        this(color, fontSize, fontWeight == null ? 0 : fontWeight.weight);
+    }
 }

@@ -21,14 +21,6 @@ public class UiComposer extends CompositionWriter {
         endGroup(false);
     }
 
-    public void endNode() {
-        endGroup(true);
-    }
-
-    public boolean isInserting() {
-        return inserting;
-    }
-
     public boolean changedLong(long value) {
         return changed(value);
     }

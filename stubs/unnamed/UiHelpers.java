@@ -46,4 +46,31 @@ public final class UiHelpers {
     public static LayoutNode layoutNodeOf(StyledTextNode node) {
         return node.layoutNode;
     }
+
+    // Called by PlayerSettingsContent.
+    public static long headerColor() {
+        return ColorPalette.sectionTitle;
+    }
+
+    public static long dividerColor() {
+        return ColorPalette.foreground;
+    }
+
+    public static long activeColor() {
+        return ColorPalette.active;
+    }
+
+    public static long secondaryTextColor() {
+        return ColorPalette.hint;
+    }
+
+    // Called by PlayerSettingsContent.
+    /** LaunchedEffect(keys..., block). */
+    public static void launchedEffect(Object[] keys, SuspendBlock block, ComposerImplementation composer) {
+        LaunchedEffectImpl.remember(composer, block, keys);
+    }
+
+    public static Modifier focusRequester(Modifier modifier, FocusHandle requester) {
+        return ComposeRuntime.focusRequester(modifier, requester);
+    }
 }

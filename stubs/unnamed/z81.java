@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function0;
  * S and T mirror inserting and compoundKeyHash after every step that changes them.
  */
 public class z81 extends UiComposerImpl {
-    /** inserting, as the obfuscated code reads it. */
-    public boolean S;
-    /** compoundKeyHash, as the obfuscated code reads it. */
-    public long T;
     /** The slot writer the composer marks a new group with (rememberCompositionContext). */
     public final z81 I = this;
     /** forceRecomposeScopes and sourceMarkersEnabled, read when a child context is built. */
@@ -69,16 +65,6 @@ public class z81 extends UiComposerImpl {
         updateRememberedValue(value);
     }
 
-    /** changed(Object). */
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    /** changedInstance(Object). */
-    public boolean h(Object value) {
-        return changed(value);
-    }
-
     public boolean g(boolean value) {
         return changed(value);
     }
@@ -87,31 +73,12 @@ public class z81 extends UiComposerImpl {
         return changed(value);
     }
 
-    public boolean d(int value) {
-        return changed(value);
-    }
-
     public boolean c(float value) {
         return changed(value);
     }
 
-    /** shouldExecute(parametersChanged, mayBeSkipped). */
-    public boolean T(int parametersChanged, boolean mayBeSkipped) {
-        return shouldExecute(parametersChanged, mayBeSkipped);
-    }
-
-    /** skipToGroupEnd. */
-    public void W() {
-        skipToGroupEnd();
-    }
-
     /** startRestartGroup. */
     public void e0(int key) {
-        startGroup(key);
-    }
-
-    /** startReplaceGroup. */
-    public void c0(int key) {
         startGroup(key);
     }
 
@@ -134,11 +101,6 @@ public class z81 extends UiComposerImpl {
         return shouldExecute(0, false);
     }
 
-    /** end(isNode). */
-    public void p(boolean isNode) {
-        endGroup(isNode);
-    }
-
     /** endNode. */
     public void r() {
         endGroup(true);
@@ -155,29 +117,9 @@ public class z81 extends UiComposerImpl {
         return new dc3();
     }
 
-    /** startReusableNode. */
-    public void g0() {
-        startNode();
-    }
-
     /** getInserting. */
     public boolean E() {
         return inserting;
-    }
-
-    /** createNode. */
-    public void k(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    /** useNode. */
-    public void q0() {
-        useNode();
-    }
-
-    /** currentCompositionLocalMap. */
-    public ez2 l() {
-        return currentCompositionLocalMap();
     }
 
     public ez2 A() {

@@ -5,8 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.MaintenanceStatus
 import com.example.jellyclient2025.api.UserAccountResponse
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The profile and settings screen's view model: the signed-in user and the backend's account of
@@ -78,5 +82,42 @@ class MaintenanceViewModel(@JvmField val settings: PlaybackService) : ViewModel(
         } catch (e: Exception) {
         }
         SuspendBlock(5, this@MaintenanceViewModel).invoke(this)
+    }
+
+    // The player card (PlayerSettingsContent): the stored subtitle choices it collects.
+    @JvmField val subtitleMode: SettingFlow<Int> = settings.playerInt(PlaybackService.SUBTITLE_MODE)
+    @JvmField val preferredSubtitleLanguage: SettingFlow<String> = settings.playerText(PlaybackService.SUBTITLE_LANGUAGE)
+    @JvmField val rememberLastChoice: SettingFlow<Boolean> = settings.playerFlag(PlaybackService.REMEMBER_LAST_CHOICE)
+
+    // The update card (SettingsSectionLambda kind 1): the newer version the server offers, the
+    // download's percent (null while none runs) and the card's request to download it.
+    @JvmField val updateState = MutableFlow(UpdateState(null))
+    @JvmField val downloadProgress = MutableFlow<Int?>(null)
+    @JvmField val downloadRequested = MutableFlow(false)
+
+    /** Asks the backend for its newest version; one above the app's [appVersion] shows the card. */
+    fun checkUpdate(appVersion: String): Job = viewModelScope.launch {
+        try {
+            val info = BackendRetrofitClient.api.getUpdateInfo()
+            if (UpdateState.newer(info.versionName, appVersion)) {
+                updateState.value = UpdateState(info)
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Downloads the update's file into [target], the percent in downloadProgress as it arrives. */
+    fun downloadUpdate(target: File): Job = viewModelScope.launch {
+        downloadRequested.value = false
+        downloadProgress.value = 0
+        try {
+            val body = BackendRetrofitClient.api.downloadUpdate()
+            val source = BackendSource(body.byteStream(), target, downloadProgress)
+            withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { BackendTransfer.transfer(source, body.contentLength(), it) }
+            }
+        } catch (e: Exception) {
+            downloadProgress.value = null
+        }
     }
 }

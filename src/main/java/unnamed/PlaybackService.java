@@ -153,4 +153,15 @@ public class PlaybackService {
     private static String sectionKey(String profileId, String section) {
         return profileId + "/home_section/" + section;
     }
+
+    // The player card's other settings (PlayerSettingsContent): stored for the player.
+    public static final String PASSTHROUGH = "passthrough";
+    public static final String AUTO_FRAME_RATE = "auto_frame_rate";
+    public static final String ANTI_STANDBY = "anti_standby";
+    public static final String REMEMBER_LAST_CHOICE = "remember_last_choice";
+
+    public final void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+        reload(key);
+    }
 }

@@ -14,14 +14,26 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SettingsAction implements Action {
     public final MaintenanceViewModel settings;
     public final int option;
+    /** The player card's internal-player switch (SettingsToggleAction kind 1), or null. */
+    public final Action toggle;
 
     public SettingsAction(MaintenanceViewModel settings, int option) {
         this.settings = settings;
         this.option = option;
+        this.toggle = null;
+    }
+
+    public SettingsAction(MaintenanceViewModel settings, FocusHandle focus, int kind) {
+        this.settings = settings;
+        this.option = -1;
+        this.toggle = new SettingsToggleAction(settings, focus, kind);
     }
 
     @Override
     public Object invoke() {
+        if (toggle != null) {
+            return toggle.invoke();
+        }
         if (option <= 2) {
             settings.setProxy(option);
         } else {

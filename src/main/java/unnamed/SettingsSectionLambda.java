@@ -31,7 +31,7 @@ public final class SettingsSectionLambda implements TriFunction {
         // Fields are read into locals once so each branch casts them to its own types.
         int kind = this.kind;
         SizeSpec sizeSpec = SizeSpec.INSTANCE;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposerEmptyValue composerEmptyValue = ComposerConstants.EMPTY;
         Object third = this.third;
         Object second = this.second;

@@ -189,8 +189,7 @@ public final class StreamInfo implements Player.Listener {
 
     /** Subtitles off ("Aus"): no text track is chosen. */
     public void subtitlesOff() {
-        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
-                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
+        new PlayerTrackAction(5, player, null).invoke();
     }
 
     void poll() {

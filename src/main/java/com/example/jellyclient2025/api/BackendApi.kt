@@ -9,6 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.Streaming
 
 /**
  * The app's backend: the home rows and genre lists (called blocking by ItemRepository), account
@@ -56,6 +57,14 @@ interface BackendApi {
     /** Starts a sync task: playedMovie, playedSeries, favMovie or favSeries. */
     @POST("maintenance/{userName}/{task}")
     suspend fun startMaintenance(@Path("userName") userName: String, @Path("task") task: String): Response<ResponseBody>
+
+    // The update card: the newest app version the backend offers, and its file.
+    @GET("update")
+    suspend fun getUpdateInfo(): UpdateInfo
+
+    @Streaming
+    @GET("update/file")
+    suspend fun downloadUpdate(): ResponseBody
 }
 
 /** The server-side sync of played and favourite films and series; a task is null when not asked about. */

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under this name. */
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KotlinClassRef of(Class<?> type) {
+        return new KotlinClassRef(type);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for kotlin.collections.CollectionsKt.listOf(vararg) under this name: hands on to ArrayUtils. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArrayUtils.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for CompositionLocalMap under this name: CompositionLocalMap is one. */
+public interface LocalValues {
+}
