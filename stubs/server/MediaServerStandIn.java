@@ -72,6 +72,7 @@ public final class MediaServerStandIn {
         // A stream is written while the player reads it: other requests must not wait for it.
         http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         http.createContext("/speedtest", MediaServerStandIn::speedtestData);
+        http.createContext("/backend/update", exchange -> update(exchange, library));
         http.start();
     }
 
@@ -676,6 +677,45 @@ public final class MediaServerStandIn {
             for (long left = size; left > 0; left -= chunk.length) {
                 random.nextBytes(chunk);
                 out.write(chunk, 0, (int) Math.min(left, chunk.length));
+            }
+        }
+    }
+
+    // ---- The profile's update card: the newest app version the library file names ("update":
+    // versionName, changelog, size) at /backend/update, and its file (size bytes made from the
+    // version's name) at /backend/update/file, sent in chunks as a download arrives.
+    static void update(HttpExchange exchange, JsonObject library) throws IOException {
+        JsonObject update = library.getAsJsonObject("update");
+        boolean file = exchange.getRequestURI().getPath().endsWith("/file");
+        if (update == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        if (!file) {
+            JsonObject info = new JsonObject();
+            info.add("versionName", update.get("versionName"));
+            info.add("changelog", update.get("changelog"));
+            byte[] body = info.toString().getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            return;
+        }
+        long size = update.get("size").getAsLong();
+        byte[] name = text(update, "versionName").getBytes(StandardCharsets.UTF_8);
+        byte[] chunk = new byte[8 * 1024];
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, size);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (long sent = 0; sent < size; sent += chunk.length) {
+                for (int i = 0; i < chunk.length; i++) {
+                    chunk[i] = name[(int) ((sent + i) % name.length)];
+                }
+                out.write(chunk, 0, (int) Math.min(chunk.length, size - sent));
+                out.flush();
             }
         }
     }

@@ -54,6 +54,14 @@ public final class PlayerComposables {
             composer.updateRememberedValue(controlsSlot);
         }
         PlayerControls controls = (PlayerControls) controlsSlot;
+        // Where the focus goes when the skip-intro button has done its work: the screen.
+        Object screenSlot = composer.rememberedValue();
+        if (screenSlot == ComposerConstants.EMPTY) {
+            screenSlot = new FocusHandle[] {new FocusHandle(), new FocusHandle()};
+            composer.updateRememberedValue(screenSlot);
+        }
+        FocusHandle screenFocus = ((FocusHandle[]) screenSlot)[0];
+        FocusHandle introFocus = ((FocusHandle[]) screenSlot)[1];
         controls.hasPrevious.setValue(stream.episodeIndex() > 0);
         controls.isExpanded.setValue(stream.nextEpisode() != null);
         MutableFlow<Boolean> shown = stream.controlsShown;
@@ -71,6 +79,7 @@ public final class PlayerComposables {
             }
             return true;
         }), true, null, 0);
+        screen = ComposeRuntime.focusRequester(screen, screenFocus);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(DefaultValues.nodeFactory);
@@ -82,6 +91,23 @@ public final class PlayerComposables {
         composer.startGroup(shown.getValue() ? 1 : 0);
         if (shown.getValue()) {
             controls.invoke(ContentScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        // The subtitle menu (the first option button opens it): "Aus" turns the subtitles off and closes it.
+        boolean subtitleMenu = stream.subtitleMenu.getValue();
+        composer.startGroup(subtitleMenu ? 5 : 4);
+        if (subtitleMenu) {
+            new SettingsSectionLambda(new TrackState(player), controls.color, player, (Action) () -> {
+                stream.subtitleMenu.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, 2).invoke(ComposableScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
+        // While the intro the server gave plays: "Vorspann überspringen" takes the focus and goes past it.
+        boolean intro = stream.inIntro();
+        composer.startGroup(intro ? 7 : 6);
+        if (intro) {
+            new SettingsSectionLambda(controls.color, introFocus, stream, screenFocus).invoke(new ScopeHandle(), composer, 0);
         }
         composer.endGroup(false);
         stream.exit = onExit;

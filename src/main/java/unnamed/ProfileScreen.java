@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.widget.LinearLayout;
 
 import com.example.jellyclient2025.api.MaintenanceStatus;
 import com.example.jellyclient2025.api.MaintenanceTask;
 
+import java.io.File;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,6 +33,7 @@ public final class ProfileScreen {
         if (remembered == q70.a) {
             MaintenanceViewModel created = new MaintenanceViewModel(settings);
             created.loadAccount();
+            created.checkUpdate(appVersion(composer.context));
             remembered = created;
             composer.n0(remembered);
         }
@@ -42,6 +48,22 @@ public final class ProfileScreen {
         hi2 hero = ba3.M(settings.heroHome, composer);
         hi2 warningDays = ba3.M(settings.level, composer);
         BackDispatcher.register(composer, true, navigation::popBackStack);
+        hi2 externalPlayer = ba3.M(settings.externalPlayer(), composer);
+        Object focusSlot = composer.Q();
+        if (focusSlot == q70.a) {
+            focusSlot = new FocusHandle();
+            composer.n0(focusSlot);
+        }
+        FocusHandle externalFocus = (FocusHandle) focusSlot;
+        // The update card's button raises downloadRequested; the download starts from here.
+        boolean downloadRequested = vm.downloadRequested.getValue();
+        LaunchedEffectImpl.remember(composer, (Function2) (effectScope, continuation) -> {
+            if (downloadRequested) {
+                vm.downloadUpdate(new File(composer.context.getCacheDir(), "update.apk"));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, downloadRequested);
+        boolean updateOffered = vm.updateState.getValue().updateInfo != null;
         Function1 cards = content -> {
             ListContentScope list = (ListContentScope) content;
             // The expiry warning's lead time; its switch is the expiry card's (AccountScreenLambda's
@@ -55,6 +77,17 @@ public final class ProfileScreen {
             }
             // The cards of the player, the external player, the OLED protection and the update
             // (PlayerSettingsContent 1, SettingsSectionLambda 0 and 1, ComposeBlockLambda 3) go here.
+            card(list, "external_player", new SettingsSectionLambda(externalFocus, accent, vm, externalPlayer, 0));
+            // The update card shows while a newer version is offered; its item stays, so the cards
+            // after it keep their places.
+            card(list, "update", (TriFunction) (s, c, changed) -> {
+                ((ComposerImplementation) c).startGroup(updateOffered ? 1 : 0);
+                if (updateOffered) {
+                    new SettingsSectionLambda(accent, vm.updateState, vm.downloadProgress, vm.downloadRequested).invoke(s, c, changed);
+                }
+                ((ComposerImplementation) c).endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            });
             card(list, "maintenance", (TriFunction) (s, c, changed) -> {
                 maintenance(vm, accent, (s70) c);
                 return kotlin.Unit.INSTANCE;
@@ -80,10 +113,19 @@ public final class ProfileScreen {
     }
 
     /** The scope a card's content runs in: the card column's. */
-    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope {
+    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope, ComposableScope {
     }
 
     static final CardScope SCOPE = new CardScope();
+
+    /** The app's version, as its package says (the update card offers only a newer one). */
+    static String appVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "0";
+        }
+    }
 
     static void card(ListContentScope list, String key, Object card) {
         ListContentScope.addItem(list, key, (Function3) (s, c, changed) -> ((TriFunction) card).invoke(SCOPE, c, 0), 0);
