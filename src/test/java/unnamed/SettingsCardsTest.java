@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.MediaServerStandIn;
+import vnext.app.AppRunner;
+import vnext.app.MainActivity;
+import vnext.app.PlayerActivity;
+
+/** The profile's external player and update cards (SettingsSectionLambda 0 and 1) as MainActivity shows them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class SettingsCardsTest {
+    private MediaServerStandIn server;
+    private MainActivity app;
+
+    @Before
+    public void start() throws Exception {
+        server = MediaServerStandIn.start(new File("stubs/server/sample-library.json"), 0);
+        AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
+        app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        AppRunner.await(app.library.load());
+        app.navigation.navigate("profile");
+        settle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<String> screen() {
+        return AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    void choose(String text) throws InterruptedException {
+        View view = ProfileScreenTest.find(app.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.requestFocus();
+        AppRunner.press(app, "OK");
+        settle();
+    }
+
+    @Test
+    public void theNewerVersionIsShownAndItsFileDownloadsWithItsProgress() throws Exception {
+        assertTrue(screen().toString(), screen().containsAll(List.of("Neue Version verfügbar!", "Version: 1.1.0", "Was ist neu:",
+                "Untertitel-Menü im Player, schnellere Startseite.", "Update jetzt herunterladen")));
+        choose("Update jetzt herunterladen");
+        File file = new File(app.getCacheDir(), "update.apk");
+        for (int i = 0; i < 100 && !screen().contains("Download läuft: 100%"); i++) {
+            settle();
+        }
+        assertTrue(screen().toString(), screen().contains("Download läuft: 100%"));
+        assertFalse(screen().contains("Update jetzt herunterladen"));
+        byte[] got = Files.readAllBytes(file.toPath());
+        assertEquals(200000, got.length);
+        assertArrayEquals("1.1.01.1.0".getBytes(StandardCharsets.UTF_8), Arrays.copyOf(got, 10));
+    }
+
+    @Test
+    public void theExternalPlayerSwitchIsWhatThePlayerFollows() throws Exception {
+        choose("○ Externen Player nutzen");
+        assertTrue(screen().contains("● Externer Player aktiv"));
+        Intent play = new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + "/Videos/m01/stream")).putExtra("jellyfin_id", "m01");
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        assertTrue(player.isFinishing());
+        assertEquals(null, player.player);
+        choose("● Externer Player aktiv");
+        assertTrue(screen().contains("○ Externen Player nutzen"));
+        assertFalse(Robolectric.buildActivity(PlayerActivity.class, play).setup().get().isFinishing());
+    }
+}

@@ -1,0 +1,108 @@
+package vnext.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.media3.common.C;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.MediaServerStandIn;
+
+/** The player's option rows of SettingsSectionLambda: "Vorspann überspringen" (kind 3) and subtitles "Aus" (kind 2). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = PlayingAudioTrack.class)
+public class PlayerOptionsTest {
+    private MediaServerStandIn server;
+    private PlayerActivity player;
+
+    @Before
+    public void start() throws Exception {
+        // S1E2 Ebbe, the first resume card, has its intro from 60 s to 150 s.
+        server = MediaServerStandIn.start(new File("src/test/resources/player-library.json"), 0);
+        AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        AppRunner.await(app.library.load());
+        shadowOf(Looper.getMainLooper()).idle();
+        AppRunner.press(app, "OK");
+        Intent started = shadowOf(app).getNextStartedActivityForResult().intent;
+        player = Robolectric.buildActivity(PlayerActivity.class, new Intent(started)).setup().visible().get();
+        for (int i = 0; i < 50 && !player.player.isPlaying(); i++) {
+            AppRunner.runPlayer(player, Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    List<String> screen() {
+        return AppRunner.texts(player.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    @Test
+    public void inTheIntroTheSkipButtonTakesTheFocusAndOkGoesPastIt() {
+        player.player.seekTo(70_000);
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        assertTrue(screen().toString(), screen().contains("Vorspann überspringen"));
+        View focused = player.getWindow().getDecorView().findFocus();
+        assertTrue(AppRunner.texts(focused, new ArrayList<>()).contains("Vorspann überspringen"));
+        AppRunner.press(player, "OK");
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        assertTrue("at " + player.player.getCurrentPosition(), player.player.getCurrentPosition() >= 150_000);
+        assertFalse(screen().contains("Vorspann überspringen"));
+    }
+
+    @Test
+    public void ausInTheSubtitleMenuTurnsTheSubtitlesOff() {
+        AppRunner.press(player, "OK");
+        AppRunner.press(player, "DOWN");
+        AppRunner.press(player, "DOWN");
+        // The first option button opens the subtitle menu.
+        AppRunner.press(player, "OK");
+        assertTrue(screen().toString(), screen().containsAll(List.of("Aus", "Keine Untertitel")));
+        View off = find(player.getWindow().getDecorView(), "Aus");
+        while (!off.isClickable()) {
+            off = (View) off.getParent();
+        }
+        off.requestFocus();
+        AppRunner.press(player, "OK");
+        assertTrue(player.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
+        assertFalse(screen().contains("Keine Untertitel"));
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
