@@ -29,4 +29,7 @@ public final class Colors {
     public static long c(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+
+    /** The Color class's init marker the info panel reads before a colour; nothing to set up here. */
+    public static final int INIT = 0;
 }

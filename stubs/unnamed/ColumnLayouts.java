@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for ColumnKt.columnMeasurePolicy under this name. */
+/** Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under this name. */
 public final class ColumnLayouts {
     private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlign alignment, ComposerImplementation composer, int changed) {
+        return new ColumnPolicy(arrangement, (Alignment) alignment);
     }
 
     public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {

@@ -39,20 +39,8 @@ public class ComposerCore extends ComposerParent {
         compositeKey = compoundKeyHash;
     }
 
-    public void endGroup() {
-        endGroup(false);
-    }
-
     public void endOptionalGroup(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public void endNode() {
-        endGroup(true);
-    }
-
-    public boolean isInserting() {
-        return inserting;
     }
 
     public CompositionLocalMap compositionLocalMap() {

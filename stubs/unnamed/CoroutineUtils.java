@@ -69,4 +69,19 @@ public final class CoroutineUtils {
         DelayKt2.set(composer, setter, hash);
         DelayKt2.init(composer, applier);
     }
+
+    // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (width / height: once
+    // the view has its height, the next pass gives it the width).
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.with(node -> {
+            int height = node.view().getHeight();
+            if (height > 0) {
+                node.width = Math.round(height * ratio);
+            }
+        });
+    }
 }

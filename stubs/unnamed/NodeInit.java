@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for a node's prologue under this name: writes policy, locals and key hash onto the node being emitted. */
+/** Stands in for a node's setup under this name: its start (policy, locals, key hash) and its shrunk end (see NodeFinisher). */
 public final class NodeInit {
     private NodeInit() {
+    }
+
+    public static void finishNode(ComposerImplementation composer, int hash, ComposerImplementation same, ComposerImplementation again, Modifier modifier) {
+        NodeFinisher.finishNode(composer, hash, same, again, modifier);
     }
 
     public static ComposerImplementation applyPolicy(ComposerImplementation composer, MeasurePolicy policy, ComposerImplementation same,

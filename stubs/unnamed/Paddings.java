@@ -1,24 +1,38 @@
 package unnamed;
 
-/** Stands in for padding and background under this name: hands on to LayoutModifiers. */
+/** Stands in for padding, PaddingValues and background under this name: hands on to LayoutModifiers. */
 public final class Paddings {
     private Paddings() {
     }
 
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return LayoutModifiers.background(modifier, color, shape);
-    }
-
     public static Modifier padding(Modifier modifier, float all) {
-        return LayoutModifiers.paddingEdges(modifier, all, all, all, all, 0);
+        return LayoutModifiers.padding(modifier, all);
     }
 
-    /** padding(start, top, end, bottom) with the defaults mask of the parts left out (they are 0). */
-    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The same under the player card's name. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOf(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return LayoutModifiers.background(modifier, color, shape);
     }
 }
