@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(ColumnArrangement arrangement, HorizontalAlign alignment, ComposerImplementation composer, int changed) {
         return new ColumnPolicy(arrangement, (Alignment) alignment);
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

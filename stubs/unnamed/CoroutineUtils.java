@@ -63,6 +63,13 @@ public final class CoroutineUtils {
         return ModifierUtils.combineWith((Modifier) modifier, onFocus);
     }
 
+    // Called by SettingsSectionLambda.
+    /** A node's key-hash step. */
+    public static void setKeyHash(int hash, ComposerImplementation composer, PropertySetter setter, ComposerImplementation same, KeySetter applier) {
+        DelayKt2.set(composer, setter, hash);
+        DelayKt2.init(composer, applier);
+    }
+
     // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (width / height: once
     // the view has its height, the next pass gives it the width; a view as wide as its parent, as the
     // detail poster is, gets the height of its width).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.MutableIntState under this name: IntFlowImpl is one. */
-public interface IntFlow {
+public interface IntFlow extends StateValue {
 
     // The home loaders (HomeSectionLoader, HomeSectionsLoader) read and write the int.
     int getIntValue();

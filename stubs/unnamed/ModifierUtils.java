@@ -8,7 +8,7 @@ import android.view.Gravity;
  */
 public final class ModifierUtils {
     /** RectangleShape */
-    public static final Shape DEFAULT_SHAPE = new Shape(0f);
+    public static final BackgroundShape DEFAULT_SHAPE = new BackgroundShape(0f);
     /** Arrangement.Top */
     public static final Arrangement ARRANGEMENT = new Arrangement(0f);
 
@@ -104,6 +104,10 @@ public final class ModifierUtils {
     public static final Arrangement rowArrangement = spaceBetweenArrangement;
     public static final Arrangement innerRowArrangement = startArrangement;
     public static final Arrangement columnArrangement = ARRANGEMENT;
+
+    // Called by SettingsSectionLambda.
+    public static final Function1Holder VERTICAL_ARRANGEMENT = new Function1Holder(0f);
+    public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangements.start;
 
     // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
     public static Modifier focusRequester(Modifier modifier, FocusState requester) {

@@ -25,4 +25,10 @@ public final class NodeUpdater {
     public static void apply(ComposerImplementation composer, NodeAction action) {
         reconcile(composer, action);
     }
+
+    // Called by PlayerSettingsContent.
+    /** The key-hash step. */
+    public static void apply(ComposerImplementation composer, Function2 setter) {
+        DelayKt2.init(composer, setter);
+    }
 }

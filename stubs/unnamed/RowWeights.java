@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for RowScope.weight under this name. */
+/** Stands in for RowScope.weight under this name: hands on to SizeUtils. */
 public final class RowWeights {
     private RowWeights() {
     }

@@ -70,4 +70,31 @@ public final class UiHelpers {
         return ColorValue.color(((long) Math.round(a * 255) << 24) | ((long) Math.round(r * 255) << 16)
                 | ((long) Math.round(g * 255) << 8) | Math.round(b * 255));
     }
+
+    // Called by PlayerSettingsContent.
+    public static long headerColor() {
+        return ColorPalette.sectionTitle;
+    }
+
+    public static long dividerColor() {
+        return ColorPalette.foreground;
+    }
+
+    public static long activeColor() {
+        return ColorPalette.active;
+    }
+
+    public static long secondaryTextColor() {
+        return ColorPalette.hint;
+    }
+
+    // Called by PlayerSettingsContent.
+    /** LaunchedEffect(keys..., block). */
+    public static void launchedEffect(Object[] keys, SuspendBlock block, ComposerImplementation composer) {
+        LaunchedEffectImpl.remember(composer, block, keys);
+    }
+
+    public static Modifier focusRequester(Modifier modifier, FocusHandle requester) {
+        return ComposeRuntime.focusRequester(modifier, requester);
+    }
 }
