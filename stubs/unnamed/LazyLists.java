@@ -23,6 +23,7 @@ public final class LazyLists {
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(orientation, null, arrangement));
         Modifier chain = modifier == null ? SizeSpec.INSTANCE : modifier;
         DelayKt2.set(composer, DefaultValues.setModifier, padding == null ? chain : padding.applyTo(chain));
+        composer.current.node.lazyList = true;
         if (state != null) {
             state.node = composer.current.node;
         }
@@ -36,6 +37,22 @@ public final class LazyLists {
                 composer.endGroup(false);
             }
         }
+        composer.endGroup(true);
+    }
+
+    // Called by PlayerSettingsContent.
+    /** The provider row: its items, composed by content in one horizontal node. */
+    public static void lazyRow(Modifier modifier, Arrangement horizontal, Arrangement vertical, Object flingBehavior, int flags,
+            int defaults, kotlin.jvm.functions.Function3 content, ComposerImplementation composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, new MeasurePolicy(android.widget.LinearLayout.HORIZONTAL, null, horizontal));
+        DelayKt2.set(composer, DefaultValues.setModifier, modifier == null ? SizeSpec.INSTANCE : modifier);
+        content.invoke(RowItemScope.INSTANCE, composer, 0);
         composer.endGroup(true);
     }
 

@@ -20,4 +20,15 @@ public final class NodeUpdater {
     public static VectorIcon trackListIcon() {
         return new VectorIcon("Filled.List");
     }
+
+    // ExpiryStatusLambda's key hash step.
+    public static void apply(ComposerImplementation composer, NodeAction action) {
+        reconcile(composer, action);
+    }
+
+    // Called by PlayerSettingsContent.
+    /** The key-hash step. */
+    public static void apply(ComposerImplementation composer, Function2 setter) {
+        DelayKt2.init(composer, setter);
+    }
 }

@@ -14,8 +14,17 @@ public final class Paddings {
         return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The same under the player card's name. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingOf(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LayoutModifiers.paddingEdges(modifier, horizontal, vertical, horizontal, vertical, defaults);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */

@@ -10,6 +10,11 @@ public final class a04 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** substringBefore(delimiter): the whole text when it does not hold the delimiter (HomeSectionsLoader). */
+    public static String q0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
     // Called by MovieUiUtils (part A).
     /** CharSequence.contains(other, ignoreCase). */
     public static boolean V(String text, String other, boolean ignoreCase) {

@@ -34,7 +34,7 @@ public final class n8 {
     // MovieUiUtils (details, cards, background) calls these.
 
     /** The app's Text(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the style's colour, size and weight. */
-    public static void d(String text, id2 modifier, l84 style, r71 onTextLayout, int overflow, boolean softWrap,
+    public static void d(String text, id2 modifier, l84 style, Object onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, s70 composer, int changed, int defaults) {
         androidx.tv.material3.TextKt.Text__4IGK_g(text, (Modifier) modifier, style.color, style.fontSize, null,
                 style.fontWeight instanceof TextAlignments ? (TextAlignments) style.fontWeight : null, null,
@@ -44,8 +44,7 @@ public final class n8 {
 
     /**
      * The detail screen's action button (modifier, title, subtitle, icon, onClick, accent, secondary,
-     * loading): a focusable box that runs onClick, showing the icon's word, the title and the subtitle
-     * ("…" while loading); filled with the accent, fainter when secondary.
+     * loading): a focusable box that runs onClick, showing the icon's word ("…" while loading), the title and the subtitle; filled with the accent, fainter when secondary.
      */
     public static void j(id2 modifier, String title, String subtitle, uk1 icon, p71 onClick, long accentColor,
             boolean secondary, boolean loading, z81 composer, int changed, int defaults) {
@@ -68,8 +67,10 @@ public final class n8 {
         DelayKt2.set(composer, DefaultValues.setMeasurePolicy, ColumnPolicies.policy(ModifierUtils.ARRANGEMENT,
                 Alignments.COLUMN_START, composer, 0));
         DelayKt2.set(composer, DefaultValues.setModifier, box);
-        TextKt.text((loading ? "\u2026 " : ((VectorIcon) icon).word() + " ") + title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16),
-                FontWeight.titleWeight, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        TextKt.text(loading ? "\u2026" : ((VectorIcon) icon).word(), null, ColorValue.ON_PRIMARY, TextUnits.sp(12),
+                null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+        TextKt.text(title, null, ColorValue.ON_PRIMARY, TextUnits.sp(16), FontWeight.titleWeight, 0L, null, 0L, 0,
+                false, 1, 1, null, null, composer, 0, 0, 0);
         TextKt.text(subtitle, null, ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.7f), TextUnits.sp(12), null, 0L,
                 null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
         composer.endGroup(true);
@@ -89,8 +90,8 @@ public final class n8 {
     public static Object A(Object animation, lf3 repeatMode, int defaults) {
         return new Object[] {animation, repeatMode};
     }
-    /** Modifier.aspectRatio(ratio): the poster's height follows from its width (2:3); the views keep their own. */
+    /** Modifier.aspectRatio(ratio) (the detail poster's 2:3). */
     public static id2 n(id2 modifier, float ratio) {
-        return modifier;
+        return CoroutineUtils.aspectRatio((Modifier) modifier, ratio);
     }
 }

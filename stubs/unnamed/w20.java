@@ -27,17 +27,6 @@ public final class w20 {
         return out.append(postfix == null ? "" : postfix).toString();
     }
 
-    /** sortedWith(comparator) (MovieUiUtils' genres and favourites). */
-    @SuppressWarnings("unchecked")
-    public static List u1(Iterable values, java.util.Comparator comparator) {
-        List sorted = new java.util.ArrayList();
-        for (Object value : values) {
-            sorted.add(value);
-        }
-        sorted.sort(comparator);
-        return sorted;
-    }
-
     // Called by MovieUiUtils (part A).
     /** single(list). */
     public static Object d1(List list) {
@@ -54,5 +43,15 @@ public final class w20 {
             throw new java.util.NoSuchElementException("Collection is empty.");
         }
         return iterator.next();
+    }
+
+    /** sortedWith(comparator): a sorted copy (MovieUiUtils' genres and favourites). */
+    public static List u1(Iterable values, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList<>();
+        for (Object value : values) {
+            sorted.add(value);
+        }
+        sorted.sort(comparator);
+        return sorted;
     }
 }
