@@ -28,4 +28,13 @@ public final class ComposeRuntime {
     public static void launchedEffect(ComposerImplementation composer, ComposableContent block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);
     }
+
+    // Called by CastMemberCardLambda: DisposableEffect(key) { effect } and Modifier.focusRequester.
+    public static void effect(Object key, ModifierLambda effect, UiComposer composer) {
+        os.J(key, effect, (z81) composer);
+    }
+
+    public static Modifier withFocus(Modifier modifier, FocusHandle requester) {
+        return focusModifier(modifier, requester);
+    }
 }

@@ -88,4 +88,9 @@ public final class CoroutineUtils {
             }
         });
     }
+
+    // Called by CastMemberCardLambda: Modifier.onFocusChanged under this name.
+    public static Modifier withAction(Modifier modifier, ModifierLambda callback) {
+        return onFocusChanged(modifier, callback);
+    }
 }

@@ -41,4 +41,17 @@ public final class MapUtils {
     public static void updateKeyHash(int hash, ComposerImplementation composer, NodeSetter setter, ComposerImplementation same, NodeAction apply) {
         composer.apply(setter, hash);
     }
+
+    // Called by CastMemberCardLambda: remember { FocusRequester() }, and cache.getOrPut(index) { FocusRequester() }.
+    public static FocusHandle newState(UiComposer composer) {
+        FocusHandle requester = new FocusHandle();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusHandle putNewState(java.util.Map map, Integer key) {
+        FocusHandle requester = new FocusHandle();
+        map.put(key, requester);
+        return requester;
+    }
 }

@@ -33,4 +33,9 @@ public class UiComposer extends CompositionWriter {
     public Object consume(LocalKey local) {
         return consume((CompositionLocalKey) local);
     }
+
+    // Called by CastMemberCardLambda: changed(int).
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -5,6 +5,8 @@ import com.example.jellyclient2025.api.CastMember;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One class serves two cast-card variants chosen by which constructor runs; the two constructors
  * differ only in argument order.
