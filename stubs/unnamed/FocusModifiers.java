@@ -14,4 +14,9 @@ public final class FocusModifiers {
     public static void launchedEffect(ComposerImplementation composer, Lambda2 block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);
     }
+
+    // Called by FilterSortPanel: Modifier.focusRequester(requester).
+    public static UiModifier withFocus(BaseModifier modifier, FocusTarget requester) {
+        return ComposeRuntime.focusModifier(modifier, (h41) requester);
+    }
 }

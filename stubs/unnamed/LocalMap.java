@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.CompositionLocalMap under this name: CompositionLocalMap is one. */
-public interface LocalMap {
+public interface LocalMap extends LocalValues {
 }

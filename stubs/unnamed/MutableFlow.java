@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.MutableState: a name of the one state class (MutableState). */
-public class MutableFlow<T> extends MutableState<T> implements BooleanFlow, ReadableFlow, ReadableState {
+public class MutableFlow<T> extends MutableState<T> implements BooleanFlow, ReadableFlow, ReadableState, ValueSource {
     public MutableFlow(T value) {
         super(value);
     }

@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    // Called by FilterSortPanel: Row's measure policy with spacedBy and the vertical alignment.
+    public static LayoutPolicy measurePolicy(Spacing arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
+        return new LayoutPolicy(android.widget.LinearLayout.HORIZONTAL, arrangement.arrangement, (Alignment) alignment);
+    }
 }

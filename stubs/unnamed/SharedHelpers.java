@@ -14,4 +14,9 @@ public final class SharedHelpers {
             throw new NumberFormatException("Number string too large: " + text.substring(0, 30) + "...");
         }
     }
+
+    // Called by FilterSortPanel: materializeModifier (ComposedModifier.compose).
+    public static UiModifier materialize(ComposerState composer, BaseModifier modifier) {
+        return ComposedModifier.compose(composer, modifier);
+    }
 }

@@ -17,4 +17,12 @@ public class Spacing {
     Modifier applyTo(Modifier modifier) {
         return LayoutModifiers.paddingEdges(modifier, start, top, end, bottom, 0);
     }
+
+    // Arrangement.spacedBy(space, alignment) under this name, as the filter panel's row takes it (FilterSortPanel).
+    Arrangement arrangement;
+
+    public Spacing(float space, boolean rtlMirror, SpacingProvider alignment) {
+        this(0f, 0f, 0f, 0f);
+        arrangement = new ColumnArrangement(space, rtlMirror, alignment);
+    }
 }

@@ -46,4 +46,9 @@ public final class UiHelpers {
     public static LayoutNode layoutNodeOf(StyledTextNode node) {
         return node.layoutNode;
     }
+
+    // Called by FilterSortPanel: the app's filter button; in the accent while the library's filter is kept.
+    public static void filterButton(Boolean kept, long accent, Callback onToggle, ComposerState composer, int changed) {
+        OptionBox.option("Filter merken", Boolean.TRUE.equals(kept), accent, onToggle, composer);
+    }
 }

@@ -16,4 +16,10 @@ public final class c30 {
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // Called by ComposeBlockLambda: Color.Gray, LightGray, Yellow (as MovieUiUtils reads them) and Green.
+    public static final long e = ColorValue.color(0xFFCCCCCCL);
+    public static final long g = ColorValue.color(0xFFFFFF00L);
+    public static final long d = ColorValue.color(0xFF888888L);
+    public static final long h = ColorValue.color(0xFF00FF00L);
 }

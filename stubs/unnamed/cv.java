@@ -7,8 +7,11 @@ public final class cv {
     /** TopStart. */
     public static final xq m = Alignments.TOP_START;
     /** Start (a column's horizontal alignment). */
-    public static final Alignment y = Alignments.COLUMN_START;
+    public static final vq y = new vq(android.view.Gravity.START);
 
     private cv() {
     }
+
+    // Called by ComposeBlockLambda (the year bounds' row): Alignment.Top.
+    public static final wq v = new wq(android.view.Gravity.TOP);
 }

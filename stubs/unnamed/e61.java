@@ -5,4 +5,7 @@ public interface e61 {
     /** FontWeight.Bold, FontWeight.Medium. */
     TextAlignments l = TextAlignments.CENTER;
     TextAlignments q = new TextAlignments(500);
+
+    // Called by ComposeBlockLambda (the OLED card's title): FontWeight.SemiBold.
+    TextAlignments p = TextAlignments.START;
 }

@@ -24,4 +24,9 @@ public final class ep {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    // Called by ComposeBlockLambda: CollectionsKt.throwIndexOverflow.
+    public static void N0() {
+        CollectionHelpers.throwIndexOverflow();
+    }
 }

@@ -31,4 +31,19 @@ public final class n8 {
             kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    // Called by ComposeBlockLambda: Text(text, modifier, style, ...) with the style's colour and size.
+    public static void d(String text, id2 modifier, l84 style, r71 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, z81 composer, int changed, int defaults) {
+        androidx.tv.material3.TextKt.Text__4IGK_g(text, (Modifier) modifier, style.color, style.fontSize, null,
+                style.fontWeight instanceof TextAlignments ? (TextAlignments) style.fontWeight : null, null,
+                style.letterSpacing, null, null, style.lineHeight, overflow, true, maxLines, minLines, onTextLayout,
+                null, composer, changed, 0, defaults);
+    }
+
+    /** The provider row's card (name, accent, modifier, logo, onClick, index, count, key handler). */
+    public static void g(String name, long accent, id2 modifier, String logo, p71 onClick, int index, int count,
+            r71 keyHandler, z81 composer, int changed, int defaults) {
+        OptionBox.card(name, logo, (Modifier) modifier, onClick, composer);
+    }
 }

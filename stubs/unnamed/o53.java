@@ -41,4 +41,9 @@ public final class o53 {
     public static void s(int hash, z81 composer, int sameHash, fd setter) {
         MapUtils.reuse(hash, composer, setter, composer, DefaultValues.setSlot);
     }
+
+    // Called by ComposeBlockLambda: sets the node's composite key hash, then the slot (as tc3.C and tc3.y).
+    public static void t(int hash, z81 composer, fd setHash, z81 same, t7 apply) {
+        MapUtils.reuse(hash, composer, (kotlin.jvm.functions.Function2) setHash, same, (ComposableSlot) apply);
+    }
 }

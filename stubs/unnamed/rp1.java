@@ -18,4 +18,11 @@ public final class rp1 {
     public static id2 I(id2 modifier, px block) {
         return modifier;
     }
+
+    // Called by ComposeBlockLambda (the filter sheet's "Kein Start"/"Kein Ende" and the OLED delays):
+    // the app's option box (text, selected, ..., accent, ..., onClick), in the accent when selected.
+    public static void j(String text, boolean selected, boolean compact, boolean fill, boolean small, long accent,
+            boolean disabled, p71 onClick, z81 composer, int changed, int defaults) {
+        OptionBox.option(text, selected, accent, onClick, composer);
+    }
 }

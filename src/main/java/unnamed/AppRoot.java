@@ -95,6 +95,10 @@ public final class AppRoot implements ComposableContent {
 
     /** The grid of a library route (movies, series, category/<genre>, a specials key); null for another route. */
     LibraryGrid grid(String route) {
-        return grids.computeIfAbsent(route, key -> LibraryGrid.forRoute(library.repository, key));
+        LibraryGrid grid = grids.computeIfAbsent(route, key -> LibraryGrid.forRoute(library.repository, key));
+        if (grid != null) {
+            grid.filter(route, settings);
+        }
+        return grid;
     }
 }

@@ -111,6 +111,9 @@ public final class LibraryGrid {
 
     /** Shows these titles as the whole grid (a special's, loaded by its view model). */
     public void showAll(List<MovieItem> titles) {
+        if (filter != null && filter.chosen) {
+            return;
+        }
         if (!titles.equals(items.getValue())) {
             items.setValue(new ArrayList<>(titles));
         }
@@ -137,5 +140,19 @@ public final class LibraryGrid {
         if (focusedIndex >= list.size() - columns) {
             loadMore();
         }
+    }
+
+    // The grid's filter and sort (FilterSortPanel, GridFilter): made once per grid, with the library's
+    // kept filter from the store; the route is the library's id.
+    GridFilter filter;
+
+    GridFilter filter(String libraryId, PlaybackService settings) {
+        if (filter == null) {
+            filter = new GridFilter(this, libraryId);
+            filter.restore(settings);
+            // A special's grid shows its view model's titles until a filter is chosen; then it pages the query.
+            complete = complete && !filter.chosen;
+        }
+        return filter;
     }
 }

@@ -25,6 +25,21 @@ public final class LibraryGridScreen {
     /** slot: CarouselSectionContent's variant (0 films, 1 series, 2 a category, 3 a special). */
     @SuppressWarnings("unchecked")
     public static void show(LibraryGrid grid, NavigationState navigation, long accent, int slot, ComposerImplementation composer) {
+        // The filter's sheet (DialogContent kind 2) over the grid's screen; closing it puts the focus on the filter header.
+        GridFilter filter = grid.filter;
+        filter.accent = accent;
+        Action close = () -> {
+            filter.sheetVisible.setValue(false);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(filter.header::requestFocus);
+            return Unit.INSTANCE;
+        };
+        new DialogContent(SizeUtils.BACKGROUND, filter.pending, new ComposableLambda(97, (c, changed) -> {
+            body(grid, navigation, accent, slot, (ComposerImplementation) c);
+            return Unit.INSTANCE;
+        }, true), filter, close).invoke(composer, 0);
+    }
+
+    private static void body(LibraryGrid grid, NavigationState navigation, long accent, int slot, ComposerImplementation composer) {
         composer.startGroup(90);
         BackDispatcher.register(composer, true, navigation::popBackStack);
         Map<Integer, h41> focusMap = (Map<Integer, h41>) PosterCards.remember(composer, HashMap::new);
@@ -65,6 +80,11 @@ public final class LibraryGridScreen {
         DelayKt2.set(composer, DefaultValues.setModifier, LayoutModifiers.paddingEdges(SizeUtils.BACKGROUND, 0f, 12f, 0f, 0f, 0));
         TextKt.Text__4IGK_g(grid.title, LayoutModifiers.paddingEdges(SizeSpec.INSTANCE, 32f, 0f, 0f, 0f, 0), ColorValue.ON_PRIMARY,
                 TextSizes.sp(24), null, (TextAlignments) null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        // The filter panel: the filter button and the header with the summary of the filter and sort.
+        GridFilter filter = grid.filter;
+        new FilterSortPanel(accent, filter.kept, filter, scope, filter.settings, filter.libraryId, filter.yearLabel(), filter.header,
+                filter.pending, gridState, filter.sortField, filter.sortOrder, filter.typeFilter, filter.tagFilter, filter.genreFilter,
+                filter.countryFilter, filter.ratingFilter, filter.sheetVisible, slot == 0 ? 0 : 1).invoke(null, composer, 0);
         String note = grid.error.getValue() != null ? grid.error.getValue()
                 : grid.loaded.getValue() && items.isEmpty() ? "Keine Titel gefunden" : null;
         // In a group of its own: the grid after it keeps its node whether the note shows or not.

@@ -45,6 +45,11 @@ public class PlaybackService {
     /** Whether holding OK on a title opens its menu (true) or runs its first action at once. */
     public final SettingFlow<Boolean> longClickMenu;
     private final Map<String, SettingFlow<?>> flows = new HashMap<>();
+    /** The player's OLED protection (ComposeBlockLambda case 3): on or off, and after how many seconds of pause it starts. */
+    public static final String OLED_PLAYER = "oled_player";
+    public static final String OLED_PLAYER_DELAY = "oled_player_delay";
+    public final SettingFlow<Boolean> C;
+    public final SettingFlow<Integer> D;
 
     public PlaybackService(Context context) {
         this.context = context;
@@ -56,6 +61,8 @@ public class PlaybackService {
         this.level = flow(EXPIRY_WARNING_DAYS, 7);
         this.navLabelMode = flow(NAV_LABEL_MODE, 0);
         this.longClickMenu = flow(LONG_CLICK_MENU, true);
+        this.C = flow(OLED_PLAYER, true);
+        this.D = flow(OLED_PLAYER_DELAY, 15);
         // Writes through the preferences (PreferenceEdits) reach the flows too.
         preferences.registerOnSharedPreferenceChangeListener(changeListener);
     }
@@ -152,5 +159,25 @@ public class PlaybackService {
 
     private static String sectionKey(String profileId, String section) {
         return profileId + "/home_section/" + section;
+    }
+
+    // The library grids' filter (FilterToggleHandler, GridFilter): kept per library id while its flag is on.
+    public static final String FILTER_KEPT = "filter_kept/";
+    public static final String FILTER_VALUES = "filter_values/";
+
+    /** Whether the library's filter is kept. */
+    public final boolean filterKept(String libraryId) {
+        return preferences.getBoolean(FILTER_KEPT + libraryId, false);
+    }
+
+    /** The library's kept filter values, "" when none. */
+    public final String keptFilter(String libraryId) {
+        return preferences.getString(FILTER_VALUES + libraryId, "");
+    }
+
+    /** Keeps the library's filter values (null: the filter is no longer kept). */
+    public final void keepFilter(String libraryId, String values) {
+        preferences.edit().putBoolean(FILTER_KEPT + libraryId, values != null)
+                .putString(FILTER_VALUES + libraryId, values == null ? "" : values).apply();
     }
 }
