@@ -187,7 +187,11 @@ public final class LayoutNode implements ListItem {
             });
         }
         v.setClipToOutline(clipCorner != null);
-        v.setOnClickListener(onClick);
+        // setOnClickListener makes a view clickable even for null: a text's view is left alone then, else
+        // for a moment it could take the focus from the focusable box around it.
+        if (onClick != null || v.hasOnClickListeners()) {
+            v.setOnClickListener(onClick);
+        }
         v.setClickable(onClick != null);
         // A focused button grows a little, as tv-material's buttons and cards do; onFocusChanged
         // callbacks hear of every change.

@@ -121,4 +121,29 @@ public class LibraryGridTest {
         assertTrue(grid.items.getValue().isEmpty());
         assertTrue(AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>()).contains("Keine Titel gefunden"));
     }
+
+    @Test
+    public void filterSheetSortsTheGridByTheServersQueryAndTheHeaderSumsItUp() throws Exception {
+        LibraryGrid grid = open("movies");
+        AppRunner.press(app, "UP");
+        assertEquals("Filter & Sortierung", focused());
+        AppRunner.press(app, "OK");
+        assertEquals("Neuzug\u00e4nge (Neu)", focused());
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "OK");
+        for (int i = 0; i < 200 && !grid.loaded.getValue(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        // The server sorted the first page by name.
+        List<String> titles = titles(grid);
+        List<String> sorted = new ArrayList<>(titles);
+        java.util.Collections.sort(sorted);
+        assertEquals(sorted, titles);
+        AppRunner.press(app, "BACK");
+        assertEquals("movies", app.navigation.currentRoute());
+        assertEquals("Filter & Sortierung Name (A-Z)", focused());
+    }
 }
