@@ -61,6 +61,10 @@ public final class LibraryGridScreen {
         }
         // Back on the grid (or its first page in): the focus goes to the card it had, else the first.
         LaunchedEffectImpl.remember(composer, (Function2<Object, Object, Object>) (s, continuation) -> {
+            // The filter's sheet keeps the focus while it is open (a choice reloads the grid under it).
+            if (Boolean.TRUE.equals(grid.filter.sheetVisible.getValue())) {
+                return Unit.INSTANCE;
+            }
             if (grid.focusedId == null) {
                 firstFocus.requestFocus();
                 return Unit.INSTANCE;
