@@ -99,4 +99,10 @@ public final class ModifierUtils {
     public static final ClipShape shape = new ClipShape(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    // Called by ComposableArgsLambda: CompositionLocalProvider(LocalDensity provides density) { content };
+    // the views use the display's density, so the content runs as it is.
+    public static void withDensity(Action action, Density density, ComposableLambda content, ComposerParent composer, int changed, int defaults) {
+        content.invoke(composer, changed);
+    }
 }

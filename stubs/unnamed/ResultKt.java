@@ -5,4 +5,9 @@ public final class ResultKt {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Called by ComposableArgsLambda: updateChangedFlags; the stand-in runs every body, so the flags stay.
+    public static int w(int flags) {
+        return flags;
+    }
 }

@@ -8,14 +8,12 @@ public final class ComposableArgsLambda extends Lambda implements ComposableCont
     public final int mode;
 
     public ComposableArgsLambda(Action action, Density modifier, ComposableLambda content, int state, int i) {
+        super(2);
         this.content = action;
         this.density = modifier;
         this.provider = content;
         this.flags = state;
         this.mode = i;
-        // Fields are assigned before super is called, so they are set before base initialisation
-        // runs.
-        super(2);
     }
 
     @Override
@@ -25,6 +23,6 @@ public final class ComposableArgsLambda extends Lambda implements ComposableCont
         // change value is ignored.
         int updatedFlags = ResultKt.w(this.flags | 1);
         ModifierUtils.withDensity(this.content, this.density, this.provider, (ComposerParent) obj, updatedFlags, this.mode);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,7 @@ public final class ProfileScreen {
             }
             // The cards of the player, the external player, the OLED protection and the update
             // (PlayerSettingsContent 1, SettingsSectionLambda 0 and 1, ComposeBlockLambda 3) go here.
+            card(list, "oled", (TriFunction) (s, c, changed) -> new ComposeBlockLambda(settings, scope, accent, 3).invoke(s, c, 0));
             card(list, "maintenance", (TriFunction) (s, c, changed) -> {
                 maintenance(vm, accent, (s70) c);
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class ProfileScreen {
     }
 
     /** The scope a card's content runs in: the card column's. */
-    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope {
+    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope, cx1 {
     }
 
     static final CardScope SCOPE = new CardScope();

@@ -12,14 +12,14 @@ public final class WrappedValue implements LambdaProvider {
     }
 
     @Override
-    public final LambdaBase getLambda() {
+    public final kotlin.Function<?> getLambda() {
         return this.value;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof WrappedValue) {
-            LambdaBase outerWrapper = ((LambdaProvider) other).getLambda();
+            kotlin.Function<?> outerWrapper = ((LambdaProvider) other).getLambda();
             UnaryFunction outerFunction = this.value;
             if (StringUtils2.areEqual(outerFunction, outerWrapper)) {
                 return true;
