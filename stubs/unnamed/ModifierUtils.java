@@ -105,4 +105,13 @@ public final class ModifierUtils {
     public static void withDensity(Action action, Density density, ComposableLambda content, ComposerParent composer, int changed, int defaults) {
         content.invoke(composer, changed);
     }
+
+    // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
+    public static Modifier focusRequester(Modifier modifier, FocusState requester) {
+        return ComposeRuntime.focusRequester(modifier, requester);
+    }
+
+    public static long textColor() {
+        return ColorValue.ON_PRIMARY;
+    }
 }
