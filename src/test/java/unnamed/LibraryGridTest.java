@@ -146,4 +146,28 @@ public class LibraryGridTest {
         assertEquals("movies", app.navigation.currentRoute());
         assertEquals("Filter & Sortierung Name (A-Z)", focused());
     }
+
+    @Test
+    public void aKeptFilterComesBackForItsLibraryOnly() throws Exception {
+        open("movies");
+        AppRunner.press(app, "UP");
+        AppRunner.press(app, "LEFT");
+        assertEquals("Filter merken", focused());
+        AppRunner.press(app, "OK");
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "OK");
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "OK");
+        AppRunner.press(app, "BACK");
+        AppRoot root = (AppRoot) app.host.content;
+        // A new grid of the same library opens with the kept sort; another library's does not.
+        LibraryGrid films = LibraryGrid.forRoute(root.library.repository, "movies");
+        films.filter("movies", root.settings);
+        assertEquals("SortName", films.query.get("sort"));
+        assertEquals("Name (A-Z)", GridFilter.SORT_LABELS[films.filter.sortChoice.g()]);
+        LibraryGrid series = LibraryGrid.forRoute(root.library.repository, "series");
+        series.filter("series", root.settings);
+        assertEquals(null, series.query.get("sort"));
+    }
 }
