@@ -44,6 +44,55 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         return kotlin.Unit.INSTANCE;
     }
 
+    // ---- The home loaders' names (HomeSectionLoader, HomeSectionsLoader, SpecialsSelectorCoroutine).
+    /** scrollPosition: the first item shown and its offset, as int states. */
+    public Position getScrollPosition() {
+        return new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public Position getPosition() {
+        return getScrollPosition();
+    }
+
+    /** scrollToItem(index, offset) as a suspend call: done at once. */
+    public Object scrollToItem(int index, int offset, Object continuation) {
+        scrollToItem(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public void scrollTo(int index, int offset) {
+        scrollToItem(index, offset);
+    }
+
+    /** layoutInfo: how many items the list holds and those whose views show on screen now. */
+    public ListLayout getLayoutInfo() {
+        ListLayout info = new ListLayout();
+        info.totalCount = node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0;
+        info.visibleItems.addAll(shownItems());
+        return info;
+    }
+
+    public ListLayout layoutInfo() {
+        return getLayoutInfo();
+    }
+
+    /** LazyListScrollPosition. */
+    public static final class Position {
+        public final IntFlowImpl index;
+        public final IntFlowImpl scrollOffset;
+
+        Position(int index, int scrollOffset) {
+            this.index = new IntFlowImpl(index);
+            this.scrollOffset = new IntFlowImpl(scrollOffset);
+        }
+    }
+
+    /** LazyListLayoutInfo. */
+    public static final class ListLayout {
+        public int totalCount;
+        public final java.util.List<VisibleItem> visibleItems = new java.util.ArrayList<>();
+    }
+
     // The player's info panel: whether the list goes on past its first or last view shown, and its layoutInfo.
     public boolean canScrollUp() {
         List<VisibleItem> shown = shownItems();

@@ -106,6 +106,11 @@ public final class ModifierUtils {
         content.invoke(composer, changed);
     }
 
+    // ExpiryStatusLambda's row: its ends apart, the icon and texts from the start, the texts from the top.
+    public static final Arrangement rowArrangement = spaceBetweenArrangement;
+    public static final Arrangement innerRowArrangement = startArrangement;
+    public static final Arrangement columnArrangement = ARRANGEMENT;
+
     // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
     public static Modifier focusRequester(Modifier modifier, FocusState requester) {
         return ComposeRuntime.focusRequester(modifier, requester);

@@ -8,4 +8,6 @@ public final class ei3 {
     public static di3 b(float corner) {
         return new di3(corner);
     }
+    /** CircleShape (MovieUiUtils' play button). */
+    public static final di3 a = new di3(1000f);
 }

@@ -29,4 +29,9 @@ public final class ep {
     public static void N0() {
         CollectionHelpers.throwIndexOverflow();
     }
+
+    /** listOf(element) (MovieUiUtils' single version option). */
+    public static List t0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,7 +5,7 @@ public final class p70 {
     private p70() {
     }
 
-    public static id2 A(z81 composer, id2 modifier) {
+    public static id2 A(s70 composer, id2 modifier) {
         return ComposedModifier.compose(composer, (Modifier) modifier);
     }
 }

@@ -25,4 +25,10 @@ public final class rp1 {
             boolean disabled, p71 onClick, z81 composer, int changed, int defaults) {
         OptionBox.option(text, selected, accent, onClick, composer);
     }
+
+    // Called by MovieUiUtils (part A).
+    /** compareValues(a, b) for ints. */
+    public static int w(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

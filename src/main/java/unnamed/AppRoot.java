@@ -21,16 +21,20 @@ public final class AppRoot implements ComposableContent {
     /** The library grids by route, kept while the app runs (their titles and focused card). */
     public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
 
+    /** The title screens' view model (details, favourites). */
+    public final DetailViewModel detailViewModel;
+
     public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
         this.navigation = navigation;
         this.home = home;
         this.library = library;
         this.settings = settings;
+        this.detailViewModel = new DetailViewModel(settings, library.repository);
     }
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        s70 composer = (s70) composerObject;
+        z81 composer = (z81) composerObject;
         String route = navigation.currentRoute();
         hi2 profile = ba3.M(settings.k(), composer);
         hi2 accent = ba3.M(settings.accentColorFor((String) profile.getValue()), composer);
@@ -61,6 +65,13 @@ public final class AppRoot implements ComposableContent {
             composer.startGroup(1202);
             SpeedtestScreen.show(navigation, settings, accentColor, composer);
             composer.endGroup(false);
+        } else if (route.startsWith("movie_detail/") || route.startsWith("series/")) {
+            // A title's details (a series' the same way), keyed by the title, so another title's are new.
+            String titleId = route.substring(route.indexOf('/') + 1);
+            composer.startGroup(route.hashCode());
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            MovieUiUtils.MovieDetailView(detailViewModel, library, titleId, navigation, accentColor, composer, 0);
+            composer.endGroup(false);
         } else if (grid(route) != null) {
             composer.startGroup(3);
             int slot = route.equals("movies") ? 0 : route.equals("series") ? 1 : route.startsWith("category/") ? 2 : 3;
@@ -74,6 +85,17 @@ public final class AppRoot implements ComposableContent {
                 }
             }
             LibraryGridScreen.show(grid(route), navigation, accentColor, slot, composer);
+            composer.endGroup(false);
+        } else if ("favorites".equals(route)) {
+            composer.startGroup(1301);
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            MovieUiUtils.FavoritesScreen(library, detailViewModel, navigation, settings, composer, 0);
+            composer.endGroup(false);
+        } else if (route.startsWith("provider/")) {
+            composer.startGroup(1302);
+            BackDispatcher.register(composer, true, navigation::popBackStack);
+            library.showProvider(route.substring("provider/".length()));
+            MovieUiUtils.MovieDetailScreen(library, navigation, accentColor, composer, 0);
             composer.endGroup(false);
         } else if ("profile".equals(route)) {
             composer.startGroup(11);

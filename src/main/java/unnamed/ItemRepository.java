@@ -67,6 +67,11 @@ public final class ItemRepository {
         return body(backend.library(query, offset, limit));
     }
 
+    /** The profile's favourites (the favourites screen), sorted by the server; played: 0 all, 1 played, 2 unplayed. */
+    public List<MovieItem> favorites(String profileId, String sort, int played) throws IOException {
+        return body(backend.favorites(profileId, sort, played));
+    }
+
     public UserData markPlayed(String itemId) throws IOException {
         return body(jellyfin.markPlayed(Config.INSTANCE.userId(), itemId));
     }
@@ -98,5 +103,27 @@ public final class ItemRepository {
             throw new IOException("HTTP " + response.code() + " from " + call.request().url());
         }
         return response.body();
+    }
+
+    // The details screen (MovieUiUtils.MovieDetailView through DetailViewModel).
+    public MovieItem movie(String id) throws IOException {
+        return body(backend.movie(id));
+    }
+
+    public com.example.jellyclient2025.api.AvailabilityResponse availability(String id) throws IOException {
+        return body(backend.availability(id));
+    }
+
+    public List<MovieItem> collection(String id) throws IOException {
+        return body(backend.collection(id));
+    }
+
+    public List<MovieItem> similar(String id) throws IOException {
+        return body(backend.similar(id));
+    }
+
+    /** Changes the item's user data (Jellyfin's field names: IsFavorite, Played); gives the new data. */
+    public UserData setUserData(String itemId, String field, boolean value) throws IOException {
+        return body(jellyfin.updateUserData(Config.INSTANCE.userId(), itemId, Collections.singletonMap(field, value)));
     }
 }

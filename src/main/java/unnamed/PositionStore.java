@@ -30,6 +30,11 @@ public abstract class PositionStore {
         composer.endGroup(true);
     }
 
+    // The specials selector clears its saved position (an int state).
+    public static void update(MutableFlow state, int value) {
+        state.setValue(value);
+    }
+
     /** currentCompositeKeyHash, as the player's info panel reads it here. */
     public static long currentKeyHash(ComposerImplementation composer) {
         return ComposerKeys.compoundKeyHash(composer);
