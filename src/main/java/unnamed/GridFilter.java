@@ -182,7 +182,7 @@ public final class GridFilter implements ListFilterOwner, SheetContent {
     }
 
     /** An option row's selected index: choosing another one changes the filter. */
-    final class Choice extends hh2 {
+    final class Choice extends jx2 {
         Choice() {
             super(0);
         }
@@ -222,7 +222,7 @@ public final class GridFilter implements ListFilterOwner, SheetContent {
     }
 
     /** The year row of a bound: the selected index is the bound's year among YEARS (-1: none); choosing sets the bound. */
-    static final class YearChoice extends hh2 {
+    static final class YearChoice extends jx2 {
         final Bound bound;
 
         YearChoice(Bound bound) {
