@@ -100,6 +100,12 @@ public final class ModifierUtils {
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
 
+    // Called by ComposableArgsLambda: CompositionLocalProvider(LocalDensity provides density) { content };
+    // the views use the display's density, so the content runs as it is.
+    public static void withDensity(Action action, Density density, ComposableLambda content, ComposerParent composer, int changed, int defaults) {
+        content.invoke(composer, changed);
+    }
+
     // ExpiryStatusLambda's row: its ends apart, the icon and texts from the start, the texts from the top.
     public static final Arrangement rowArrangement = spaceBetweenArrangement;
     public static final Arrangement innerRowArrangement = startArrangement;

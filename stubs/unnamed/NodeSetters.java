@@ -11,6 +11,9 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = DefaultValues.setCompoundHash;
     public static final NodeSetter applyKeyHash = DefaultValues.setSlot;
     public static final NodeSetter setModifier = DefaultValues.setModifier;
+    // The filter panel's names of the same setters.
+    public static final NodeSetter setLocals = DefaultValues.setLocalMap;
+    public static final NodeSetter onAttach = DefaultValues.setSlot;
 
     public static NodeConstructor getConstructor() {
         return constructor;

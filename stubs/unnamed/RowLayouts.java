@@ -14,4 +14,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImplementation composer, int changed) {
         return rowPolicy(arrangement, (Alignment) alignment, composer, changed);
     }
+
+    // Called by FilterSortPanel: Row's measure policy with spacedBy and the vertical alignment.
+    public static LayoutPolicy measurePolicy(Spacing arrangement, VerticalAlignment alignment, ComposerState composer, int changed) {
+        return new LayoutPolicy(android.widget.LinearLayout.HORIZONTAL, arrangement.arrangement, (Alignment) alignment);
+    }
 }

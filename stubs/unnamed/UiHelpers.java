@@ -54,6 +54,11 @@ public final class UiHelpers {
                 changed, 0, 0);
     }
 
+    // Called by FilterSortPanel: the app's filter button; in the accent while the library's filter is kept.
+    public static void filterButton(Boolean kept, long accent, Callback onToggle, ComposerState composer, int changed) {
+        OptionBox.option("Filter merken", Boolean.TRUE.equals(kept), accent, onToggle, composer);
+    }
+
     // ExpiryStatusLambda's row: symmetric padding, a shaped background and the switch's blended colours.
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);

@@ -40,4 +40,7 @@ public final class c30 {
     public long k() {
         return a;
     }
+
+    // Called by ComposeBlockLambda (the OLED card's "Aktiviert"): Color.Green.
+    public static final long h = ColorValue.color(0xFF00FF00L);
 }

@@ -10,4 +10,7 @@ public abstract class e61 {
     e61(int weight) {
         this.k = weight;
     }
+
+    // Called by ComposeBlockLambda (the OLED card's title): FontWeight.SemiBold.
+    public static final TextAlignments p = new TextAlignments(600);
 }

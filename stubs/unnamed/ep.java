@@ -24,6 +24,12 @@ public final class ep {
         launcher.onResult = onResult;
         return launcher;
     }
+
+    // Called by ComposeBlockLambda: CollectionsKt.throwIndexOverflow.
+    public static void N0() {
+        CollectionHelpers.throwIndexOverflow();
+    }
+
     /** listOf(element) (MovieUiUtils' single version option). */
     public static List t0(Object element) {
         return java.util.Collections.singletonList(element);

@@ -42,6 +42,12 @@ public final class n8 {
                 null, composer, changed, 0, defaults);
     }
 
+    /** The provider row's card (name, accent, modifier, logo, onClick, index, count, key handler). */
+    public static void g(String name, long accent, id2 modifier, String logo, p71 onClick, int index, int count,
+            r71 keyHandler, z81 composer, int changed, int defaults) {
+        OptionBox.card(name, logo, (Modifier) modifier, onClick, composer);
+    }
+
     /**
      * The detail screen's action button (modifier, title, subtitle, icon, onClick, accent, secondary,
      * loading): a focusable box that runs onClick, showing the icon's word ("…" while loading), the title and the subtitle; filled with the accent, fainter when secondary.

@@ -19,6 +19,13 @@ public final class rp1 {
         return modifier;
     }
 
+    // Called by ComposeBlockLambda (the filter sheet's "Kein Start"/"Kein Ende" and the OLED delays):
+    // the app's option box (text, selected, ..., accent, ..., onClick), in the accent when selected.
+    public static void j(String text, boolean selected, boolean compact, boolean fill, boolean small, long accent,
+            boolean disabled, p71 onClick, z81 composer, int changed, int defaults) {
+        OptionBox.option(text, selected, accent, onClick, composer);
+    }
+
     // Called by MovieUiUtils (part A).
     /** compareValues(a, b) for ints. */
     public static int w(int a, int b) {

@@ -88,6 +88,7 @@ public final class ProfileScreen {
                 ((ComposerImplementation) c).endGroup(false);
                 return kotlin.Unit.INSTANCE;
             });
+            card(list, "oled", (TriFunction) (s, c, changed) -> new ComposeBlockLambda(settings, scope, accent, 3).invoke(s, c, 0));
             card(list, "maintenance", (TriFunction) (s, c, changed) -> {
                 maintenance(vm, accent, (z81) c);
                 return kotlin.Unit.INSTANCE;
@@ -113,7 +114,7 @@ public final class ProfileScreen {
     }
 
     /** The scope a card's content runs in: the card column's. */
-    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope, ComposableScope {
+    static final class CardScope implements ProxyScope, BoxScope, ColumnContentScope, ComposableScope, cx1 {
     }
 
     static final CardScope SCOPE = new CardScope();
