@@ -4,11 +4,13 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class ViewBlock extends LambdaBase implements Action {
     public final int caseIndex;
-    public final ViewHost holder;
+    public final ViewHolder holder;
 
-    public ViewBlock(ViewHost host, int i) {
+    public ViewBlock(ViewHolder host, int i) {
         super(0);
         this.caseIndex = i;
         this.holder = host;
@@ -18,7 +20,7 @@ public final class ViewBlock extends LambdaBase implements Action {
     public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        final ViewHost host = this.holder;
+        final ViewHolder host = this.holder;
         // caseIndex selects the action. Case 2 returns the saved hierarchy state and every other
         // case returns Unit. Any index outside 0 to 4 runs the update block.
         switch (i) {
@@ -43,7 +45,7 @@ public final class ViewBlock extends LambdaBase implements Action {
                 View view = host.typedView;
                 // The release block runs before the host's own release handling.
                 host.getReleaseBlock().invoke(view);
-                ViewHost.onReleased(host);
+                ViewHolder.onReleased(host);
                 return unit;
             case 4:
                 View view2 = host.typedView;
