@@ -9,6 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
+import retrofit2.http.Streaming
 
 /**
  * The app's backend: the home rows and genre lists (called blocking by ItemRepository), account
@@ -73,6 +74,14 @@ interface BackendApi {
 
     @GET("similar/{id}")
     fun similar(@Path("id") id: String): Call<List<MovieItem>>
+
+    // The update card: the newest app version the backend offers, and its file.
+    @GET("update")
+    suspend fun getUpdateInfo(): UpdateInfo
+
+    @Streaming
+    @GET("update/file")
+    suspend fun downloadUpdate(): ResponseBody
 }
 
 /** The server-side sync of played and favourite films and series; a task is null when not asked about. */
