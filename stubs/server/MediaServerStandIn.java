@@ -91,6 +91,10 @@ public final class MediaServerStandIn {
         return users.get(index);
     }
 
+    public synchronized int userCount() {
+        return users.size();
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -52,4 +52,9 @@ public final class Alignments {
     public static final Alignment singleResultAlignment = BOX;
     public static final EdgeAlignment centerEnd = new EdgeAlignment(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final ArrangementValue legendAlignment = new ArrangementValue(Gravity.CENTER_VERTICAL);
+
+    // ComposeUtils: Center, CenterStart (boxes), CenterVertically (rows)
+    public static final BoxAlignment CENTER = BOX_CENTER;
+    public static final BoxAlignment CENTER_START = BOX_CENTER_START;
+    public static final HorizontalAlignment CENTER_VERTICALLY = new HorizontalAlignment(Gravity.CENTER_VERTICAL);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.BorderStroke (BorderStrokeKt.BorderStroke(width, color)). */
-public final class Borders {
+public final class Borders implements ls {
     public final long color;
     public final float width;
 

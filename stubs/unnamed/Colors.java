@@ -16,4 +16,9 @@ public final class Colors {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // ComposeUtils: Color.Black, White, Transparent
+    public static final long BLACK = ColorValue.black;
+    public static final long WHITE = ColorValue.white;
+    public static final long TRANSPARENT = ColorValue.transparent;
 }

@@ -49,4 +49,26 @@ public class Composer extends ComposerImplementation {
     public CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    // ComposeUtils: the restart group, changed(long/boolean), the local map
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup(false);
+        return new RestartScope();
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
+    }
 }

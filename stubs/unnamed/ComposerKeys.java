@@ -5,4 +5,7 @@ public final class ComposerKeys {
     public static long compoundKeyHash(ComposerImplementation composer) {
         return composer.compoundKeyHash;
     }
+
+    // ComposeUtils: Composer.Empty
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 }

@@ -10,4 +10,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // ComposeUtils: error(message + value)
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

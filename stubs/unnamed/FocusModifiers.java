@@ -14,4 +14,9 @@ public final class FocusModifiers {
     public static void launchedEffect(ComposerImplementation composer, Lambda2 block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);
     }
+
+    // ComposeUtils: Modifier.onFocusChanged(callback)
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
 }

@@ -13,4 +13,8 @@ public final class FontWeights {
     FontWeights(int weight) {
         this.weight = weight;
     }
+
+    // ComposeUtils: Bold, Medium
+    public static final FontWeights BOLD = titleWeight;
+    public static final FontWeights MEDIUM = subtitleWeight;
 }

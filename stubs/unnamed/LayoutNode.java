@@ -72,7 +72,7 @@ public final class LayoutNode implements ListItem {
 
     View view() {
         if (view == null) {
-            view = kind == TEXT ? new TextView(context) : kind == SPACER ? new View(context) : group(-1);
+            view = kind == TEXT ? new TextView(context) : kind == FIELD ? new android.widget.EditText(context) : kind == SPACER ? new View(context) : group(-1);
         }
         return view;
     }
@@ -187,7 +187,10 @@ public final class LayoutNode implements ListItem {
             });
         }
         v.setClipToOutline(clipCorner != null);
-        v.setOnClickListener(onClick);
+        // setOnClickListener makes a view clickable (so focusable) even for a null listener.
+        if (onClick != null || v.hasOnClickListeners()) {
+            v.setOnClickListener(onClick);
+        }
         v.setClickable(onClick != null);
         // A focused button grows a little, as tv-material's buttons and cards do; onFocusChanged
         // callbacks hear of every change.
@@ -327,4 +330,8 @@ public final class LayoutNode implements ListItem {
         int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
         return new FrameLayout.LayoutParams(child.width, child.height, child.gravity != null ? child.gravity : gravity);
     }
+
+    // TextFieldKit (the text field): an EditText
+    static final int FIELD = 3;
+    static final NodeFactory FIELD_FACTORY = () -> new LayoutNode(FIELD);
 }

@@ -5,4 +5,8 @@ public final class Locals {
     public static Object currentValue(LocalScope scope, LocalKey key) {
         return scope.currentValue(key);
     }
+
+    // ComposeUtils (PasswordField): LocalFocusManager's requester, LocalInputModeManager
+    public static final CompositionLocalKey LOCAL_FOCUS_REQUESTER = CompositionLocalKey.of(new FocusRequester());
+    public static final CompositionLocalKey LOCAL_INPUT_MODE = CompositionLocalKey.of(new InputModeState(2));
 }

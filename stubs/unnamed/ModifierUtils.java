@@ -99,4 +99,8 @@ public final class ModifierUtils {
     public static final ClipShape shape = new ClipShape(0f);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
+
+    // ComposeUtils: RectangleShape, Arrangement.Start
+    public static final RectangleShape RECTANGLE = new RectangleShape();
+    public static final Arrangement START_ARRANGEMENT = Arrangements.start;
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for the snapshot state behind androidx.compose.runtime.mutableStateOf: implements the
  * real MutableState; a write of a different value schedules a new pass of the compositions.
  */
-public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, xy3<T> {
+public class MutableState<T> implements androidx.compose.runtime.MutableState<T>, xy3<T>, State<T> {
     private T value;
 
     public MutableState(T value) {

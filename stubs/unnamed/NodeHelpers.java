@@ -23,4 +23,18 @@ public final class NodeHelpers {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    // ComposeUtils: Updater.set, the SetCompositeKeyHash apply
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        DelayKt2.set(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, CommonLambdas setter) {
+        DelayKt2.init(composer, (NodeSetter) setter);
+    }
+
+    // ComposeUtils (PasswordField): Icons.Filled.Visibility
+    public static ThemeState visibilityIcon() {
+        return new VectorIcon("Filled.Visibility");
+    }
 }

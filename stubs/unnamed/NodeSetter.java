@@ -6,7 +6,7 @@ package unnamed;
  * tree needs no locals and no key hash, so those two write nothing.
  */
 public final class NodeSetter implements ComposableOptions, ComposableSlot, fd, t7, HashOp, HashApplier, UpdateKey, UpdateBlock,
-        CoroutineUtils4, KeyHashApplier {
+        CoroutineUtils4, KeyHashApplier, CommonLambdas {
     static final int MEASURE_POLICY = 0;
     static final int MODIFIER = 1;
     static final int LOCALS = 2;

@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Arrangement arrangement, Alignment alignment, ComposerImplementation composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    // ComposeUtils (PasswordField): the row's vertical alignment typed as Alignment.Vertical
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, (Alignment) alignment);
+    }
 }

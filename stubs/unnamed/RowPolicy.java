@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /** Stands in for androidx.compose.foundation.layout.RowMeasurePolicy: children side by side. */
-public class RowPolicy extends MeasurePolicy {
+public class RowPolicy extends MeasurePolicy implements li3 {
     public RowPolicy(Arrangement arrangement, Alignment alignment) {
         super(LinearLayout.HORIZONTAL, alignment, arrangement);
     }

@@ -5,4 +5,7 @@ public final class Shapes {
     public static Shape rounded(float corner) {
         return CornerRadii.of(corner);
     }
+
+    // ComposeUtils: CircleShape
+    public static final CornerShape CIRCLE = new CornerShape(1000f);
 }

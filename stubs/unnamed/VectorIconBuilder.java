@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for ImageVector.Builder: keeps the name; the paths are carried. */
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     final String name;
 
     public VectorIconBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,

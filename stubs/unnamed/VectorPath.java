@@ -46,4 +46,9 @@ public class VectorPath {
     public void close() {
         nodes.add(CloseNode.instance);
     }
+
+    // ComposeUtils (the replay icon): verticalLineTo(y)
+    public void verticalLineTo(float y) {
+        nodes.add(new LineNode(Float.NaN, y));
+    }
 }

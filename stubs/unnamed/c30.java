@@ -16,4 +16,8 @@ public final class c30 {
     public static long c(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    // AccountScreenLambda: LightGray, Gray
+    public static final long c = ColorValue.color(0xFFCCCCCCL);
+    public static final long d = ColorValue.color(0xFF888888L);
 }

@@ -61,4 +61,14 @@ public final class df0 {
     public static id2 N(id2 modifier, String id) {
         return modifier;
     }
+
+    // AccountScreenLambda: AnimatedVisibility(visible, modifier, enter, exit, label, content): shown or gone at once
+    public static void c(boolean visible, id2 modifier, qu0 enter, qu0 exit, String label, y50 content, z81 composer, int changed,
+            int defaults) {
+        composer.startGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup(false);
+    }
 }

@@ -5,4 +5,8 @@ public interface e61 {
     /** FontWeight.Bold, FontWeight.Medium. */
     TextAlignments l = TextAlignments.CENTER;
     TextAlignments q = new TextAlignments(500);
+
+    // AccountScreenLambda: FontWeight.SemiBold, Normal
+    TextAlignments p = TextAlignments.START;
+    TextAlignments n = new TextAlignments(400);
 }

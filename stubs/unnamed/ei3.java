@@ -5,7 +5,10 @@ public final class ei3 {
     private ei3() {
     }
 
-    public static Shape b(float corner) {
-        return CornerRadii.of(corner);
+    public static di3 b(float corner) {
+        return new di3(corner);
     }
+
+    // AccountScreenLambda: CircleShape (the avatar)
+    public static final di3 a = new di3(1000f);
 }

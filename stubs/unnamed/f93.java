@@ -13,4 +13,11 @@ public final class f93 {
         Spacers.Spacer(composer, ClipModifiers.clip(LayoutModifiers.background((Modifier) modifier, color,
                 ModifierUtils.DEFAULT_SHAPE), CornerRadii.of(28f)));
     }
+
+    // AccountScreenLambda: LinearProgressIndicator(progress = lambda, ...)
+    public static void c(p71 progress, id2 modifier, long color, long trackColor, int strokeCap, float gap, Object stopIndicator,
+            z81 composer, int changed, int defaults) {
+        ProgressBars.linearProgress(progress, (UiModifier) modifier, color, trackColor, strokeCap, gap, stopIndicator, composer,
+                changed, defaults);
+    }
 }

@@ -31,4 +31,9 @@ public final class i82 {
         }
         return Math.round(value);
     }
+
+    // AccountScreenLambda: BorderStroke(width, color)
+    public static Borders e(long color, float width) {
+        return Borders.stroke(color, width);
+    }
 }

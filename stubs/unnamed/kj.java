@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class kj {
     /** Arrangement.Top. */
-    public static final Arrangement d = ModifierUtils.ARRANGEMENT;
+    public static final si d = new si(0f);
     /** RectangleShape. */
     public static final Shape w = ModifierUtils.DEFAULT_SHAPE;
 
@@ -86,4 +86,9 @@ public final class kj {
         }
         return true;
     }
+
+    // AccountScreenLambda: Arrangement.Start, End, SpaceBetween
+    public static final ri b = new ri(0f);
+    public static final ri c = new ri(0f);
+    public static final ri h = new ri(0f);
 }

@@ -13,4 +13,9 @@ public final class n70 {
     public static hi2 p(ih2 source, z81 composer, int changed) {
         return FlowState.remember(composer, source.focused, Boolean.FALSE);
     }
+
+    // AccountScreenLambda: Icons.Default.Person (the avatar's fallback)
+    public static uk1 I() {
+        return new VectorIcon("Default.Person");
+    }
 }

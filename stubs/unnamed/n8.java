@@ -31,4 +31,9 @@ public final class n8 {
             kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    // AccountScreenLambda: spring(dampingRatio, stiffness, visibilityThreshold)
+    public static wx3 M(float dampingRatio, float stiffness, to1 visibilityThreshold, int defaults) {
+        return new wx3(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

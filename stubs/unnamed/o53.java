@@ -41,4 +41,15 @@ public final class o53 {
     public static void s(int hash, z81 composer, int sameHash, fd setter) {
         MapUtils.reuse(hash, composer, setter, composer, DefaultValues.setSlot);
     }
+
+    // AccountScreenLambda: sets the node's composite key hash and applies it
+    public static void t(int hash, z81 composer, fd setter, z81 same, t7 apply) {
+        tc3.C(composer, setter, hash);
+        tc3.y(same, apply);
+    }
+
+    // AccountScreenLambda: closes three nodes
+    public static void z(z81 composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
 }

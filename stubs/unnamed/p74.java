@@ -6,4 +6,12 @@ public final class p74 {
 
     private p74() {
     }
+
+    // AccountScreenLambda: Text(text, modifier, color, fontSize, fontWeight, letterSpacing, ...)
+    public static void a(String text, id2 modifier, long color, long fontSize, e61 fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, z81 composer,
+            int changed, int changed1, int defaults) {
+        Texts.text(text, modifier == null ? fd2.a : (Modifier) modifier, color, fontSize, (TextAlignments) fontWeight, letterSpacing,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

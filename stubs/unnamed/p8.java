@@ -8,4 +8,7 @@ public final class p8 {
     public static CompositionLocalKey b() {
         return CompositionLocalKey.LOCAL_CONTEXT;
     }
+
+    // AccountScreenLambda: LocalContext as a field
+    public static final CompositionLocalKey b = CompositionLocalKey.LOCAL_CONTEXT;
 }

@@ -27,4 +27,12 @@ public final class tc3 {
     public static java.util.Set D(String element) {
         return java.util.Collections.singleton(element);
     }
+
+    // AccountScreenLambda: coil's AsyncImage(request, contentDescription, modifier, contentScale, ...): the
+    // request is loaded; a failure goes to its listener (the avatar then shows its fallback icon)
+    public static void a(Object request, String contentDescription, id2 modifier, pa0 contentScale, float alpha, Object colorFilter,
+            z81 composer, int changed, int defaults) {
+        nk1 built = (nk1) request;
+        AsyncImages.asyncImage(String.valueOf(built.c), (Modifier) modifier, composer);
+    }
 }

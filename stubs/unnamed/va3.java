@@ -8,4 +8,9 @@ public final class va3 {
     public static long m(int value) {
         return TextUnits.sp(value);
     }
+
+    // AccountScreenLambda: letter spacing in em
+    public static long l(double value) {
+        return TextUnits.em(value);
+    }
 }

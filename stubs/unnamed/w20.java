@@ -25,4 +25,9 @@ public final class w20 {
         }
         return out.append(postfix).toString();
     }
+
+    // AccountScreenLambda: getOrNull(index)
+    public static Object f1(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -41,4 +41,7 @@ public final class yt3 {
     public static id2 r(id2 modifier) {
         return ((Modifier) modifier).with(node -> node.height = ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+
+    // AccountScreenLambda: fillMaxSize() as a constant (FillWholeMaxSize)
+    public static final id2 c = d(fd2.a);
 }

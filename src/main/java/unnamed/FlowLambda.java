@@ -33,6 +33,11 @@ public final class FlowLambda implements ModifierLambda {
             }
             return true;
         }
+        if (kind == 18 && state.getValue() instanceof Boolean || kind == 24 && state.getValue() instanceof Boolean) {
+            // The account cards' focus flags (AccountScreenLambda): the focus itself.
+            state.setValue(((q41) value).b());
+            return kotlin.Unit.INSTANCE;
+        }
         int label = LABELS[kind - 18];
         if (((q41) value).b()) {
             state.setValue(label);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "profile" route: the settings cards of the profile and the app in one scrollable column, in
  * the order their files suggest (account, subscription, expiry warning, start behaviour, home
- * sections, proxy, navigation labels, long-click), then the sync tasks and the account deletion.
+ * sections, proxy, navigation labels, long-click), then the sync tasks and the account deletion
+ * (password field and delete button).
  * The cards take their values from the settings view model (MaintenanceViewModel, kept while the
  * route is shown) and the settings store.
  */
@@ -73,6 +74,10 @@ public final class ProfileScreen {
                         }, (ComposerImplementation) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
+            card(list, "delete_account", (TriFunction) (s, c, changed) -> {
+                deleteAccount(vm, navigation, accent, (s70) c);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.list(LinearLayout.VERTICAL, SizeModifiers.fillMaxWidth(LayoutModifiers.padding(SizeSpec.INSTANCE, 32f), 1f), null, null,
@@ -115,6 +120,49 @@ public final class ProfileScreen {
                 return status.getFavMovie();
             default:
                 return status.getFavSeries();
+        }
+    }
+
+    /**
+     * The account deletion: the password (ComposeUtils.PasswordField) and the delete button, which
+     * reaches SuspendBlock case 4; its error shows below. A deleted account signs out: the stored
+     * user and token go and the screen goes back.
+     */
+    static void deleteAccount(MaintenanceViewModel vm, NavigationState navigation, long accent, s70 composer) {
+        Object remembered = composer.Q();
+        if (remembered == q70.a) {
+            remembered = new MutableState<>("");
+            composer.n0(remembered);
+        }
+        MutableState<String> password = (MutableState<String>) remembered;
+        Object visibleValue = composer.Q();
+        if (visibleValue == q70.a) {
+            visibleValue = new MutableState<>(Boolean.FALSE);
+            composer.n0(visibleValue);
+        }
+        MutableState<Boolean> visible = (MutableState<Boolean>) visibleValue;
+        Texts.text("Account löschen", null, Colors.foreground, TextUnits.sp(16), TextStyles.BODY, 0L, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 0);
+        ComposeUtils.PasswordField(password.getValue(), value -> {
+            password.setValue((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, "Passwort", new VectorIcon("Filled.Lock"), accent, SizeSpec.INSTANCE, true, visible.getValue(), () -> {
+            visible.setValue(!visible.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, KeyboardOptions.DEFAULT, new KeyboardActions(null), composer, 0, 0);
+        ActionButtons.button("Account endgültig löschen", false, accent, null, 40f, null, TextUnits.sp(14), () -> {
+            vm.deleteAccount(password.getValue(), () -> {
+                vm.settings.preferences.edit().remove(PlaybackService.USER_ID).remove(PlaybackService.USER_NAME)
+                        .remove(PlaybackService.ACCESS_TOKEN).apply();
+                navigation.popBackStack();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        String error = vm.deleteAccountError.getValue();
+        if (error != null) {
+            Texts.text(error, null, ColorValue.color(0xFFE57373L), TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0);
         }
     }
 }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.MediaServerStandIn;
 import vnext.app.AppRunner;
@@ -157,5 +160,71 @@ public class ProfileScreenTest {
         }
         assertTrue(screen().contains("Gesehene Filme abgleichen"));
         assertFalse(screen().contains("Gesehene Filme abgleichen: abgeschlossen"));
+    }
+
+    /** Waits until the screen shows the text (the server's answer and the passes it causes). */
+    void awaitText(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !screen().contains(text); i++) {
+            settle();
+        }
+    }
+
+    /** Types the password into the delete card's field and presses the delete button. */
+    void deleteWith(String password) throws InterruptedException {
+        View field = app.getWindow().getDecorView().findViewById(android.R.id.content);
+        field = findField(field);
+        field.requestFocus();
+        AppRunner.press(app, "TEXT=" + password);
+        settle();
+        choose("Account endgültig löschen");
+    }
+
+    static View findField(View view) {
+        if (view instanceof android.widget.EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void accountCardsShowTheProfileAndSubscriptionAndOkOnTheCardShowsAMessage() throws Exception {
+        awaitText("Abonnement Details");
+        long left = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(server.user(0).get("subscription_end").getAsString()));
+        assertTrue(screen().toString(), screen().containsAll(List.of("anna", "VERKNÜPFTE PROFILE", "0 / 5 belegt", "PROXY AN",
+                "Abonnement Details", "Gültig ab", "01.01.2025", "Gültig bis", "31.12.2026", "Verbleibend", left + " Tage")));
+        choose("anna");
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("anna"));
+    }
+
+    @Test
+    public void theRightPasswordDeletesTheAccountAndSignsOut() throws Exception {
+        deleteWith("geheim");
+        for (int i = 0; i < 20 && app.navigation.currentRoute().equals("profile"); i++) {
+            settle();
+        }
+        assertEquals(0, server.userCount());
+        assertFalse(app.settings.preferences.contains(PlaybackService.ACCESS_TOKEN));
+        assertEquals("home", app.navigation.currentRoute());
+    }
+
+    @Test
+    public void aWrongPasswordOrAnUnreachableServerShowsItsErrorAndKeepsTheAccount() throws Exception {
+        deleteWith("falsch");
+        awaitText("Das Passwort ist nicht korrekt.");
+        assertTrue(screen().toString(), screen().contains("Das Passwort ist nicht korrekt."));
+        assertEquals(1, server.userCount());
+        server.stop();
+        choose("Account endgültig löschen");
+        awaitText("Verbindungsfehler zum Server.");
+        assertTrue(screen().contains("Verbindungsfehler zum Server."));
+        assertEquals("profile", app.navigation.currentRoute());
     }
 }

@@ -79,7 +79,11 @@ public class AppRunner {
         if (route != null) {
             // Opens the route as an entry that navigates to it does (-Droute=diagnostics, speedtest, ...).
             controller.get().navigation.navigate(route);
-            shadowOf(Looper.getMainLooper()).idle();
+            // What the route loads from the server stand-in (the profile's account) arrives.
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(30);
+            }
         }
         System.out.println("== screen");
         for (String text : texts(decor, new ArrayList<>())) {
@@ -127,6 +131,11 @@ public class AppRunner {
             for (String text : texts(decor, new ArrayList<>())) {
                 System.out.println(text);
             }
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != shownToast) {
+                shownToast = toast;
+                System.out.println("== toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
         }
         String shot = System.getProperty("shot", "target/screen.png");
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -145,7 +154,21 @@ public class AppRunner {
      * before releasing it: a card's hold bar (0.2 s wait, at most 1.28 s fill) is full by then, which
      * is the long press. Then the main looper runs what the key caused.
      */
+    static android.widget.Toast shownToast;
+
     public static void press(Activity activity, String key) {
+        if (key.startsWith("TEXT=")) {
+            // Types the text on the focused view, key by key, as a keyboard does.
+            for (KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)
+                    .getEvents(key.substring(5).toCharArray())) {
+                activity.dispatchKeyEvent(event);
+            }
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                android.os.SystemClock.sleep(30);
+            }
+            return;
+        }
         View decor = activity.getWindow().getDecorView();
         // A remote key takes the window out of touch mode, as on the device.
         if (decor.isInTouchMode()) {

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+
+/**
+ * Stands in for BasicTextField(value, onValueChange, modifier, ..., visualTransformation, ...): an
+ * EditText that shows the value (masked under a PasswordTransformation) and hands each edit to
+ * onValueChange.
+ */
+public final class TextFieldKit {
+    private TextFieldKit() {
+    }
+
+    public static void basicTextField(String value, ModifierLambda onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            VisualTransformation transformation, Object onTextLayout, Object interactionSource, SolidBrush cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.FIELD_FACTORY);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setModifier, modifier.with(node -> {
+            EditText field = (EditText) node.view();
+            if (field.getTag() == null) {
+                field.setSingleLine(singleLine);
+                field.setTextColor(ColorValue.toArgb(style.color));
+                field.setBackground(null);
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (!s.toString().equals(((Object[]) field.getTag())[0])) {
+                            ((ModifierLambda) ((Object[]) field.getTag())[1]).invoke(s.toString());
+                        }
+                    }
+                });
+            }
+            field.setTag(new Object[]{value, onValueChange});
+            field.setTransformationMethod(transformation instanceof PasswordTransformation ? PasswordTransformationMethod.getInstance() : null);
+            if (!field.getText().toString().equals(value)) {
+                field.setText(value);
+                field.setSelection(value.length());
+            }
+        }));
+        composer.endGroup(true);
+    }
+}
