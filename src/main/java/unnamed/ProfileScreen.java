@@ -45,6 +45,16 @@ public final class ProfileScreen {
         BackDispatcher.register(composer, true, navigation::popBackStack);
         Function1 cards = content -> {
             ListContentScope list = (ListContentScope) content;
+            // The account: the profile card, then its subscription once the backend's account is in.
+            card(list, "account", (TriFunction) (s, c, changed) -> new AccountScreenLambda(0, accent, vm.uiState).invoke(s, c, changed));
+            card(list, "subscription", (TriFunction) (s, c, changed) -> {
+                ((s70) c).startGroup(vm.uiState.getValue().accountInfo == null ? 0 : 1);
+                if (vm.uiState.getValue().accountInfo != null) {
+                    new AccountScreenLambda(1, accent, vm.uiState.getValue().accountInfo).invoke(s, c, changed);
+                }
+                ((s70) c).endGroup(false);
+                return kotlin.Unit.INSTANCE;
+            });
             // The expiry warning's lead time; its switch is the expiry card's (AccountScreenLambda's
             // default variant, which holds this picker), and the account cards come before it.
             card(list, "expiry_days", new HeroSettingsContent(warningDays, (CoroutineScope) scope, settings, accent));
