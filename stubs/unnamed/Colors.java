@@ -21,4 +21,7 @@ public final class Colors {
     public static final long BLACK = ColorValue.black;
     public static final long WHITE = ColorValue.white;
     public static final long TRANSPARENT = ColorValue.transparent;
+
+    /** The Color class's init marker the info panel reads before a colour; nothing to set up here. */
+    public static final int INIT = 0;
 }

@@ -62,4 +62,19 @@ public final class CoroutineUtils {
     public static Modifier clickable(UiModifier modifier, ModifierLambda onFocus) {
         return ModifierUtils.combineWith((Modifier) modifier, onFocus);
     }
+
+    // The player's info panel: Modifier.onFocusChanged and Modifier.aspectRatio (width / height: once
+    // the view has its height, the next pass gives it the width).
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.with(node -> {
+            int height = node.view().getHeight();
+            if (height > 0) {
+                node.width = Math.round(height * ratio);
+            }
+        });
+    }
 }

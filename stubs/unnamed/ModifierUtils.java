@@ -103,4 +103,13 @@ public final class ModifierUtils {
     // ComposeUtils: RectangleShape, Arrangement.Start
     public static final RectangleShape RECTANGLE = new RectangleShape();
     public static final Arrangement START_ARRANGEMENT = Arrangements.start;
+
+    // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
+    public static Modifier focusRequester(Modifier modifier, FocusState requester) {
+        return ComposeRuntime.focusRequester(modifier, requester);
+    }
+
+    public static long textColor() {
+        return ColorValue.ON_PRIMARY;
+    }
 }

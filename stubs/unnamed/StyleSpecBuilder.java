@@ -2,14 +2,16 @@ package unnamed;
 
 /** Stands in for the builder of a StyleSpec. */
 public final class StyleSpecBuilder {
+    public final long fontSize;
     public final SpanStyleSpec spanStyle;
     public ValuePair valuePair;
 
-    public StyleSpecBuilder(SpanStyleSpec spanStyle) {
+    public StyleSpecBuilder(long fontSize, SpanStyleSpec spanStyle) {
+        this.fontSize = fontSize;
         this.spanStyle = spanStyle;
     }
 
     public StyleSpec build() {
-        return new StyleSpec(spanStyle, valuePair);
+        return new StyleSpec(fontSize, spanStyle, valuePair);
     }
 }
