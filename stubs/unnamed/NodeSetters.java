@@ -15,4 +15,12 @@ public final class NodeSetters {
     public static NodeConstructor getConstructor() {
         return constructor;
     }
+
+    // ComposeUtils' names for the same setters.
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final CommonLambdas APPLY_KEY_HASH = applyKeyHash;
 }

@@ -14,4 +14,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposerImplementation composer, int changed) {
         return rowPolicy(arrangement, (Alignment) alignment, composer, changed);
     }
+
+    // ComposeUtils (PasswordField): the row's vertical alignment typed as Alignment.Vertical
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -23,4 +23,8 @@ public final class cv {
     public static final cv T = new cv();
     /** referentialEqualityPolicy (MovieUiUtils part A). */
     public static final cv d0 = new cv();
+    // AccountScreenLambda: Bottom (rows), TopCenter; CenterHorizontally as A
+    public static final wq x = new wq(android.view.Gravity.BOTTOM);
+    public static final xq n = new BoxAlign(android.view.Gravity.TOP | android.view.Gravity.CENTER_HORIZONTAL);
+    public static final vq A = z;
 }

@@ -10,4 +10,8 @@ public abstract class e61 {
     e61(int weight) {
         this.k = weight;
     }
+
+    // AccountScreenLambda: FontWeight.SemiBold, Normal
+    public static final TextAlignments p = TextAlignments.START;
+    public static final TextAlignments n = new TextAlignments(400);
 }

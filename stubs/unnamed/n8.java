@@ -94,4 +94,9 @@ public final class n8 {
     public static id2 n(id2 modifier, float ratio) {
         return CoroutineUtils.aspectRatio((Modifier) modifier, ratio);
     }
+
+    // AccountScreenLambda: spring(dampingRatio, stiffness, visibilityThreshold)
+    public static wx3 M(float dampingRatio, float stiffness, to1 visibilityThreshold, int defaults) {
+        return new wx3(dampingRatio, stiffness, visibilityThreshold);
+    }
 }
