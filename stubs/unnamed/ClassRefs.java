@@ -8,4 +8,9 @@ public final class ClassRefs {
     public static KotlinClassRef of(Class<?> type) {
         return new KotlinClassRef(type);
     }
+
+    // ComposeUtils: the kotlin class itself.
+    public static kotlin.reflect.KClass kotlinClassOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -29,6 +29,10 @@ public final class Colors {
     public static long c(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+    // ComposeUtils: Color.Black, White, Transparent
+    public static final long BLACK = ColorValue.black;
+    public static final long WHITE = ColorValue.white;
+    public static final long TRANSPARENT = ColorValue.transparent;
 
     /** The Color class's init marker the info panel reads before a colour; nothing to set up here. */
     public static final int INIT = 0;

@@ -117,6 +117,28 @@ public class Composer extends ComposerImplementation {
         return currentCompositionLocalMap();
     }
 
+    // ComposeUtils: the restart group, changed(long/boolean), the local map
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public RestartScope endRestartGroup() {
+        endGroup(false);
+        return new RestartScope();
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
     // The composer's members under the names the player's files call (the info panel, the controls).
     public void endNode() {
         endGroup(true);

@@ -19,4 +19,9 @@ public final class FocusModifiers {
     public static UiModifier withFocus(BaseModifier modifier, FocusTarget requester) {
         return ComposeRuntime.focusModifier(modifier, (h41) requester);
     }
+
+    // ComposeUtils: Modifier.onFocusChanged(callback)
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
 }

@@ -74,7 +74,7 @@ public final class LayoutNode implements ListItem {
 
     View view() {
         if (view == null) {
-            view = kind == TEXT ? new TextView(context) : kind == SPACER ? new View(context) : group(-1);
+            view = kind == TEXT ? new TextView(context) : kind == FIELD ? new android.widget.EditText(context) : kind == SPACER ? new View(context) : group(-1);
         }
         return view;
     }
@@ -351,4 +351,8 @@ public final class LayoutNode implements ListItem {
         int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
         return new FrameLayout.LayoutParams(child.width, child.height, child.gravity != null ? child.gravity : gravity);
     }
+
+    // TextFieldKit (the text field): an EditText
+    static final int FIELD = 3;
+    static final NodeFactory FIELD_FACTORY = () -> new LayoutNode(FIELD);
 }

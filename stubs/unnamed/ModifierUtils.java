@@ -114,6 +114,9 @@ public final class ModifierUtils {
     // Called by SettingsSectionLambda.
     public static final Function1Holder VERTICAL_ARRANGEMENT = new Function1Holder(0f);
     public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangements.start;
+    // ComposeUtils: RectangleShape, Arrangement.Start
+    public static final RectangleShape RECTANGLE = new RectangleShape();
+    public static final Arrangement START_ARRANGEMENT = Arrangements.start;
 
     // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
     public static Modifier focusRequester(Modifier modifier, FocusState requester) {

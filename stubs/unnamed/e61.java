@@ -13,4 +13,6 @@ public abstract class e61 {
 
     // Called by ComposeBlockLambda (the OLED card's title): FontWeight.SemiBold.
     public static final TextAlignments p = new TextAlignments(600);
+    // AccountScreenLambda: FontWeight.Normal
+    public static final TextAlignments n = new TextAlignments(400);
 }

@@ -20,4 +20,9 @@ public final class n70 {
             p71 onClick, z81 composer, int changed, int defaults) {
         OptionBox.button(label, labelColor, SizeUtils.width(SizeSpec.INSTANCE, width.k), onClick, composer);
     }
+
+    // AccountScreenLambda: Icons.Default.Person (the avatar's fallback)
+    public static uk1 I() {
+        return new VectorIcon("Default.Person");
+    }
 }

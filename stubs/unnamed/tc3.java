@@ -32,9 +32,13 @@ public final class tc3 {
         return new VectorIcon("Filled.Movie");
     }
 
-    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha, ...): the image placeholder. */
-    public static void a(String url, String contentDescription, id2 modifier, Object contentScale, float alpha,
+    /**
+     * AsyncImage(model, contentDescription, modifier, contentScale, alpha, ...): the image placeholder; the model
+     * is a URL (MovieUiUtils) or coil's request (AccountScreenLambda's avatar, its data in c).
+     */
+    public static void a(Object model, String contentDescription, id2 modifier, Object contentScale, float alpha,
             Object colorFilter, z81 composer, int changed, int defaults) {
+        String url = model instanceof nk1 ? String.valueOf(((nk1) model).c) : (String) model;
         AsyncImages.asyncImage(url, (Modifier) modifier, composer);
     }
 }

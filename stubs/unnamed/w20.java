@@ -54,4 +54,9 @@ public final class w20 {
         sorted.sort(comparator);
         return sorted;
     }
+
+    // AccountScreenLambda: getOrNull(index)
+    public static Object f1(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }
