@@ -57,6 +57,10 @@ public final class Alignments {
     public static final AlignmentHolder COLUMN_ALIGNMENT = new AlignmentHolder(Gravity.START);
     public static final VerticalAlignment ROW_ALIGNMENT = ROW_CENTER;
     public static final Alignment BOX_ALIGNMENT = BOX;
+    // ComposeUtils: Center, CenterStart (boxes), CenterVertically (rows)
+    public static final BoxAlignment CENTER = BOX_CENTER;
+    public static final BoxAlignment CENTER_START = BOX_CENTER_START;
+    public static final HorizontalAlignment CENTER_VERTICALLY = new HorizontalAlignment(Gravity.CENTER_VERTICAL);
 
     // The player's info panel: Alignment.CenterVertically (its rows), TopStart (its boxes), Center (the
     // empty cast message), CenterEnd (the description's scroll track).

@@ -14,4 +14,14 @@ public final class FocusModifiers {
     public static void launchedEffect(ComposerImplementation composer, Lambda2 block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);
     }
+
+    // Called by FilterSortPanel: Modifier.focusRequester(requester).
+    public static UiModifier withFocus(BaseModifier modifier, FocusTarget requester) {
+        return ComposeRuntime.focusModifier(modifier, (h41) requester);
+    }
+
+    // ComposeUtils: Modifier.onFocusChanged(callback)
+    public static Modifier onFocusChanged(Modifier modifier, ModifierLambda callback) {
+        return ModifierUtils.combineWith(modifier, callback);
+    }
 }

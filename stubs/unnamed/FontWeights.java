@@ -18,4 +18,7 @@ public final class FontWeights extends TextAlignments {
 
     // Called by PlayerSettingsContent.
     public static final FontWeights sectionWeight = subtitleWeight;
+    // ComposeUtils: Bold, Medium
+    public static final FontWeights BOLD = titleWeight;
+    public static final FontWeights MEDIUM = subtitleWeight;
 }

@@ -74,7 +74,7 @@ public final class LayoutNode implements ListItem {
 
     View view() {
         if (view == null) {
-            view = kind == TEXT ? new TextView(context) : kind == SPACER ? new View(context) : group(-1);
+            view = kind == TEXT ? new TextView(context) : kind == FIELD ? new android.widget.EditText(context) : kind == SPACER ? new View(context) : group(-1);
         }
         return view;
     }
@@ -207,7 +207,11 @@ public final class LayoutNode implements ListItem {
             });
         }
         v.setClipToOutline(clipCorner != null);
-        v.setOnClickListener(onClick);
+        // setOnClickListener makes a view clickable even for null: a text's view is left alone then, else
+        // for a moment it could take the focus from the focusable box around it.
+        if (onClick != null || v.hasOnClickListeners()) {
+            v.setOnClickListener(onClick);
+        }
         v.setClickable(onClick != null);
         // A focused button grows a little, as tv-material's buttons and cards do; onFocusChanged
         // callbacks hear of every change.
@@ -347,4 +351,8 @@ public final class LayoutNode implements ListItem {
         int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
         return new FrameLayout.LayoutParams(child.width, child.height, child.gravity != null ? child.gravity : gravity);
     }
+
+    // TextFieldKit (the text field): an EditText
+    static final int FIELD = 3;
+    static final NodeFactory FIELD_FACTORY = () -> new LayoutNode(FIELD);
 }

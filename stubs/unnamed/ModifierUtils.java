@@ -100,6 +100,12 @@ public final class ModifierUtils {
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final VerticalArrangement top = new VerticalArrangement(0f);
 
+    // Called by ComposableArgsLambda: CompositionLocalProvider(LocalDensity provides density) { content };
+    // the views use the display's density, so the content runs as it is.
+    public static void withDensity(Action action, Density density, ComposableLambda content, ComposerParent composer, int changed, int defaults) {
+        content.invoke(composer, changed);
+    }
+
     // ExpiryStatusLambda's row: its ends apart, the icon and texts from the start, the texts from the top.
     public static final Arrangement rowArrangement = spaceBetweenArrangement;
     public static final Arrangement innerRowArrangement = startArrangement;
@@ -108,6 +114,9 @@ public final class ModifierUtils {
     // Called by SettingsSectionLambda.
     public static final Function1Holder VERTICAL_ARRANGEMENT = new Function1Holder(0f);
     public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangements.start;
+    // ComposeUtils: RectangleShape, Arrangement.Start
+    public static final RectangleShape RECTANGLE = new RectangleShape();
+    public static final Arrangement START_ARRANGEMENT = Arrangements.start;
 
     // The player's info panel: Modifier.focusRequester and the theme's text colour (onSurface).
     public static Modifier focusRequester(Modifier modifier, FocusState requester) {

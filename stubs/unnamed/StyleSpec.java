@@ -1,10 +1,27 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.text.TextStyle under this name: the size a text takes. */
+/**
+ * Stands in for androidx.compose.ui.text.TextStyle under this name: the size a text takes, and the
+ * SpanStyle whose pair of values a copy through its builder takes (ComposeUtils).
+ */
 public final class StyleSpec {
     public final long fontSize;
+    public final SpanStyleSpec spanStyle;
+    public final ValuePair valuePair;
 
     public StyleSpec(int sp) {
-        this.fontSize = TextUnits.sp(sp);
+        this(TextUnits.sp(sp), null, null);
+    }
+
+    public StyleSpec(long fontSize, SpanStyleSpec spanStyle, ValuePair valuePair) {
+        this.fontSize = fontSize;
+        this.spanStyle = spanStyle;
+        this.valuePair = valuePair;
+    }
+
+    public StyleSpecBuilder newBuilder() {
+        StyleSpecBuilder builder = new StyleSpecBuilder(fontSize, spanStyle);
+        builder.valuePair = valuePair;
+        return builder;
     }
 }

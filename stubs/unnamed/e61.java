@@ -10,4 +10,9 @@ public abstract class e61 {
     e61(int weight) {
         this.k = weight;
     }
+
+    // Called by ComposeBlockLambda (the OLED card's title): FontWeight.SemiBold.
+    public static final TextAlignments p = new TextAlignments(600);
+    // AccountScreenLambda: FontWeight.Normal
+    public static final TextAlignments n = new TextAlignments(400);
 }

@@ -107,4 +107,7 @@ public final class kj {
     public static boolean W(so3 node) {
         return node.k().k.c(xo3.j);
     }
+    // AccountScreenLambda: Arrangement.End, SpaceBetween
+    public static final ri c = new ri(0f);
+    public static final ri h = new ri(0f);
 }

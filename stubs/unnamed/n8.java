@@ -42,6 +42,12 @@ public final class n8 {
                 null, composer, changed, 0, defaults);
     }
 
+    /** The provider row's card (name, accent, modifier, logo, onClick, index, count, key handler). */
+    public static void g(String name, long accent, id2 modifier, String logo, p71 onClick, int index, int count,
+            r71 keyHandler, z81 composer, int changed, int defaults) {
+        OptionBox.card(name, logo, (Modifier) modifier, onClick, composer);
+    }
+
     /**
      * The detail screen's action button (modifier, title, subtitle, icon, onClick, accent, secondary,
      * loading): a focusable box that runs onClick, showing the icon's word ("…" while loading), the title and the subtitle; filled with the accent, fainter when secondary.
@@ -93,5 +99,10 @@ public final class n8 {
     /** Modifier.aspectRatio(ratio) (the detail poster's 2:3). */
     public static id2 n(id2 modifier, float ratio) {
         return CoroutineUtils.aspectRatio((Modifier) modifier, ratio);
+    }
+
+    // AccountScreenLambda: spring(dampingRatio, stiffness, visibilityThreshold)
+    public static wx3 M(float dampingRatio, float stiffness, to1 visibilityThreshold, int defaults) {
+        return new wx3(dampingRatio, stiffness, visibilityThreshold);
     }
 }
