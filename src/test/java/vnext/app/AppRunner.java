@@ -246,6 +246,9 @@ public class AppRunner {
 
     /** Points the app's settings at the stand-in, signed in as the library's first user. */
     public static void pointAt(MediaServerStandIn server, Context context) {
+        // The focus memory lives as long as the process: a test's app starts as a new process does.
+        unnamed.Storage.savedEntries.clear();
+        unnamed.Storage.savedIndices.clear();
         JsonObject user = server.user(0);
         context.getSharedPreferences(PlaybackService.PREFERENCES, Context.MODE_PRIVATE).edit()
                 .putString(PlaybackService.SERVER_URL, server.url())
