@@ -132,6 +132,28 @@ public final class PlayerComposables {
                     new MutableFlow<>(false)).invoke(ContentScope.INSTANCE, composer, 0);
         }
         composer.endGroup(false);
+        // OLED protection ("Player-Schutz"): paused for the stored delay with no overlay open, the moving
+        // black screen (SpecialsSelectorCoroutine case 1 sets oled) covers the picture; a key closes it.
+        Object oledSlot = composer.rememberedValue();
+        if (oledSlot == ComposerConstants.EMPTY) {
+            oledSlot = new MutableFlow<Object>(false);
+            composer.updateRememberedValue(oledSlot);
+        }
+        MutableFlow<Object> oled = (MutableFlow<Object>) oledSlot;
+        UiExtras.launchedEffect(composer, new SpecialsSelectorCoroutine((MutableFlow) shown, (MutableFlow) stream.panelShown,
+                (MutableFlow) stream.subtitleMenu, new MutableFlow<>(intro), new MutableFlow<>(near),
+                new MutableFlow<>(stream.settings.C.getValue()), (MutableFlow) stream.playing, oled,
+                new MutableFlow<>(stream.settings.D.getValue()), null), java.util.Arrays.asList(stream.playing.getValue(),
+                shown.getValue(), panel, subtitleMenu, intro, near, oled.getValue()));
+        boolean oledShown = (Boolean) oled.getValue();
+        composer.startGroup(oledShown ? 13 : 12);
+        if (oledShown) {
+            MovieUiUtils.AnimatedBackground(() -> {
+                oled.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, restart, 0);
+        }
+        composer.endGroup(false);
         composer.endGroup(true);
         dc3 scope = restart.t();
         if (scope != null) {

@@ -157,6 +157,11 @@ public class AppRunner {
     static android.widget.Toast shownToast;
 
     public static void press(Activity activity, String key) {
+        if (key.startsWith("WAIT=")) {
+            // No key for that many seconds: the app (and the player's clock) runs on.
+            runPlayer(activity, Duration.ofSeconds(Long.parseLong(key.substring(5))));
+            return;
+        }
         if (key.startsWith("TEXT=")) {
             // Types the text on the focused view, key by key, as a keyboard does.
             for (KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD)

@@ -93,6 +93,23 @@ public class PlayerOptionsTest {
         assertFalse(screen().contains("Keine Untertitel"));
     }
 
+    @Test
+    public void pausedForTheStoredDelayTheOledScreenCoversThePlayerAndAKeyClosesIt() {
+        new unnamed.PlaybackService(player).putInt(unnamed.PlaybackService.OLED_PLAYER_DELAY, 2);
+        player.player.pause();
+        AppRunner.runPlayer(player, Duration.ofSeconds(1));
+        ViewGroup screen = (ViewGroup) player.root.getChildAt(0);
+        assertEquals(0, screen.getChildCount());
+        AppRunner.runPlayer(player, Duration.ofSeconds(2));
+        // The full-screen moving picture over the player, with the focus.
+        assertEquals(1, screen.getChildCount());
+        assertEquals(screen.getWidth(), screen.getChildAt(0).getWidth());
+        assertTrue(screen.getChildAt(0).isFocused());
+        AppRunner.press(player, "LEFT");
+        assertEquals(0, screen.getChildCount());
+        assertTrue(screen.isFocused());
+    }
+
     static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
