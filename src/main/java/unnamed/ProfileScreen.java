@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "profile" route: the settings cards of the profile and the app in one scrollable column, in
  * the order their files suggest (account, subscription, expiry warning, start behaviour, home
- * sections, proxy, navigation labels, long-click), then the sync tasks and the account deletion
+ * sections, proxy, navigation labels, long-click, player, external player, update, OLED), then the sync tasks and the account deletion
  * (password field and delete button).
  * The cards take their values from the settings view model (MaintenanceViewModel, kept while the
  * route is shown) and the settings store.
@@ -56,6 +56,23 @@ public final class ProfileScreen {
             composer.n0(focusSlot);
         }
         FocusHandle externalFocus = (FocusHandle) focusSlot;
+        Object playerFocusSlot = composer.Q();
+        if (playerFocusSlot == q70.a) {
+            playerFocusSlot = new FocusHandle();
+            composer.n0(playerFocusSlot);
+        }
+        FocusHandle playerFocus = (FocusHandle) playerFocusSlot;
+        hi2 forward = ba3.M(settings.playerInt(PlaybackService.SEEK_FORWARD_SECONDS), composer);
+        hi2 rewind = ba3.M(settings.playerInt(PlaybackService.SEEK_REWIND_SECONDS), composer);
+        PlayerSettingsContent playerCard = new PlayerSettingsContent(playerFocus, accent, vm, LANGUAGES,
+                ba3.M(settings.playerFlag(PlaybackService.PASSTHROUGH), composer), ba3.M(settings.playerFlag(PlaybackService.AUTO_FRAME_RATE), composer),
+                ba3.M(settings.playerFlag(PlaybackService.ANTI_STANDBY), composer), ba3.M(settings.playerFlag(PlaybackService.NEXT_EPISODE_PREVIEW), composer),
+                ba3.M(settings.playerInt(PlaybackService.NEXT_EPISODE_MODE), composer), ba3.M(settings.playerFlag(PlaybackService.SKIP_INTROS), composer),
+                externalPlayer, ba3.M(settings.playerText(PlaybackService.AUDIO_LANGUAGE), composer),
+                // The card reads the seek times in milliseconds; they are stored in seconds.
+                () -> ((Integer) forward.getValue()) * 1000L, () -> seekLabel((Integer) forward.getValue()),
+                () -> ((Integer) rewind.getValue()) * 1000L, () -> seekLabel((Integer) rewind.getValue()),
+                ba3.M(settings.playerInt(PlaybackService.PIP_MODE), composer));
         // The update card's button raises downloadRequested; the download starts from here.
         boolean downloadRequested = vm.downloadRequested.getValue();
         LaunchedEffectImpl.remember(composer, (Function2) (effectScope, continuation) -> {
@@ -86,8 +103,7 @@ public final class ProfileScreen {
             for (int variant = 0; variant < 3; variant++) {
                 card(list, "proxy_" + variant, new ProxySettingsContent(vm, accent, variant));
             }
-            // The cards of the player, the external player, the OLED protection and the update
-            // (PlayerSettingsContent 1, SettingsSectionLambda 0 and 1, ComposeBlockLambda 3) go here.
+            card(list, "player", playerCard);
             card(list, "external_player", new SettingsSectionLambda(externalFocus, accent, vm, externalPlayer, 0));
             // The update card shows while a newer version is offered; its item stays, so the cards
             // after it keep their places.
@@ -133,6 +149,16 @@ public final class ProfileScreen {
     }
 
     static final CardScope SCOPE = new CardScope();
+
+    /** The languages the player card offers for audio and subtitles (codes as the player asks for them). */
+    static final java.util.List<AudioTrackOption> LANGUAGES = java.util.Arrays.asList(new AudioTrackOption("de", "Deutsch"),
+            new AudioTrackOption("en", "Englisch"), new AudioTrackOption("fr", "Französisch"), new AudioTrackOption("es", "Spanisch"),
+            new AudioTrackOption("it", "Italienisch"), new AudioTrackOption("ja", "Japanisch"));
+
+    /** A seek time as the card shows it. */
+    static String seekLabel(int seconds) {
+        return seconds < 60 ? seconds + " Sek." : seconds / 60 + " Min.";
+    }
 
     /** The app's version, as its package says (the update card offers only a newer one). */
     static String appVersion(Context context) {

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +34,7 @@ import vnext.app.AppRunner;
 import vnext.app.MainActivity;
 import vnext.app.PlayerActivity;
 
-/** The profile's external player and update cards (SettingsSectionLambda 0 and 1) as MainActivity shows them. */
+/** The profile's player, external player and update cards (PlayerSettingsContent 1, SettingsSectionLambda 0 and 1) as MainActivity shows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class SettingsCardsTest {
@@ -67,7 +69,10 @@ public class SettingsCardsTest {
     }
 
     void choose(String text) throws InterruptedException {
-        View view = ProfileScreenTest.find(app.getWindow().getDecorView(), text);
+        choose(ProfileScreenTest.find(app.getWindow().getDecorView(), text));
+    }
+
+    void choose(View view) throws InterruptedException {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -103,5 +108,34 @@ public class SettingsCardsTest {
         choose("● Externer Player aktiv");
         assertTrue(screen().contains("○ Externen Player nutzen"));
         assertFalse(Robolectric.buildActivity(PlayerActivity.class, play).setup().get().isFinishing());
+    }
+
+    @Test
+    public void thePlayerCardStoresTheAudioLanguageAndSeekTimeThePlayerUses() throws Exception {
+        assertTrue(screen().containsAll(List.of("Wähle deinen bevorzugten Player", "Deutsch", "10 Sek.")));
+        // The card's pickers in order: the audio language, the forward time, the rewind time.
+        choose(arrow(0));
+        choose(arrow(1));
+        assertTrue(screen().toString(), screen().containsAll(List.of("Englisch", "15 Sek.")));
+        Intent play = new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + "/Videos/m01/stream")).putExtra("jellyfin_id", "m01");
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        assertEquals(List.of("en"), player.player.getTrackSelectionParameters().preferredAudioLanguages);
+        assertEquals(15, (int) new PlaybackService(app).playerInt(PlaybackService.SEEK_FORWARD_SECONDS).getValue());
+    }
+
+    /** The n-th picker's ">" on the screen. */
+    View arrow(int n) {
+        List<View> found = new ArrayList<>();
+        arrows(app.getWindow().getDecorView(), found);
+        return found.get(n);
+    }
+
+    static void arrows(View view, List<View> found) {
+        if (view instanceof TextView && ">".equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            arrows(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 }
