@@ -47,7 +47,6 @@ public final class ProfileScreen {
             sections[i] = ba3.M(settings.m(profileId, keys[i]), composer);
         }
         hi2 hero = ba3.M(settings.heroHome, composer);
-        hi2 warningDays = ba3.M(settings.level, composer);
         BackDispatcher.register(composer, true, navigation::popBackStack);
         hi2 externalPlayer = ba3.M(settings.externalPlayer(), composer);
         Object focusSlot = composer.Q();
@@ -94,9 +93,8 @@ public final class ProfileScreen {
                 ((s70) c).endGroup(false);
                 return kotlin.Unit.INSTANCE;
             });
-            // The expiry warning's lead time; its switch is the expiry card's (AccountScreenLambda's
-            // default variant, which holds this picker), and the account cards come before it.
-            card(list, "expiry_days", new HeroSettingsContent(warningDays, (CoroutineScope) scope, settings, accent));
+            // The expiry warning: its switch, and while it is on, its lead time (AccountScreenLambda's default variant).
+            card(list, "expiry", (TriFunction) (s, c, changed) -> new AccountScreenLambda(2, accent, settings).invoke(s, c, changed));
             card(list, "start", new HeroSettingsContent(accent, (CoroutineScope) scope, settings, hero));
             card(list, "home_sections", new ProfileHomeSectionsScreen(sections[0], sections[1], sections[2], sections[3],
                     sections[4], sections[5], sections[6], sections[7], accent, (LaunchScope) scope, settings, profileId));

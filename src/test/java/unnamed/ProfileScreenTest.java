@@ -124,7 +124,7 @@ public class ProfileScreenTest {
     }
 
     @Test
-    public void heroToggleAndExpiryWarningDaysAreStored() throws Exception {
+    public void heroToggleAndExpiryWarningSwitchAndDaysAreStored() throws Exception {
         choose("Hero Homescreen: ○ Deaktiviert");
         assertTrue(screen().contains("Hero Homescreen: ● Aktiviert"));
         assertTrue(app.settings.heroHome.getValue());
@@ -136,6 +136,10 @@ public class ProfileScreenTest {
         }
         assertEquals(1, (int) app.settings.level.getValue());
         assertTrue(screen().containsAll(List.of("1", "TAG VORHER")));
+        // The warning's switch: off, its lead time is no longer offered.
+        choose("Ablauf-Warnung");
+        assertFalse(app.settings.playing.getValue());
+        assertFalse(screen().contains("TAG VORHER"));
     }
 
     @Test
