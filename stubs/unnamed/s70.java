@@ -10,10 +10,4 @@ public abstract class s70 extends UiComposerImpl {
     s70(Context context) {
         super(context);
     }
-
-    /** rememberedValue (z81.Q). */
-    public abstract Object Q();
-
-    /** updateRememberedValue (z81.n0). */
-    public abstract void n0(Object value);
 }

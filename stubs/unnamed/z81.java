@@ -46,16 +46,6 @@ public class z81 extends s70 {
         sync();
     }
 
-    /** rememberedValue. */
-    public Object Q() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue. */
-    public void n0(Object value) {
-        updateRememberedValue(value);
-    }
-
     /** nextSlot / updateValue, as rememberCompositionContext uses them. */
     public Object I() {
         return rememberedValue();
