@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.lazy.LazyItemScope: what a lazy list hands each item. */
-public final class RowItemScope implements ItemScope, cx1 {
+public final class RowItemScope implements ItemScope, cx1, d31 {
     public static final RowItemScope INSTANCE = new RowItemScope();
 
     private RowItemScope() {

@@ -42,10 +42,31 @@ public final class n8 {
                 null, composer, changed, 0, defaults);
     }
 
-    /** The provider row's card (name, accent, modifier, logo, onClick, index, count, key handler). */
+    /**
+     * The provider row's card (name, accent, modifier, logo, onClick, index, count, key handler): a
+     * focusable box that runs onClick on OK, showing the logo (the image placeholder) over the name.
+     */
     public static void g(String name, long accent, id2 modifier, String logo, p71 onClick, int index, int count,
             r71 keyHandler, z81 composer, int changed, int defaults) {
-        OptionBox.card(name, logo, (Modifier) modifier, onClick, composer);
+        Modifier box = (modifier == null ? SizeSpec.INSTANCE : (Modifier) modifier).with(node -> {
+            node.onClick = view -> onClick.invoke();
+            node.view().setFocusable(true);
+        });
+        box = LayoutModifiers.paddingEdges(LayoutModifiers.background(box,
+                ColorValue.withAlpha(ColorValue.ON_PRIMARY, 0.08f), CornerRadii.of(12f)), 12f, 12f, 12f, 12f, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(DefaultValues.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        DelayKt2.set(composer, DefaultValues.setMeasurePolicy, ColumnPolicies.policy(new Arrangement(8f),
+                Alignments.COLUMN_START, composer, 0));
+        DelayKt2.set(composer, DefaultValues.setModifier, box);
+        AsyncImages.asyncImage(logo, SizeUtils.height(SizeUtils.width(SizeSpec.INSTANCE, 160f), 90f), composer);
+        TextKt.text(name, null, ColorValue.ON_PRIMARY, TextUnits.sp(16), null, 0L, null, 0L, 0, false, 1, 1, null,
+                null, composer, 0, 0, 0);
+        composer.endGroup(true);
     }
 
     /**

@@ -10,9 +10,9 @@ public final class o53 {
     private o53() {
     }
 
-    /** remember { FocusRequester() }. */
+    /** remember { FocusRequester() } (a FocusHandle, the name the provider row takes it under). */
     public static h41 f(z81 composer) {
-        h41 requester = new h41();
+        h41 requester = new FocusHandle();
         composer.n0(requester);
         return requester;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The app's root composable: the screen of the current route of the navigation back stack, which
  * starts at "home" (SharedFunctions.HomeScreen with the profile's accent colour), under the top bar
  * on the top-level screens. Routes: home, search, movies, series, favorites, profile (the top bar's),
- * category/&lt;genre&gt;, the specials keys, movie_detail/&lt;id&gt;, series/&lt;id&gt;, provider/&lt;key&gt;,
+ * the specials keys, movie_detail/&lt;id&gt;, series/&lt;id&gt;, provider/&lt;key&gt;,
  * diagnostics, speedtest. A route whose screen is not in this build shows its name; BACK goes back.
  */
 public final class AppRoot implements ComposableContent {
@@ -74,7 +74,7 @@ public final class AppRoot implements ComposableContent {
             composer.endGroup(false);
         } else if (grid(route) != null) {
             composer.startGroup(3);
-            int slot = route.equals("movies") ? 0 : route.equals("series") ? 1 : route.startsWith("category/") ? 2 : 3;
+            int slot = route.equals("movies") ? 0 : route.equals("series") ? 1 : 3;
             if (slot == 3) {
                 // A special: its titles are the home view model's, reloaded only when the key changed.
                 LaunchedEffectImpl.remember(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
@@ -115,7 +115,7 @@ public final class AppRoot implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    /** The grid of a library route (movies, series, category/<genre>, a specials key); null for another route. */
+    /** The grid of a library route (movies, series, a specials key); null for another route. */
     LibraryGrid grid(String route) {
         LibraryGrid grid = grids.computeIfAbsent(route, key -> LibraryGrid.forRoute(library.repository, key));
         if (grid != null) {

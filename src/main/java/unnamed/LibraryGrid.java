@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One library grid (Filme, Serien, a category or a special): its titles, paged from the backend's
+ * One library grid (Filme, Serien or a special): its titles, paged from the backend's
  * library query as the focus nears the end, and the title the focus was on, so coming back to the
  * grid puts the focus there again. AppRoot keeps one per route while the app runs.
  */
@@ -46,17 +46,13 @@ public final class LibraryGrid {
         }
     }
 
-    /** The grid of a route: movies, series, category/<genre> or a specials key; null for other routes. */
+    /** The grid of a route: movies, series or a specials key; null for other routes. */
     static LibraryGrid forRoute(ItemRepository repository, String route) {
         if (route.equals("movies")) {
             return new LibraryGrid(repository, "Filme", "movie", null);
         }
         if (route.equals("series")) {
             return new LibraryGrid(repository, "Serien", "series", null);
-        }
-        if (route.startsWith("category/")) {
-            String genre = route.substring("category/".length());
-            return new LibraryGrid(repository, genre, null, genre);
         }
         int special = java.util.Arrays.asList(SPECIAL_KEYS).indexOf(route);
         if (special < 0) {

@@ -1,18 +1,8 @@
 package unnamed;
 
-/** A streaming provider of the provider row: its key, name, logo, focus and the route it opens. */
-public final class ProviderEntry {
-    public final String key;
-    public final String label;
-    public final String logo;
-    public final FocusHandle focus;
-    public final String route;
-
+/** A streaming provider of the provider row under the name PlayerSettingsContent gives it: an ag1. */
+public final class ProviderEntry extends ag1 {
     public ProviderEntry(String key, String label, String logo, FocusHandle focus, String route) {
-        this.key = key;
-        this.label = label;
-        this.logo = logo;
-        this.focus = focus;
-        this.route = route;
+        super(key, label, logo, focus, route);
     }
 }

@@ -5,8 +5,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The provider row's effect: while the flag is up, the provider whose key the first text holds
- * gets the focus back (coming back from its catalogue), and the flag goes down.
+ * The provider row's effect (PlayerSettingsContent variant 0): while home is active and the home
+ * restore names the provider row ("categories") with the key of a provider, that provider's card gets
+ * the focus back (coming back from its catalogue), and the restore is done: its section, key and
+ * index are cleared. The saved index is used while it still points at that key, as for the specials.
  */
 public final class ProviderSelector extends SuspendBlock {
     public final List entries;
@@ -29,12 +31,24 @@ public final class ProviderSelector extends SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Continuation continuation) {
-        if (Boolean.TRUE.equals(flag.getValue())) {
-            for (Object entry : entries) {
-                if (((ProviderEntry) entry).key.equals(firstText.getValue()) && ((ProviderEntry) entry).focus.requestFocus()) {
-                    flag.setValue(false);
+        String key = (String) secondText.getValue();
+        if (!Boolean.TRUE.equals(flag.getValue()) || !"categories".equals(firstText.getValue()) || key == null
+                || ((Counter) firstCounter).getIntValue() <= 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int index = ((Counter) secondCounter).getIntValue();
+        if (index < 0 || index >= entries.size() || !((ag1) entries.get(index)).a.equals(key)) {
+            index = -1;
+            for (int i = 0; i < entries.size(); i++) {
+                if (((ag1) entries.get(i)).a.equals(key)) {
+                    index = i;
                 }
             }
+        }
+        if (index >= 0 && ((ag1) entries.get(index)).d.requestFocus()) {
+            firstText.setValue(null);
+            secondText.setValue(null);
+            ((IntFlowImpl) secondCounter).setIntValue(-1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,8 +22,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class ScopeOwner extends ViewModel implements ItemLauncher {
     /** The genre behind each special of the home specials row, in the row's order (kids, christmas, superhero, magic, anime_screen, horror). */
     public static final String[] SPECIAL_GENRES = {"Familie", "Weihnachten", "Superhelden", "Fantasy", "Anime", "Horror"};
-    /** The genre behind each of the five category tiles, in the order HomeScreen hands their images on (B, D, G, M, Q). */
-    public static final String[] CATEGORY_GENRES = {"Action", "Komödie", "Drama", "Thriller", "Dokumentarfilm"};
+    /**
+     * The streaming provider behind each logo of the home's provider row (PlayerSettingsContent variant
+     * 0), in the order HomeScreen hands their images on (B, D, G, M, Q): Amazon, Apple, Disney, Netflix, Sky.
+     */
+    public static final String[] PROVIDERS = {"amazonvideo", "appletv", "disneyplus", "netflix", "sky"};
 
     public final ItemRepository repository;
     private final MutableStateFlow<List<MovieItem>> resume = emptyList();
@@ -33,7 +36,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     private final MutableStateFlow<List<NewestItem>> popular = emptyList();
     private final MutableStateFlow<List<NewestItem>> series = emptyList();
     private final MutableStateFlow<List<MovieItem>>[] specials = emptyLists(SPECIAL_GENRES.length);
-    private final MutableStateFlow<List<MovieItem>>[] categories = emptyLists(CATEGORY_GENRES.length);
+    private final MutableStateFlow<List<MovieItem>>[] categories = emptyLists(PROVIDERS.length);
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
     private final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(false);
 
@@ -90,7 +93,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
         return specials[5];
     }
 
-    // The category tiles' titles (each tile shows its first title's image).
+    // The providers' titles (each provider's card shows its first title's image as its logo).
     public final StateFlow<List<MovieItem>> B() {
         return categories[0];
     }
@@ -135,7 +138,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
                     specials[i].setValue(repository.genre(SPECIAL_GENRES[i]));
                 }
                 for (int i = 0; i < categories.length; i++) {
-                    categories[i].setValue(repository.genre(CATEGORY_GENRES[i]));
+                    categories[i].setValue(repository.library(java.util.Map.of("provider", PROVIDERS[i], "sort", "popularity"), 0, 20));
                 }
             } finally {
                 loading.setValue(false);

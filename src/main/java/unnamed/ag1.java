@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A streaming provider's entry in the provider row (ComposeBlockLambda case 0): its key, its name,
- * its logo, the focus requester of its card and the route its catalogue opens under.
+ * A streaming provider's entry in the provider row (PlayerSettingsContent variant 0, drawn by
+ * ComposeBlockLambda case 0): its key, its name, its logo, the focus requester of its card and the
+ * route its catalogue opens under. ProviderEntry is its name in PlayerSettingsContent.
  */
-public final class ag1 {
+public class ag1 {
     public final String a;
     public final String b;
     public final String c;

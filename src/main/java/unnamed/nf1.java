@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A provider card's focus callback (ComposeBlockLambda case 0): the focused card's state, as jc keeps it. */
+/**
+ * A provider card's focus callback (ComposeBlockLambda case 0): a focused card is recorded in the
+ * focus memory as the home's provider row ("categories") with the provider's key, so that coming
+ * back from its catalogue focuses it again (ProviderSelector).
+ */
 public final class nf1 implements r71 {
     public final int index;
     public final ag1 entry;
@@ -12,6 +16,9 @@ public final class nf1 implements r71 {
 
     @Override
     public Object invoke(Object focusState) {
+        if (((q41) focusState).b()) {
+            Storage.d(index, "HOME", "categories", entry.a);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public class HomeDataTest {
         assertEquals("Kazehana", titles(library.N()).get(0)); // best rated film; series are not in it
         assertFalse(titles(library.N()).contains("Pixelherz"));
         assertEquals(List.of("Zauberlehrling Mika", "Sternenstaub-Express"), titles(library.K())); // kids
-        assertEquals(List.of("Kapitän Orion", "Grenzland"), titles(library.B())); // first category: Action
+        assertEquals(List.of("Nachtfalter", "Das Flüstern im Moor"), titles(library.B())); // first provider: Amazon
     }
 
     @Test

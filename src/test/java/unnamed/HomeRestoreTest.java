@@ -24,7 +24,7 @@ import server.MediaServerStandIn;
 import vnext.app.AppRunner;
 import vnext.app.MainActivity;
 
-/** The home focus: at the start, and back on home from a grid opened there (J2, J5). */
+/** The home focus: at the start, and back on home from a grid opened there (J2, J5, J6). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class HomeRestoreTest {
@@ -80,12 +80,12 @@ public class HomeRestoreTest {
     }
 
     @Test
-    public void backFromACategoryGridFocusesItsTileAgain() throws Exception {
+    public void providerRowOpensTheProviderCatalogueAndFocusesItsCardAgain() throws Exception {
         // A fresh start focuses the first section shown: the resume row.
         assertEquals("S1E2 Ebbe", focused());
-        focus("Drama");
-        backOnHome("category/Drama");
-        assertEquals("Drama", focused());
+        focus("Netflix");
+        backOnHome("provider/netflix");
+        assertEquals("Netflix", focused());
     }
 
     @Test

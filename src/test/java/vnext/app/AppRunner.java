@@ -291,7 +291,7 @@ public class AppRunner {
         rows.put("series", library.T());
         StateFlow[] categories = {library.B(), library.D(), library.G(), library.M(), library.Q()};
         for (int i = 0; i < categories.length; i++) {
-            rows.put("categories/" + ScopeOwner.CATEGORY_GENRES[i], categories[i]);
+            rows.put("provider/" + ScopeOwner.PROVIDERS[i], categories[i]);
         }
         StateFlow[] specials = {library.K(), library.E(), library.R(), library.L(), library.C(), library.I()};
         for (int i = 0; i < specials.length; i++) {
