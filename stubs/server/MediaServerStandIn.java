@@ -55,6 +55,18 @@ public final class MediaServerStandIn {
         for (JsonElement item : library.getAsJsonArray("items")) {
             items.put(text(item.getAsJsonObject(), "jellyfin_id"), item.getAsJsonObject());
         }
+        // A title's other versions (jellyfin_id_hd, _4k, _3d naming an id the file has no item for) are
+        // media server items of their own: the title under that id, which the backend lists only as the title's.
+        for (JsonObject item : List.copyOf(items.values())) {
+            for (String field : List.of("jellyfin_id_hd", "jellyfin_id_4k", "jellyfin_id_3d")) {
+                if (item.has(field) && !items.containsKey(text(item, field))) {
+                    JsonObject version = item.deepCopy();
+                    version.addProperty("jellyfin_id", text(item, field));
+                    version.addProperty("version_of", text(item, "jellyfin_id"));
+                    items.put(text(item, field), version);
+                }
+            }
+        }
         for (JsonElement element : library.getAsJsonArray("users")) {
             JsonObject user = element.getAsJsonObject();
             users.add(user);
@@ -323,7 +335,7 @@ public final class MediaServerStandIn {
 
     /** Films and series: what rows and genre lists offer (episodes only come back in resume). */
     private Stream<JsonObject> titles() {
-        return items.values().stream().filter(item -> !text(item, "type").equals("episode"));
+        return items.values().stream().filter(item -> !text(item, "type").equals("episode") && !item.has("version_of"));
     }
 
     /** Highest first, by the sort field the backend knows; null for one it doesn't. */
@@ -733,7 +745,8 @@ public final class MediaServerStandIn {
     static final List<String> TITLE_LOOKUPS = List.of("movie", "availability", "collection", "similar");
 
     private Reply titleLookup(String lookup, JsonObject item, Map<String, JsonObject> data) {
-        String id = text(item, "jellyfin_id");
+        // A version is looked up as its title.
+        String id = text(item, item.has("version_of") ? "version_of" : "jellyfin_id");
         switch (lookup) {
             case "movie":
                 return Reply.json(200, JsonParser.parseString(new String(list(List.of(item), data, Map.of()).body(),

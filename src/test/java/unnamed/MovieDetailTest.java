@@ -131,6 +131,27 @@ public class MovieDetailTest {
         assertTrue(play.getDataString().contains("m01"));
     }
 
+    @Test
+    public void aVersionButtonOpensThatVersionWhichThePlayButtonPlays() throws Exception {
+        start(new File("stubs/server/sample-library.json"));
+        app.navigation.navigate("movie_detail/m10");
+        waitFor("Grenzland");
+        for (int i = 0; i < 200 && !screen().contains("3D Verf\u00fcgbar"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click("3D Verf\u00fcgbar");
+        assertEquals("movie_detail/m10-3d", app.navigation.currentRoute());
+        waitFor("Grenzland");
+        for (int i = 0; i < 200 && !screen().contains("UHD"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen().toString(), screen().containsAll(List.of("HD", "UHD")));
+        AppRunner.press(app, "OK");
+        assertEquals("m10-3d", shadowOf(app).getNextStartedActivity().getStringExtra("jellyfin_id"));
+    }
+
     /** A library where m06 was left at 97 % and m05, m12 and m08 have their versions named. */
     private static File library() throws Exception {
         JsonObject library = JsonParser.parseString(Files.readString(new File("stubs/server/sample-library.json").toPath(),
