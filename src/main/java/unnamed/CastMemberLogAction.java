@@ -6,7 +6,7 @@ import com.example.jellyclient2025.api.CastMember;
  * Click-style callback that records a "Besetzung" entry for one cast member when the event's b()
  * is true.
  */
-public final class CastMemberLogAction implements r71 {
+public final class CastMemberLogAction implements ModifierLambda {
     public final int branch;
     public final CastMember member;
     public final String tag;

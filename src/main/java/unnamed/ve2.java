@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.jellyclient2025.api.CastMember;
 import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import com.example.jellyclient2025.api.MovieItem;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The detail screen's list: the title (MovieDetailBody) first, then one item per section in the
  * order MovieDetailView gives them ("Filmreihe", "Ähnliche Filme", "Besetzung"): its name over a row
- * of cards. A film card opens that film's details; a cast card is the actor's.
+ * of cards. A film card opens that film's details; a cast card (CastMemberCardLambda) is the actor's.
  */
 public final class ve2 implements r71 {
     final h41 playFocus;
@@ -46,6 +50,7 @@ public final class ve2 implements r71 {
     final List sections;
     final hi2 similarMovies;
     final hi2 collection;
+    final hi2 contentReady;
 
     public ve2(h41 playFocus, String primaryLabel, boolean canResume, Float progress, long accentColor,
             boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl, String profileId, pc0 scope,
@@ -82,6 +87,7 @@ public final class ve2 implements r71 {
         this.sections = sections;
         this.similarMovies = similarMovies;
         this.collection = collection;
+        this.contentReady = contentReady;
     }
 
     @Override
@@ -103,7 +109,7 @@ public final class ve2 implements r71 {
         return Unit.INSTANCE;
     }
 
-    /** A section: its name, then its cards in a row (MovieListSection). */
+    /** A section: its name, then its cards in a row (MovieListSection; the cast its own row). */
     void section(String name, z81 composer) {
         composer.c0(name.hashCode());
         SharedFunctions.TitleText(name, (s70) composer, 0);
@@ -112,32 +118,49 @@ public final class ve2 implements r71 {
             stateSlot = new mz1(0, 0);
             composer.n0(stateSlot);
         }
-        List items;
-        f81 card;
         if (name.equals("Besetzung")) {
-            MovieItem shown = (MovieItem) movie.getValue();
-            items = shown != null && shown.getCastCrew() != null ? shown.getCastCrew().getMainCast()
-                    : Collections.emptyList();
-            card = (member, cardComposer) -> {
-                CastMember cast = (CastMember) member;
-                MovieUiUtils.ActorCard(0, accentColor, (s70) cardComposer, () -> Unit.INSTANCE, fd2.a,
-                        cast.getName(), cast.getImage());
-                return Unit.INSTANCE;
-            };
-        } else {
-            items = (List) (name.equals("Filmreihe") ? collection : similarMovies).getValue();
-            card = (title, cardComposer) -> {
-                MovieItem film = (MovieItem) title;
-                MovieUiUtils.MediaCard(film.getTitle(), film.getYear() != null ? String.valueOf(film.getYear()) : "",
-                        film.getPoster_url(), accentColor, fd2.a, () -> {
-                            navigation.navigate("movie_detail/" + film.getJellyfin_id());
-                            return Unit.INSTANCE;
-                        }, items.indexOf(film), items.size(), null, (s70) cardComposer, 0, 0);
-                return Unit.INSTANCE;
-            };
+            castRow((mz1) stateSlot, composer);
+            composer.p(false);
+            return;
         }
+        List items = (List) (name.equals("Filmreihe") ? collection : similarMovies).getValue();
+        f81 card = (title, cardComposer) -> {
+            MovieItem film = (MovieItem) title;
+            MovieUiUtils.MediaCard(film.getTitle(), film.getYear() != null ? String.valueOf(film.getYear()) : "",
+                    film.getPoster_url(), accentColor, fd2.a, () -> {
+                        navigation.navigate("movie_detail/" + film.getJellyfin_id());
+                        return Unit.INSTANCE;
+                    }, items.indexOf(film), items.size(), null, (s70) cardComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
         SharedFunctions.MovieListSection(items, (mz1) stateSlot, null, navigation, accentColor, true, false, null, -1,
                 -1, null, card, (s70) composer, 0);
         composer.p(false);
+    }
+
+    /**
+     * The cast row: a card per cast member (CastMemberCardLambda, which records the focused card
+     * under the screen's key); coming back to the screen, the recorded card gets the focus again
+     * (MovieSearchJob), its row scrolled to it.
+     */
+    @SuppressWarnings("unchecked")
+    void castRow(mz1 rowState, z81 composer) {
+        MovieItem shown = (MovieItem) movie.getValue();
+        List cast = shown != null && shown.getCastCrew() != null && shown.getCastCrew().getMainCast() != null
+                ? shown.getCastCrew().getMainCast() : Collections.emptyList();
+        Object cardsSlot = composer.Q();
+        Map cards = (Map) (cardsSlot == q70.a ? o53.q(composer) : cardsSlot);
+        CastMemberCardLambda card = new CastMemberCardLambda(cast, cards, cast, screenKey, accentColor, navigation,
+                scope, rowState);
+        LaunchedEffectImpl.remember(composer, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                new MovieSearchJob(cast, Storage.savedValue(screenKey, "Besetzung"), rowState,
+                        StateFlowKt.MutableStateFlow((Boolean) contentReady.getValue()), cards, screenKey)
+                        .run((Continuation) continuation), cast, contentReady.getValue());
+        LazyLists.list(android.widget.LinearLayout.HORIZONTAL, SizeModifiers.fillMaxWidth(SizeSpec.INSTANCE, 1f),
+                rowState, new Spacing(32f, 0f, 32f, 32f), new Arrangement(20f), listScope -> {
+                    ((ListContentScope) listScope).items(cast.size(), (Function4<Object, Object, Object, Object, Object>)
+                            card::invoke);
+                    return Unit.INSTANCE;
+                }, composer);
     }
 }

@@ -152,6 +152,28 @@ public class MovieDetailTest {
         assertEquals("m10-3d", shadowOf(app).getNextStartedActivity().getStringExtra("jellyfin_id"));
     }
 
+    @Test
+    public void aFocusedCastCardIsFocusedAgainComingBack() throws Exception {
+        start(new File("stubs/server/sample-library.json"));
+        app.navigation.navigate("movie_detail/m01");
+        waitFor("Der letzte Leuchtturm");
+        View card = viewWithText(app.getWindow().getDecorView(), "Lea Brandt");
+        while (!card.isFocusable()) {
+            card = (View) card.getParent();
+        }
+        AppRunner.leaveTouchMode(app.getWindow().getDecorView());
+        assertTrue(card.requestFocus());
+        AppRunner.press(app, "OK");
+        assertEquals("actor/Lea Brandt", app.navigation.currentRoute());
+        AppRunner.press(app, "BACK");
+        waitFor("Der letzte Leuchtturm");
+        // The cast row waits 150 ms before it gives the focus back.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        View focus = app.getWindow().getDecorView().findFocus();
+        assertTrue(AppRunner.texts(focus, new ArrayList<>()).toString(),
+                AppRunner.texts(focus, new ArrayList<>()).contains("Lea Brandt"));
+    }
+
     /** A library where m06 was left at 97 % and m05, m12 and m08 have their versions named. */
     private static File library() throws Exception {
         JsonObject library = JsonParser.parseString(Files.readString(new File("stubs/server/sample-library.json").toPath(),
