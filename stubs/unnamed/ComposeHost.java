@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * a FrameLayout until dispose or until the view leaves the window. A state write anywhere schedules one new pass of every live composition on the main
  * looper (several writes before it runs share the pass).
  */
-public final class ComposeHost implements CompositionHandle {
+public final class ComposeHost extends AndroidOwnerView implements CompositionHandle {
     static final ArrayList<ComposeHost> live = new ArrayList<>();
 
     public final FrameLayout view;
@@ -30,6 +31,7 @@ public final class ComposeHost implements CompositionHandle {
         root = new LayoutNode(LayoutNode.LAYOUT);
         root.context = view.getContext();
         root.view = view;
+        view.setOnGenericMotionListener(this);
         Recomposer.INSTANCE.registerComposition(this);
         Recomposer.INSTANCE.compose(this, this.content);
         // As ComposeView by default: the composition ends when its view leaves the window.
@@ -76,4 +78,15 @@ public final class ComposeHost implements CompositionHandle {
             Recomposer.INSTANCE.compose(host, host.content);
         }
     };
+
+    // AndroidOwnerView (the owner): its view and root node.
+    @Override
+    ViewGroup ownerView() {
+        return view;
+    }
+
+    @Override
+    LayoutNode rootNode() {
+        return root;
+    }
 }

@@ -355,4 +355,7 @@ public final class LayoutNode implements ListItem {
     // TextFieldKit (the text field): an EditText
     static final int FIELD = 3;
     static final NodeFactory FIELD_FACTORY = () -> new LayoutNode(FIELD);
+
+    // NodeUtils.coordinator (TextInputSession): the locals the node was given; the setter gives none (every node has the empty map).
+    public final CompositionLocalMap localMap = CompositionLocalMap.EMPTY;
 }

@@ -20,6 +20,7 @@ public final class Recomposer extends ComposeNodeBase {
     public void compose(CompositionHandle composition, ComposableContent content) {
         ComposeHost host = (ComposeHost) composition;
         host.composer.compose(host.root, content);
+        host.passDone();
     }
 
     @Override

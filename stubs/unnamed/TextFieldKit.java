@@ -8,7 +8,7 @@ import android.widget.EditText;
 /**
  * Stands in for BasicTextField(value, onValueChange, modifier, ..., visualTransformation, ...): an
  * EditText that shows the value (masked under a PasswordTransformation) and hands each edit to
- * onValueChange.
+ * onValueChange. Its text input session runs while it has the focus (TextInputNode).
  */
 public final class TextFieldKit {
     private TextFieldKit() {
@@ -24,7 +24,7 @@ public final class TextFieldKit {
         } else {
             composer.useNode();
         }
-        DelayKt2.set(composer, DefaultValues.setModifier, modifier.with(node -> {
+        DelayKt2.set(composer, DefaultValues.setModifier, modifier.with(TextInputNode.Element.INSTANCE).with(node -> {
             EditText field = (EditText) node.view();
             if (field.getTag() == null) {
                 field.setSingleLine(singleLine);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.RemoteAction;
 
+import kotlin.Unit;
+
 public final class RemoteActionIcon implements TriFunction {
     public final RemoteAction action;
 
