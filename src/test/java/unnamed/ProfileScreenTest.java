@@ -231,4 +231,19 @@ public class ProfileScreenTest {
         assertTrue(screen().contains("Verbindungsfehler zum Server."));
         assertEquals("profile", app.navigation.currentRoute());
     }
+
+    @Test
+    public void thePasswordFieldsTextInputSessionHasTheKeyboardWhileItHasTheFocus() throws Exception {
+        android.view.inputmethod.InputMethodManager keyboard = app.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        findField(app.getWindow().getDecorView()).requestFocus();
+        settle();
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        View delete = find(app.getWindow().getDecorView(), "Account endgültig löschen");
+        while (!delete.isClickable()) {
+            delete = (View) delete.getParent();
+        }
+        delete.requestFocus();
+        settle();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+    }
 }

@@ -1,0 +1,116 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The owner of a composition (ComposeHost as AndroidOwnerView): its view tasks (AndroidOwnerRunnable) and text input sessions. */
+@RunWith(RobolectricTestRunner.class)
+public class OwnerTest {
+    final List<Integer> hovers = new ArrayList<>();
+    FrameLayout root;
+    ComposeHost host;
+
+    @Before
+    public void show() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        root = new FrameLayout(activity);
+        activity.setContentView(root);
+        // One 100 dp node whose pointer input takes every event it is given.
+        host = new ComposeHost(root, (composer, changed) -> {
+            Spacers.Spacer((ComposerImplementation) composer, PointerInputUtils.pointerInput(SizeSpec.size(SizeSpec.INSTANCE, 100f), null,
+                    event -> hovers.add(event.getActionMasked())));
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theOutOfFrameQueueRunsAfterTheFrameLastFirstWithActionsAddedWhileDraining() {
+        List<String> order = new ArrayList<>();
+        host.schedule(() -> order.add("a"));
+        host.schedule(() -> {
+            order.add("b");
+            host.schedule(() -> order.add("c"));
+            return null;
+        });
+        assertTrue(order.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("b", "c", "a"), order);
+    }
+
+    static MotionEvent hover(int action) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, 10, 10, 0);
+        event.setSource(InputDevice.SOURCE_MOUSE);
+        return event;
+    }
+
+    @Test
+    public void aHoverExitWaitsForTheLooperAndAnEventBeforeThatSendsItFirst() {
+        root.dispatchGenericMotionEvent(hover(MotionEvent.ACTION_HOVER_ENTER));
+        root.dispatchGenericMotionEvent(hover(MotionEvent.ACTION_HOVER_EXIT));
+        assertEquals(List.of(MotionEvent.ACTION_HOVER_ENTER), hovers);
+        assertTrue(host.hoverExitPending);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_EXIT), hovers);
+        assertFalse(host.hoverExitPending);
+        hovers.clear();
+        root.dispatchGenericMotionEvent(hover(MotionEvent.ACTION_HOVER_EXIT));
+        root.dispatchGenericMotionEvent(hover(MotionEvent.ACTION_HOVER_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(MotionEvent.ACTION_HOVER_EXIT, MotionEvent.ACTION_HOVER_ENTER), hovers);
+        // A pending exit whose event was replaced by another is an error.
+        host.hoverExitPending = true;
+        host.lastHoverEvent = hover(MotionEvent.ACTION_HOVER_MOVE);
+        IllegalStateException error = assertThrows(IllegalStateException.class, new AndroidOwnerRunnable(host, 1)::run);
+        assertEquals("The ACTION_HOVER_EXIT event was not cleared.", error.getMessage());
+        assertFalse(host.hoverExitPending);
+    }
+
+    @Test
+    public void invalidatingTheTreeRedrawsEveryViewTheRootHolds() {
+        View node = root.getChildAt(0);
+        shadowOf(node).clearWasInvalidated();
+        new AndroidOwnerRunnable(host, 2).run();
+        assertTrue(shadowOf(node).wasInvalidated());
+    }
+
+    @Test
+    public void aTextInputSessionNeedsAnAttachedNode() {
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        IllegalStateException error = assertThrows(IllegalStateException.class,
+                () -> TextInputSession.establishTextInputSession(new TextInputNode(), (scope, c) -> null, caller));
+        assertEquals("establishTextInputSession called from an unattached node", error.getMessage());
+    }
+}
