@@ -15,9 +15,9 @@ public final class CollectionHelpers {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** Modifier.focusProperties(block): block sets the focus moves on an a41. */
+    /** Modifier.focusProperties(block): block sets the focus moves on an a41 (FocusPropertiesElement). */
     public static Modifier withBlock(Modifier modifier, UnaryFunction block) {
-        return modifier.with(node -> block.invoke(node.focusProperties));
+        return modifier.with(new FocusPropertiesElement(new WrappedValue(block)));
     }
 
     public static void logWarning(String tag, String message) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -57,5 +58,25 @@ public class LayoutNodesTest {
         assertSame(Alignments.TOP_START, ((StatefulNode) node.modifierNodes.get(0)).alignment);
         node.setModifier(SizeSpec.INSTANCE);
         assertEquals(0, node.modifierNodes.size());
+    }
+
+    @Test
+    public void aFocusPropertiesNodeKeepsAnEqualBlockAndTakesAnotherOne() {
+        LayoutNode node = new LayoutNode(LayoutNode.LAYOUT);
+        node.context = Robolectric.buildActivity(Activity.class).get();
+        node.setPolicy(new MeasurePolicy(LinearLayout.VERTICAL, null, null));
+        h41 first = new h41();
+        h41 second = new h41();
+        StyleApplier toFirst = new StyleApplier(first, 0);
+        // The SAM wrapper focusProperties makes is equal by its lambda, not by itself.
+        assertEquals(new WrappedValue(toFirst), new WrappedValue(toFirst));
+        assertNotEquals(new WrappedValue(toFirst), new WrappedValue(new StyleApplier(first, 0)));
+        node.setModifier(CollectionHelpers.withBlock(SizeSpec.INSTANCE, toFirst));
+        Node kept = node.modifierNodes.get(0);
+        assertSame(first, node.focusProperties.down);
+        node.setModifier(CollectionHelpers.withBlock(SizeSpec.INSTANCE, new StyleApplier(second, 0)));
+        assertSame(kept, node.modifierNodes.get(0));
+        assertSame(second, node.focusProperties.down);
+        assertSame(h41.c, node.focusProperties.left);
     }
 }
