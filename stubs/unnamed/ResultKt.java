@@ -6,9 +6,9 @@ public final class ResultKt {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    // Called by ComposableArgsLambda: updateChangedFlags; the stand-in runs every body, so the flags stay.
+    // Called by ComposableArgsLambda: updateChangedFlags under its obfuscated name.
     public static int w(int flags) {
-        return flags;
+        return updateChangedFlags(flags);
     }
 
     // ComposeUtils: the Bundle helpers' missing key
