@@ -19,6 +19,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +45,10 @@ public class OwnerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         root = new FrameLayout(activity);
         activity.setContentView(root);
-        // One 100 dp node whose pointer input takes every event it is given.
+        // One 100 dp node whose pointer input takes every event it is given, with a text input node.
         host = new ComposeHost(root, (composer, changed) -> {
-            Spacers.Spacer((ComposerImplementation) composer, PointerInputUtils.pointerInput(SizeSpec.size(SizeSpec.INSTANCE, 100f), null,
+            Modifier modifier = SizeSpec.size(SizeSpec.INSTANCE.with(TextInputNode.Element.INSTANCE), 100f);
+            Spacers.Spacer((ComposerImplementation) composer, PointerInputUtils.pointerInput(modifier, null,
                     event -> hovers.add(event.getActionMasked())));
             return kotlin.Unit.INSTANCE;
         });
@@ -112,5 +120,38 @@ public class OwnerTest {
         IllegalStateException error = assertThrows(IllegalStateException.class,
                 () -> TextInputSession.establishTextInputSession(new TextInputNode(), (scope, c) -> null, caller));
         assertEquals("establishTextInputSession called from an unattached node", error.getMessage());
+    }
+
+    /** Starts a session for node in a coroutine of its own; its end is recorded. */
+    Job session(ModifierNodeRef node, List<String> events) {
+        InputSessionBlock block = (scope, c) -> {
+            events.add("start");
+            return DelayKt.awaitCancellation((Continuation) c);
+        };
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, c) -> {
+                    TextInputSession.establishTextInputSession(node, block, (Continuation) c);
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                });
+        job.invokeOnCompletion(cause -> {
+            events.add("end: " + cause.getClass().getSimpleName());
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return job;
+    }
+
+    @Test
+    public void aSessionRunsUntilItsCallerIsCancelledAndANewOneCancelsTheOneBefore() {
+        ModifierNodeRef node = (ModifierNodeRef) host.rootNode().emitted.get(0).modifierNodes.get(0);
+        List<String> events = new ArrayList<>();
+        Job first = session(node, events);
+        assertEquals(List.of("start"), events);
+        Job second = session(node, events);
+        assertEquals(List.of("start", "start", "end: JobCancellationException"), events);
+        assertTrue(first.isCancelled() && second.isActive());
+        second.cancel(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("end: JobCancellationException", events.get(3));
     }
 }
