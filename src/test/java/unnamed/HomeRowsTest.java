@@ -73,8 +73,8 @@ public class HomeRowsTest {
                 flow(null), new IntFlowImpl(0), new IntFlowImpl(0), new DownloadStore(0, 0), new h41(),
                 flow(lib.F().getValue()), new DownloadStore(0, 0), new h41(), flow(lib.S().getValue()),
                 new DownloadStore(0, 0), new h41(), flow(lib.N().getValue()), new DownloadStore(0, 0), new h41(),
-                flow(lib.T().getValue()), null, null, null, null, null, new h41(), new h41(), new h41(), new h41(),
-                new h41(), flow(lib.K().getValue()), flow(lib.E().getValue()), flow(lib.R().getValue()),
+                flow(lib.T().getValue()), null, null, null, null, null, new FocusHandle(), new FocusHandle(),
+                new FocusHandle(), new FocusHandle(), new FocusHandle(), flow(lib.K().getValue()), flow(lib.E().getValue()), flow(lib.R().getValue()),
                 flow(lib.L().getValue()), flow(lib.C().getValue()), flow(lib.I().getValue()), null, null, null, null,
                 null, null, new h41());
         root = new FrameLayout(app);
@@ -109,7 +109,7 @@ public class HomeRowsTest {
         show(true, true, true, true, true, true, true, true);
         List<String> texts = shown();
         String[] expected = {"Wie geht\u2019s weiter?", "S1E2 Ebbe", "F\u00fcr dich", "Hafenwache", "Kino", "Grenzland", "Im Trend",
-                "Kapit\u00e4n Orion", "Beliebt", "Kazehana", "Serien", "Hafenwache", "Kategorien", "Action", "Specials",
+                "Kapit\u00e4n Orion", "Beliebt", "Kazehana", "Serien", "Hafenwache", "Kategorien", "Amazon Video", "Specials",
                 "Abenteuer f\u00fcr Kleine", "Jenseits der Angst"};
         int at = -1;
         for (String text : expected) {
