@@ -102,13 +102,17 @@ public final class PlayerComposables {
         }
         composer.endGroup(false);
         // The subtitle menu (the first option button opens it): "Aus" turns the subtitles off and closes it.
+        // It is a dialog over the controls: it takes the focus, keeps the D-pad inside, BACK closes it.
         boolean subtitleMenu = stream.subtitleMenu.getValue();
         composer.startGroup(subtitleMenu ? 9 : 8);
         if (subtitleMenu) {
-            new SettingsSectionLambda(new TrackState(player), controls.color, player, (Action) () -> {
+            Action close = () -> {
                 stream.subtitleMenu.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }, 2).invoke(ComposableScope.INSTANCE, composer, 0);
+            };
+            kj.e(close::invoke, new em0(true, true), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                    new SettingsSectionLambda(new TrackState(player), controls.color, player, close, 2)
+                            .invoke(ComposableScope.INSTANCE, c, 0), restart, 0, 0);
         }
         composer.endGroup(false);
         // While the intro the server gave plays: "Vorspann überspringen" takes the focus and goes past it.

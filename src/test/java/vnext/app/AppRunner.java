@@ -239,6 +239,8 @@ public class AppRunner {
 
     /** What the view root does on a key event: the window leaves touch mode. */
     public static void leaveTouchMode(View decor) {
+        // For the device: the windows opened after it (the player's) start out of touch mode too.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         try {
             Object root = View.class.getMethod("getViewRootImpl").invoke(decor);
             java.lang.reflect.Method leave = root.getClass().getDeclaredMethod("ensureTouchModeLocally", boolean.class);
