@@ -8,7 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
 import com.example.jellyclient2025.api.ApiClient;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
@@ -19,9 +23,11 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import java.io.IOException;
 import java.util.Collections;
 
+import unnamed.AntiStandbyAudioProcessor;
 import unnamed.ComposeHost;
 import unnamed.ComposerParent;
 import unnamed.ItemRepository;
+import unnamed.PlaybackService;
 import unnamed.PlayerComposables;
 import unnamed.yl4;
 
@@ -37,6 +43,8 @@ public class PlayerActivity extends Activity {
     public ItemRepository repository;
     public ExoPlayer player;
     public ComposeHost host;
+    /** The audio sink's own stage ("Bluetooth Anti-Standby", as stored). */
+    public AntiStandbyAudioProcessor antiStandby;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +63,14 @@ public class PlayerActivity extends Activity {
         root = new FrameLayout(this);
         root.setBackgroundColor(0xFF000000);
         setContentView(root);
-        player = new ExoPlayer.Builder(this).build();
+        antiStandby = new AntiStandbyAudioProcessor(settings.playerFlag(PlaybackService.ANTI_STANDBY).getValue());
+        player = new ExoPlayer.Builder(this, new DefaultRenderersFactory(this) {
+            @Override
+            protected AudioSink buildAudioSink(android.content.Context context, boolean floatOutput, boolean playbackParams) {
+                return new DefaultAudioSink.Builder(context).setEnableFloatOutput(floatOutput)
+                        .setEnableAudioTrackPlaybackParams(playbackParams).setAudioProcessors(new AudioProcessor[] {antiStandby}).build();
+            }
+        }).build();
         String itemId = getIntent().getStringExtra("jellyfin_id");
         // Where the title was left comes from the server, off the main thread.
         Handler main = new Handler(Looper.getMainLooper());

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.media3.common.C;
 
@@ -34,6 +33,7 @@ import server.MediaServerStandIn;
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = PlayingAudioTrack.class)
 public class PlayerOptionsTest {
     private MediaServerStandIn server;
+    private MainActivity app;
     private PlayerActivity player;
 
     @Before
@@ -41,7 +41,11 @@ public class PlayerOptionsTest {
         // S1E2 Ebbe, the first resume card, has its intro from 60 s to 150 s.
         server = MediaServerStandIn.start(new File("src/test/resources/player-library.json"), 0);
         AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
-        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    }
+
+    /** OK on the first resume card (S1E2 Ebbe) on home, then the player on the intent it started, until it plays. */
+    void open() throws Exception {
         AppRunner.await(app.library.load());
         shadowOf(Looper.getMainLooper()).idle();
         AppRunner.press(app, "OK");
@@ -63,12 +67,16 @@ public class PlayerOptionsTest {
     }
 
     @Test
-    public void inTheIntroTheSkipButtonTakesTheFocusAndOkGoesPastIt() {
-        player.player.seekTo(70_000);
-        AppRunner.runPlayer(player, Duration.ofSeconds(1));
-        assertTrue(screen().toString(), screen().contains("Vorspann überspringen"));
+    public void openedInTheIntroTheSkipButtonHasTheFocusAndOkGoesPastIt() throws Exception {
+        // Ebbe was left in its intro (at 1:05): the player opens there.
+        app.repository.savePosition("e02", 65_000, 2_700_000);
+        open();
+        for (int i = 0; i < 20 && !screen().contains("Vorspann überspringen"); i++) {
+            AppRunner.runPlayer(player, Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
         View focused = player.getWindow().getDecorView().findFocus();
-        assertTrue(AppRunner.texts(focused, new ArrayList<>()).contains("Vorspann überspringen"));
+        assertTrue(screen().toString(), focused != null && AppRunner.texts(focused, new ArrayList<>()).contains("Vorspann überspringen"));
         AppRunner.press(player, "OK");
         AppRunner.runPlayer(player, Duration.ofSeconds(1));
         assertTrue("at " + player.player.getCurrentPosition(), player.player.getCurrentPosition() >= 150_000);
@@ -76,25 +84,25 @@ public class PlayerOptionsTest {
     }
 
     @Test
-    public void ausInTheSubtitleMenuTurnsTheSubtitlesOff() {
-        AppRunner.press(player, "OK");
-        AppRunner.press(player, "DOWN");
-        AppRunner.press(player, "DOWN");
-        // The first option button opens the subtitle menu.
-        AppRunner.press(player, "OK");
-        assertTrue(screen().toString(), screen().containsAll(List.of("Aus", "Keine Untertitel")));
-        View off = find(player.getWindow().getDecorView(), "Aus");
-        while (!off.isClickable()) {
-            off = (View) off.getParent();
+    public void ausInTheSubtitleMenuIsReachedByTheRemoteAndTurnsTheSubtitlesOff() throws Exception {
+        open();
+        // OK shows the controls, DOWN twice reaches the option buttons; OK on the first opens the subtitle menu.
+        for (String key : new String[] {"OK", "DOWN", "DOWN", "OK"}) {
+            AppRunner.press(player, key);
         }
-        off.requestFocus();
+        assertTrue(screen().toString(), screen().containsAll(List.of("Aus", "Keine Untertitel")));
+        // The menu has the focus on "Aus", and the D-pad stays in it.
+        AppRunner.press(player, "DOWN");
+        View focused = player.getWindow().getDecorView().findFocus();
+        assertTrue(String.valueOf(focused), focused != null && AppRunner.texts(focused, new ArrayList<>()).contains("Aus"));
         AppRunner.press(player, "OK");
         assertTrue(player.player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_TEXT));
         assertFalse(screen().contains("Keine Untertitel"));
     }
 
     @Test
-    public void pausedForTheStoredDelayTheOledScreenCoversThePlayerAndAKeyClosesIt() {
+    public void pausedForTheStoredDelayTheOledScreenCoversThePlayerAndAKeyClosesIt() throws Exception {
+        open();
         new unnamed.PlaybackService(player).putInt(unnamed.PlaybackService.OLED_PLAYER_DELAY, 2);
         player.player.pause();
         AppRunner.runPlayer(player, Duration.ofSeconds(1));
@@ -108,18 +116,5 @@ public class PlayerOptionsTest {
         AppRunner.press(player, "LEFT");
         assertEquals(0, screen.getChildCount());
         assertTrue(screen.isFocused());
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -9,7 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.media3.common.C;
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.Duration;
@@ -24,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.MediaServerStandIn;
+import unnamed.AntiStandbyAudioProcessor;
 import unnamed.PlaybackService;
 
 /** The player, opened as the home screen opens it (the intent ItemActionLambda builds), against the server stand-in. */
@@ -170,5 +176,33 @@ public class PlayerTest {
             AppRunner.runPlayer(player, Duration.ofSeconds(1));
         }
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void withAntiStandbyTheAudioSinkRunsItsStageWhichLiftsSilence() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putBoolean(PlaybackService.ANTI_STANDBY, true).commit();
+        PlayerActivity player = play("RIGHT", "OK");
+        assertTrue(player.player.isPlaying());
+        // The player's sink configured its stage with the stream (8 kHz, as 16-bit PCM) and flushed it into use.
+        AudioProcessor.AudioFormat format = player.antiStandby.inputAudioFormat.format;
+        assertEquals(8000, format.sampleRate);
+        assertEquals(C.ENCODING_PCM_16BIT, format.encoding);
+        assertTrue(player.antiStandby.isActive());
+        // The rule: a silent sample leaves as ±1, the others as they came; each output is handed out once.
+        AntiStandbyAudioProcessor stage = new AntiStandbyAudioProcessor(true);
+        stage.configure(format);
+        assertEquals(AudioProcessor.AudioFormat.NOT_SET, stage.inputAudioFormat.format);
+        stage.flush();
+        ByteBuffer input = ByteBuffer.allocateDirect(8).order(ByteOrder.nativeOrder());
+        input.putShort((short) 0).putShort((short) 300).putShort((short) 0).putShort((short) -5).flip();
+        stage.queueInput(input);
+        ByteBuffer output = stage.getOutput();
+        assertEquals(List.of(1, 300, -1, -5), List.of((int) output.getShort(), (int) output.getShort(), (int) output.getShort(), (int) output.getShort()));
+        assertFalse(stage.getOutput().hasRemaining());
+        // Off (the default), the stage stays out of the sink's way.
+        AntiStandbyAudioProcessor off = new AntiStandbyAudioProcessor(false);
+        off.configure(format);
+        assertFalse(off.isActive());
     }
 }
