@@ -205,6 +205,9 @@ public final class MediaServerStandIn {
                 if (path[1].equals("backend") && path[2].equals("maintenance") && path[3].equals(text(user, "name"))) {
                     return Reply.json(200, maintenanceStatus(userId));
                 }
+                if (path[1].equals("backend") && path[2].equals("search")) {
+                    return search(path[3], query.getOrDefault("query", ""), data);
+                }
                 break;
             case "POST /*/*/*":
                 if (path[1].equals("backend") && path[2].equals("account") && path[3].equals("proxy")) {
@@ -806,5 +809,27 @@ public final class MediaServerStandIn {
                 out.flush();
             }
         }
+    }
+
+    // ---- The search screen (TaskBlock case 12): /backend/search/titles, the films and series whose
+    // title holds the query, and /backend/search/people, the cast members of the titles whose name
+    // holds it (each name once, with the role and image of its first title); case-insensitive.
+    private Reply search(String what, String query, Map<String, JsonObject> data) {
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        if (what.equals("titles")) {
+            return list(titles().filter(item -> text(item, "title").toLowerCase(java.util.Locale.ROOT).contains(needle))
+                    .collect(Collectors.toList()), data, Map.of());
+        }
+        if (!what.equals("people")) {
+            return Reply.error(404, "no search for " + what);
+        }
+        Map<String, JsonElement> people = new LinkedHashMap<>();
+        titles().filter(item -> item.has("castCrew") && item.getAsJsonObject("castCrew").has("mainCast"))
+                .flatMap(item -> item.getAsJsonObject("castCrew").getAsJsonArray("mainCast").asList().stream())
+                .filter(member -> text(member.getAsJsonObject(), "name").toLowerCase(java.util.Locale.ROOT).contains(needle))
+                .forEach(member -> people.putIfAbsent(text(member.getAsJsonObject(), "name"), member));
+        JsonArray found = new JsonArray();
+        people.values().forEach(found::add);
+        return Reply.json(200, found);
     }
 }

@@ -24,6 +24,9 @@ public final class AppRoot implements ComposableContent {
     /** The title screens' view model (details, favourites). */
     public final DetailViewModel detailViewModel;
 
+    /** The search screen's view model: its query and results stay while the app runs. */
+    public final SearchViewModel searchViewModel = new SearchViewModel();
+
     public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
         this.navigation = navigation;
         this.home = home;
@@ -96,6 +99,10 @@ public final class AppRoot implements ComposableContent {
             BackDispatcher.register(composer, true, navigation::popBackStack);
             library.showProvider(route.substring("provider/".length()));
             MovieUiUtils.MovieDetailScreen(library, navigation, accentColor, composer, 0);
+            composer.endGroup(false);
+        } else if ("search".equals(route)) {
+            composer.startGroup(1401);
+            SearchScreen.show(searchViewModel, navigation, accentColor, composer);
             composer.endGroup(false);
         } else if ("profile".equals(route)) {
             composer.startGroup(11);

@@ -82,6 +82,13 @@ interface BackendApi {
     @Streaming
     @GET("update/file")
     suspend fun downloadUpdate(): ResponseBody
+
+    // The search screen (TaskBlock case 12): the titles whose name holds the query, and the people of their casts whose name does.
+    @GET("search/titles")
+    suspend fun searchTitles(@Query("query") query: String): List<MovieItem>
+
+    @GET("search/people")
+    suspend fun searchPeople(@Query("query") query: String): List<CastMember>
 }
 
 /** The server-side sync of played and favourite films and series; a task is null when not asked about. */
