@@ -48,11 +48,13 @@ public final class TextFieldKit {
                 });
             }
             field.setTag(new Object[]{value, onValueChange});
-            field.setTransformationMethod(transformation instanceof PasswordTransformation ? PasswordTransformationMethod.getInstance() : null);
+            // The value first: setting the transformation sets the view's text again, which would hand
+            // a new field's empty text to onValueChange in place of the value it opens with.
             if (!field.getText().toString().equals(value)) {
                 field.setText(value);
                 field.setSelection(value.length());
             }
+            field.setTransformationMethod(transformation instanceof PasswordTransformation ? PasswordTransformationMethod.getInstance() : null);
         }));
         composer.endGroup(true);
     }
