@@ -64,10 +64,13 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         scrollToItem(index, offset);
     }
 
-    /** layoutInfo: how many items the list holds and those whose views show on screen now. */
+    /** Whether the list showing this state has been measured since it was composed anew (LazyLists). */
+    boolean measured = true;
+
+    /** layoutInfo: how many items the list holds and those whose views show on screen now (none before it was measured). */
     public ListLayout getLayoutInfo() {
         ListLayout info = new ListLayout();
-        info.totalCount = node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0;
+        info.totalCount = measured && node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0;
         info.visibleItems.addAll(shownItems());
         return info;
     }

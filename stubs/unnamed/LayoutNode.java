@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Outline;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
@@ -128,6 +129,37 @@ public final class LayoutNode implements ListItem {
                 super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
                 setMeasuredDimension(vertical ? getMeasuredWidth() : resolveSize(getMeasuredWidth(), widthSpec),
                         vertical ? resolveSize(getMeasuredHeight(), heightSpec) : getMeasuredHeight());
+            }
+
+            // The D-pad moves the focus among a lazy list's items (on screen or not) before it leaves the list.
+            @Override
+            public View focusSearch(View focused, int direction) {
+                View next = lazyList ? android.view.FocusFinder.getInstance().findNextFocus(this, focused, direction) : null;
+                return next != null ? next : super.focusSearch(focused, direction);
+            }
+
+            // A lazy list brings the item that takes the focus (or asks to be shown) on screen.
+            @Override
+            public void requestChildFocus(View child, View focused) {
+                super.requestChildFocus(child, focused);
+                if (lazyList) {
+                    Rect item = new Rect(0, 0, child.getWidth(), child.getHeight());
+                    offsetDescendantRectToMyCoords(child, item);
+                    Rect shown = new Rect(0, 0, focused.getWidth(), focused.getHeight());
+                    offsetDescendantRectToMyCoords(focused, shown);
+                    bringOnScreen(this, fits(this, item) ? item : shown);
+                }
+            }
+
+            @Override
+            public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+                if (!lazyList) {
+                    return false;
+                }
+                Rect shown = new Rect(rect);
+                shown.offset(child.getLeft() - child.getScrollX(), child.getTop() - child.getScrollY());
+                bringOnScreen(this, shown);
+                return true;
             }
         };
         line.setOrientation(orientation);
@@ -282,6 +314,11 @@ public final class LayoutNode implements ListItem {
         ViewGroup group = (ViewGroup) view;
         // A row or column with weighted children takes all the room its parent gives it, as in Compose.
         for (LayoutNode child : emitted) {
+            // So does a column with a fillMaxWidth child (a wrapping LinearLayout leaves it no width).
+            if (view instanceof LinearLayout && width == ViewGroup.LayoutParams.WRAP_CONTENT
+                    && policy.orientation == LinearLayout.VERTICAL && child.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
             if (child.weight > 0 && view instanceof LinearLayout) {
                 if (policy.orientation == LinearLayout.HORIZONTAL && width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -350,6 +387,33 @@ public final class LayoutNode implements ListItem {
         }
         int gravity = policy != null && policy.alignment != null ? policy.alignment.gravity : 0;
         return new FrameLayout.LayoutParams(child.width, child.height, child.gravity != null ? child.gravity : gravity);
+    }
+
+    /** Whether rect fits in the list along its axis. */
+    static boolean fits(LinearLayout list, Rect rect) {
+        return list.getOrientation() == LinearLayout.VERTICAL ? rect.height() <= list.getHeight() : rect.width() <= list.getWidth();
+    }
+
+    /**
+     * Scrolls the list along its axis, as little as it takes, so rect (in its content's coordinates)
+     * shows with the list's padding around it (a focused item's room to grow), within its content.
+     */
+    static void bringOnScreen(LinearLayout list, Rect rect) {
+        boolean vertical = list.getOrientation() == LinearLayout.VERTICAL;
+        int size = vertical ? list.getHeight() : list.getWidth();
+        int scroll = vertical ? list.getScrollY() : list.getScrollX();
+        int start = (vertical ? rect.top - list.getPaddingTop() : rect.left - list.getPaddingLeft());
+        int end = (vertical ? rect.bottom + list.getPaddingBottom() : rect.right + list.getPaddingRight());
+        if (end > scroll + size) {
+            scroll = end - size;
+        }
+        if (start < scroll) {
+            scroll = start;
+        }
+        View last = list.getChildCount() == 0 ? null : list.getChildAt(list.getChildCount() - 1);
+        int content = last == null ? 0 : vertical ? last.getBottom() + list.getPaddingBottom() : last.getRight() + list.getPaddingRight();
+        scroll = Math.max(0, Math.min(scroll, content - size));
+        list.scrollTo(vertical ? 0 : scroll, vertical ? scroll : 0);
     }
 
     // TextFieldKit (the text field): an EditText

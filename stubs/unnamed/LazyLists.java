@@ -24,8 +24,12 @@ public final class LazyLists {
         Modifier chain = modifier == null ? SizeSpec.INSTANCE : modifier;
         DelayKt2.set(composer, DefaultValues.setModifier, padding == null ? chain : padding.applyTo(chain));
         composer.current.node.lazyList = true;
-        if (state != null) {
+        if (state != null && state.node != composer.current.node) {
             state.node = composer.current.node;
+            // A list composed anew has no layout info for the effects its pass starts (they run before its first measure).
+            state.measured = false;
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            main.post(() -> main.post(() -> state.measured = true));
         }
         int index = 0;
         for (int i = 0; i < scope.counts.size(); i++) {

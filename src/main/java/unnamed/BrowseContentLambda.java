@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One poster row of the home list (variant 0 for you, with its title, 1 cine, 2 trending, 3 popular,
  * 4 series): a lazy row of the section's titles drawn by PosterCardContent of the same variant. Focus comes back
- * to this row's saved card only while the row is the one saved (restoreRow holds its key).
+ * to this row's saved card only while the row is the one restored (restoreKey holds its section key).
  */
 public final class BrowseContentLambda implements Function3<Object, Object, Object, Object> {
     /** The section key of each variant, as the settings and the saved focus name them. */
@@ -57,7 +57,11 @@ public final class BrowseContentLambda implements Function3<Object, Object, Obje
         // A row that is not the saved one behaves as if focus were already placed.
         MutableFlow placed = (MutableFlow) PosterCards.remember(composer, () -> new MutableFlow<>(true));
         MutableFlow rowStates = (MutableFlow) PosterCards.remember(composer, () -> new MutableFlow<>(null));
-        MutableFlow focusGate = SECTION_KEYS[variant].equals(restoreRow.getValue()) ? active : placed;
+        // Once the home restore made this row's section the restored one (restoreKey), the saved card
+        // (restoreIndex) takes focus; the gate is false until it has.
+        MutableFlow pending = (MutableFlow) PosterCards.remember(composer, () -> new MutableFlow<>(false));
+        boolean restoreHere = Boolean.TRUE.equals(active.getValue()) && SECTION_KEYS[variant].equals(restoreKey.getValue());
+        MutableFlow focusGate = restoreHere ? pending : placed;
         PosterCardContent card = new PosterCardContent(new ItemList(titles), anchors, (FocusAnchor) rowRequester,
                 variant, scope, restoreIndex, color, navigationState, focusGate, restoreRow, rowState, restoreKey,
                 rowStates, rowStates, rowStates, rowStates, variant);

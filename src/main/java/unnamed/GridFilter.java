@@ -143,8 +143,9 @@ public final class GridFilter implements ListFilterOwner, SheetContent {
                     z.useNode();
                 }
                 DelayKt2.set(z, DefaultValues.setMeasurePolicy, ColumnPolicies.policy(new Arrangement(8f), Alignments.COLUMN_START, z, 0));
+                // The sheet scrolls (its rows reach below the screen): a lazy column's node.
                 DelayKt2.set(z, DefaultValues.setModifier, LayoutModifiers.padding(LayoutModifiers.background(SizeUtils.BACKGROUND,
-                        ColorValue.withAlpha(ColorValue.PRIMARY, 0.92f), ModifierUtils.DEFAULT_SHAPE), 32f));
+                        ColorValue.withAlpha(ColorValue.PRIMARY, 0.92f), ModifierUtils.DEFAULT_SHAPE), 32f).with(node -> node.lazyList = true));
                 heading("Sortierung", z);
                 new ComposeBlockLambda(Arrays.asList(SORT_LABELS), sortChoice, accent, 2).invoke(COLUMN, z, 0);
                 heading("Bewertung", z);

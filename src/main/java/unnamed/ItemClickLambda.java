@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.example.jellyclient2025.api.NewestItem;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * onFocusChanged of a poster row's card (the tag is the variant of PosterCardContent): when the card
- * gains focus, its row becomes the one focus returns to (restoreRow holds the section key) and the
- * row brings the card on screen.
+ * gains focus, the focus memory (Storage, "HOME") records it under its row's section, so the home
+ * restore (HomeSectionLoader) comes back to it, and the row brings the card on screen.
  */
 public final class ItemClickLambda implements ModifierLambda {
     public final int section;
@@ -34,7 +36,7 @@ public final class ItemClickLambda implements ModifierLambda {
     @Override
     public Object invoke(Object focusState) {
         if (((q41) focusState).b()) {
-            restoreRow.setValue(BrowseContentLambda.SECTION_KEYS[section]);
+            Storage.d(index, "HOME", BrowseContentLambda.SECTION_KEYS[section], ((NewestItem) items.get(index)).getJellyfin_id());
             // After the focus move is done, as a scroll request from a focus event is.
             CoroutineUtils.launch(scope, null, null, (Function2<Object, Object, Object>) (s, continuation) -> {
                 rowState.scrollToItem(index);

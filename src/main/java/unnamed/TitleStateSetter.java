@@ -1,19 +1,19 @@
 package unnamed;
 
-/** The resume row's focused-title report (the tag is the compiled lambda's case): keeps the id in titleState. */
+/**
+ * The resume row's focused-title report under the name HomeContentLambda gives it: ExpiryStatusLambda
+ * (the tag is its case; 0 keeps the id in titleState and records the card's index in the focus memory).
+ */
 public final class TitleStateSetter implements SuspendBiFunction {
-    public final MutableFlow titleState;
-    public final int tag;
+    final ExpiryStatusLambda report;
 
     public TitleStateSetter(MutableFlow titleState, int tag) {
-        this.titleState = titleState;
-        this.tag = tag;
+        report = new ExpiryStatusLambda(titleState, tag);
     }
 
-    /** (id, continuation): done at once, without suspending. */
+    /** (id, index of the card in the row). */
     @Override
-    public Object invoke(Object id, Object continuation) {
-        titleState.setValue(id);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object id, Object index) {
+        return report.invoke(id, index);
     }
 }

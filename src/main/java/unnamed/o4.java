@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Closes the info overlay: its details and the request that opened it are cleared. */
+/**
+ * Closes the info overlay: its details and the request that opened it are cleared, and the resume
+ * row is asked to focus its card again (selectedRow counts those requests; the focus key still
+ * holds the title the overlay was opened on).
+ */
 public final class o4 implements r71 {
     public final hi2 detailsRequestedState;
     public final hi2 detailsState;
@@ -18,6 +22,7 @@ public final class o4 implements r71 {
     public Object invoke(Object unused) {
         detailsState.setValue(null);
         detailsRequestedState.setValue(Boolean.FALSE);
+        selectedRow.h(selectedRow.g() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -94,4 +94,22 @@ public class HomeRestoreTest {
         backOnHome("christmas");
         assertEquals("Winterzauber", focused());
     }
+
+    @Test
+    public void backFromDetailsFocusesTheCardItWasOpenedFrom() throws Exception {
+        // The third card of the for-you row (a poster row).
+        AppRunner.press(app, "DOWN");
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "RIGHT");
+        assertEquals("Die Stille danach", focused());
+        backOnHome("movie_detail/m12");
+        assertEquals("Die Stille danach", focused());
+        // The second resume card, its film opened from the title menu ("Zum Film springen").
+        focus("Der letzte Leuchtturm");
+        AppRunner.press(app, "LONG_OK");
+        AppRunner.press(app, "DOWN");
+        assertEquals("Zum Film springen", focused());
+        backOnHome("movie_detail/m01");
+        assertEquals("Der letzte Leuchtturm", focused());
+    }
 }

@@ -99,4 +99,31 @@ public class HomeScreenTest {
         AppRunner.press(app, "OK");
         assertTrue(app.isFinishing());
     }
+
+    @Test
+    public void theInfoOverlayShowsTheDetailsAndClosingItFocusesItsCardAgain() throws Exception {
+        AppRunner.press(app, "RIGHT");
+        AppRunner.press(app, "LONG_OK");
+        AppRunner.press(app, "OK");
+        // The server's overview of m01, with the hint; the overlay holds the focus.
+        assertTrue(focused().startsWith("Der letzte Leuchtturm Eine Wärterin"));
+        assertTrue(focused().endsWith("Drücke OK, ZURÜCK oder INFO zum Schließen"));
+        AppRunner.press(app, "OK");
+        assertEquals("Der letzte Leuchtturm", focused());
+    }
+
+    @Test
+    public void aFocusedCardInALowerRowShowsWholeAtItsGrownSize() {
+        for (String row : List.of("Hafenwache", "Grenzland", "Kapitän Orion ★ 6.9", "Kazehana ★ 8.0")) {
+            AppRunner.press(app, "DOWN");
+            assertEquals(row, focused());
+            View card = app.getWindow().getDecorView().findFocus();
+            // Its title is under its poster inside the card: the whole grown card shows, nothing clipped.
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(card.getGlobalVisibleRect(shown));
+            assertEquals(1.1f, card.getScaleY(), 0.001f);
+            assertEquals(Math.round(card.getHeight() * 1.1f), shown.height(), 1);
+            assertEquals(Math.round(card.getWidth() * 1.1f), shown.width(), 1);
+        }
+    }
 }

@@ -170,4 +170,27 @@ public class LibraryGridTest {
         series.filter("series", root.settings);
         assertEquals(null, series.query.get("sort"));
     }
+
+    @Test
+    public void downInTheFilterSheetReachesEveryRowDownToTheYearBounds() throws Exception {
+        LibraryGrid grid = open("movies");
+        AppRunner.press(app, "UP");
+        AppRunner.press(app, "OK");
+        AppRunner.press(app, "DOWN");
+        assertEquals("Alle", focused());
+        AppRunner.press(app, "DOWN");
+        assertEquals("Kein Start", focused());
+        AppRunner.press(app, "DOWN");
+        View from = app.getWindow().getDecorView().findFocus();
+        assertEquals("2020", focused());
+        AppRunner.press(app, "DOWN");
+        // The last row ("Bis"), below the screen when the sheet opened: the sheet scrolled to it.
+        View to = app.getWindow().getDecorView().findFocus();
+        assertEquals("2020", focused());
+        assertTrue(to != from);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(to.getGlobalVisibleRect(shown) && shown.bottom <= 540);
+        AppRunner.press(app, "OK");
+        assertEquals("2020", grid.query.get("year_to"));
+    }
 }
