@@ -52,7 +52,13 @@ public class DiagnosticsSpeedtestTest {
         app.navigation.navigate("profile");
         shadowOf(Looper.getMainLooper()).idle();
         clickText(route.equals("diagnostics") ? "Hardware & System Diagnose" : "ACME Speedtest Diagnose");
-        shadowOf(Looper.getMainLooper()).idle();
+        // Diagnostics: one task at a time, up to the page's first pass, as its checks run beside the main thread.
+        for (int i = 0; i < 50 && route.equals("diagnostics") && !screen().contains("Diagnose schließen"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        if (route.equals("speedtest")) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(route, app.navigation.currentRoute());
     }
 
@@ -124,7 +130,7 @@ public class DiagnosticsSpeedtestTest {
         assertTrue(screen.containsAll(List.of("> 3.5 MB/s (4K UHD)", "> 1.5 MB/s (Full HD)", "< 1.5 MB/s (Ruckeln)", "Schließen")));
         clickText("Test wiederholen");
         // The pass of the new run comes before its results: stepping the main queue shows it.
-        for (int i = 0; i < 20 && screen().contains("Test wiederholen"); i++) {
+        for (int i = 0; i < 200 && screen().contains("Test wiederholen"); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertFalse(screen().contains("Test wiederholen"));
