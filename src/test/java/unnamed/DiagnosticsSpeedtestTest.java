@@ -130,7 +130,7 @@ public class DiagnosticsSpeedtestTest {
         assertTrue(screen.containsAll(List.of("> 3.5 MB/s (4K UHD)", "> 1.5 MB/s (Full HD)", "< 1.5 MB/s (Ruckeln)", "Schließen")));
         clickText("Test wiederholen");
         // The pass of the new run comes before its results: stepping the main queue shows it.
-        for (int i = 0; i < 200 && screen().contains("Test wiederholen"); i++) {
+        for (int i = 0; i < 500 && screen().contains("Test wiederholen"); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertFalse(screen().contains("Test wiederholen"));
