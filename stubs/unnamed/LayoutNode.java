@@ -68,6 +68,8 @@ public final class LayoutNode implements ListItem {
     int nodeIndex;
     // A lazy list's node (LazyLists): its items keep their full size.
     boolean lazyList;
+    /** Modifier.offset: how far below where its parent places it the node sits (px). */
+    int offsetY;
 
     LayoutNode(int kind) {
         this.kind = kind;
@@ -105,12 +107,24 @@ public final class LayoutNode implements ListItem {
                 public boolean dispatchKeyEvent(KeyEvent event) {
                     return super.dispatchKeyEvent(event) || handleKey(event);
                 }
+
+                @Override
+                protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                    super.onLayout(changed, left, top, right, bottom);
+                    placeOffsets();
+                }
             };
         }
         LinearLayout line = new LinearLayout(context) {
             @Override
             public boolean dispatchKeyEvent(KeyEvent event) {
                 return super.dispatchKeyEvent(event) || handleKey(event);
+            }
+
+            @Override
+            protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                super.onLayout(changed, left, top, right, bottom);
+                placeOffsets();
             }
 
             // A lazy list gives its items their full size along its axis, past its own end, as a
@@ -166,6 +180,31 @@ public final class LayoutNode implements ListItem {
         return line;
     }
 
+    /**
+     * Modifier.offset: a child sits that far from where this layout placed it, its focus with it, and
+     * its siblings stay; the layouts around it that would cut it off let it show, as Compose's do not clip.
+     */
+    void placeOffsets() {
+        for (LayoutNode child : emitted) {
+            if (child.offsetY == 0 || child.view.getParent() != view) {
+                continue;
+            }
+            child.view.offsetTopAndBottom(child.offsetY);
+            // A layout clips each child to the child's bounds: up to the first that holds it, none does.
+            for (View inner = child.view; inner.getParent() instanceof ViewGroup; inner = (View) inner.getParent()) {
+                Rect shown = new Rect(0, 0, child.view.getWidth(), child.view.getHeight());
+                if (inner != child.view && inner instanceof ViewGroup) {
+                    ((ViewGroup) inner).offsetDescendantRectToMyCoords(child.view, shown);
+                    if (shown.top >= 0 && shown.bottom <= inner.getHeight()) {
+                        break;
+                    }
+                }
+                ((ViewGroup) inner.getParent()).setClipChildren(false);
+                ((ViewGroup) inner.getParent()).setClipToPadding(false);
+            }
+        }
+    }
+
     boolean handleKey(KeyEvent event) {
         for (Function1<Object, Object> handler : keyHandlers) {
             if (Boolean.TRUE.equals(handler.invoke(event))) {
@@ -202,6 +241,7 @@ public final class LayoutNode implements ListItem {
         borderWidth = 0;
         corner = 0;
         clipCorner = null;
+        offsetY = 0;
         onClick = null;
         touch = null;
         keyHandlers.clear();

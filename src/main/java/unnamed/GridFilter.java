@@ -19,7 +19,14 @@ public final class GridFilter implements ListFilterOwner, SheetContent {
     static final String[] RATINGS = {"Alle", "5", "6", "7", "8"};
     static final String[] TYPES = {"Alle", "Filme", "Serien"};
     static final String[] TYPE_VALUES = {null, "movie", "series"};
-    static final Integer[] YEARS = {2020, 2022, 2023, 2024, 2025};
+    /** The year rows: every year from 2020 up to this one. */
+    static final Integer[] YEARS = new Integer[java.time.Year.now().getValue() - 2019];
+
+    static {
+        for (int i = 0; i < YEARS.length; i++) {
+            YEARS[i] = 2020 + i;
+        }
+    }
 
     final LibraryGrid grid;
     public final String libraryId;

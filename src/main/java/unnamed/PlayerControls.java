@@ -358,8 +358,8 @@ public final class PlayerControls implements TriFunction {
             IconButtons.restoreIconCache = restoreIcon;
         }
 
-        // The restore button is shifted 95 left inside the 200-wide centered box, so it sits
-        // beside the larger play/pause button instead of under it.
+        // The restore button is shifted 95 up inside the 200-wide centered box (offset's y; x
+        // defaulted), so it sits above the larger play/pause button instead of under it.
         UiModifier restoreOffset = OffsetModifiers.offset(sizeSpec, -95.0F, 1);
         ExoPlayer player = this.player;
         boolean playerChanged = composerImpl.changedInstance(player);

@@ -176,6 +176,15 @@ public class LibraryGridTest {
         LibraryGrid grid = open("movies");
         AppRunner.press(app, "UP");
         AppRunner.press(app, "OK");
+        // The year rows offer every year from 2020 up to this one, in order.
+        List<String> sheet = AppRunner.texts(app.getWindow().getDecorView(), new ArrayList<>());
+        List<String> years = new ArrayList<>();
+        for (int year = 2020; year <= java.time.Year.now().getValue(); year++) {
+            years.add(String.valueOf(year));
+        }
+        int firstYear = sheet.indexOf("Von") + 1;
+        assertEquals(years, sheet.subList(firstYear, firstYear + years.size()));
+        assertEquals("Bis", sheet.get(firstYear + years.size()));
         AppRunner.press(app, "DOWN");
         assertEquals("Alle", focused());
         AppRunner.press(app, "DOWN");

@@ -97,12 +97,18 @@ public class AppRunner {
                 continue;
             }
             press(current, key.trim());
-            // A title's intent the home screen started: the player takes it when it resolves to it.
-            Intent started = current == controller.get() ? shadowOf(current).peekNextStartedActivity() : null;
+            // An intent the home screen started (taken with its for-result entry, if it has one) is printed;
+            // the player opens when it resolves to it (the manifest's video/* view), else the keys go on here.
+            Intent started = current == controller.get() ? shadowOf(current).getNextStartedActivity() : null;
+            boolean forResult = started != null && shadowOf(current).getNextStartedActivityForResult() != null;
             if (started != null) {
-                playing = shadowOf(current).getNextStartedActivityForResult().intent;
-                System.out.println("== started " + playing + " " + playing.getExtras());
-                current = Robolectric.buildActivity(PlayerActivity.class, new Intent(playing)).setup().visible().get();
+                System.out.println("== started " + started + " " + started.getExtras());
+            }
+            android.content.pm.ResolveInfo resolved = started == null ? null
+                    : current.getPackageManager().resolveActivity(started, 0);
+            if (resolved != null && PlayerActivity.class.getName().equals(resolved.activityInfo.name)) {
+                playing = forResult ? started : null;
+                current = Robolectric.buildActivity(PlayerActivity.class, new Intent(started)).setup().visible().get();
                 if (current.isFinishing()) {
                     System.out.println("== the player handed it on: " + shadowOf(current).getNextStartedActivity());
                     current = controller.get();
@@ -114,9 +120,11 @@ public class AppRunner {
                 System.out.println("== player: " + player.getCurrentPosition() / 1000 + " s of " + player.getDuration() / 1000
                         + " s, " + (player.isPlaying() ? "playing" : "paused"));
                 if (current.isFinishing()) {
-                    // Back on home with the player's result.
-                    shadowOf(controller.get()).receiveResult(playing, shadowOf(current).getResultCode(),
-                            shadowOf(current).getResultIntent());
+                    // Back on home with the player's result, when it was started for one.
+                    if (playing != null) {
+                        shadowOf(controller.get()).receiveResult(playing, shadowOf(current).getResultCode(),
+                                shadowOf(current).getResultIntent());
+                    }
                     current = controller.get();
                     for (int i = 0; i < 10; i++) {
                         shadowOf(Looper.getMainLooper()).idle();

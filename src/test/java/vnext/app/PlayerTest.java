@@ -144,6 +144,24 @@ public class PlayerTest {
         assertFalse(player.isFinishing());
     }
 
+    @Test
+    public void theRestartButtonShowsAbovePlayPauseAndPlaysFromTheStart() throws Exception {
+        PlayerActivity player = play("RIGHT", "OK");
+        AppRunner.press(player, "OK");
+        android.view.View pause = player.getWindow().getDecorView().findFocus();
+        // UP from play/pause: the restart button, offset 95 up in their box and shown whole there.
+        AppRunner.press(player, "UP");
+        android.view.View restart = player.getWindow().getDecorView().findFocus();
+        assertEquals(List.of("SettingsBackupRestore"), AppRunner.texts(restart, new ArrayList<>()));
+        android.graphics.Rect shown = new android.graphics.Rect();
+        android.graphics.Rect below = new android.graphics.Rect();
+        assertTrue(restart.getGlobalVisibleRect(shown) && pause.getGlobalVisibleRect(below));
+        assertTrue(shown.height() >= restart.getHeight());
+        assertTrue(shown + " over " + below, shown.bottom <= below.top);
+        AppRunner.press(player, "OK");
+        assertTrue(player.player.getCurrentPosition() < 2_000);
+    }
+
     /** Plays the first resume card (S1E2 Ebbe) from 8 s before its end. */
     PlayerActivity nearTheEndOfAnEpisode() throws Exception {
         PlayerActivity player = play("OK");
