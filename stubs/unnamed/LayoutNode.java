@@ -193,7 +193,7 @@ public final class LayoutNode implements ListItem {
             // A layout clips each child to the child's bounds: up to the first that holds it, none does.
             for (View inner = child.view; inner.getParent() instanceof ViewGroup; inner = (View) inner.getParent()) {
                 Rect shown = new Rect(0, 0, child.view.getWidth(), child.view.getHeight());
-                if (inner != child.view && inner instanceof ViewGroup) {
+                if (inner != child.view) {
                     ((ViewGroup) inner).offsetDescendantRectToMyCoords(child.view, shown);
                     if (shown.top >= 0 && shown.bottom <= inner.getHeight()) {
                         break;
