@@ -37,7 +37,7 @@ public final class Alignments {
     // The next-episode card's places.
     public static final BoxAlignment topStart = new BoxAlignment(Gravity.TOP | Gravity.START);
     public static final BoxAlignment center = new BoxAlignment(Gravity.CENTER);
-    public static final ColumnAlignment start = new ColumnAlignment(Gravity.CENTER_VERTICAL);
+    public static final ColumnAlignment start = new ColumnAlignment(Gravity.START);
     public static final VerticalAlign top = new VerticalAlign(Gravity.TOP);
     // The alignments of the diagnostics and speedtest pages: Alignment.Top (rows), Start (columns),
     // Center (loading box, buttons, a single result), TopStart (content, results), CenterEnd (the

@@ -6,7 +6,8 @@ public final class ColumnLayout {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    /** rowMeasurePolicy(Arrangement.Start, vertical): the arguments its callers (the next-episode card) give are a row's. */
     public static ColumnMeasurePolicy rememberMeasurePolicy(HorizontalAlignment alignment, Alignment vertical, ComposerImplementation composer, int changed) {
-        return new ColumnMeasurePolicy(ModifierUtils.ARRANGEMENT, alignment);
+        return new ColumnMeasurePolicy(android.widget.LinearLayout.HORIZONTAL, ModifierUtils.ARRANGEMENT, vertical);
     }
 }

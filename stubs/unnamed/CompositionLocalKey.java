@@ -14,7 +14,6 @@ public class CompositionLocalKey implements LocalKey, GenericType {
     static final int ACTIVITY = 1;
     static final int LIFECYCLE_OWNER = 2;
     static final int DEFAULT = 3;
-    static final int RESOURCES = 4;
 
     public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey(CONTEXT);
     public static final CompositionLocalKey LOCAL_ACTIVITY = new CompositionLocalKey(ACTIVITY);
@@ -43,9 +42,6 @@ public class CompositionLocalKey implements LocalKey, GenericType {
         }
         if (kind == CONTEXT) {
             return context;
-        }
-        if (kind == RESOURCES) {
-            return context.getResources();
         }
         Context c = context;
         while (!(c instanceof Activity) && c instanceof ContextWrapper) {

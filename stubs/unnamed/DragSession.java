@@ -44,6 +44,6 @@ public class DragSession {
     }
 
     // Told once the drag has started, when this node is among the manager's interested targets.
-    public void onEnd() {
+    public void onStarted(DragEventInfo event) {
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
-/** Stands in for kotlin.collections' joinToString and last under this name. */
+/** Stands in for kotlin.collections' joinToString and first under this name. */
 public final class ListOps {
     private ListOps() {
     }
@@ -15,10 +15,10 @@ public final class ListOps {
                 .collect(Collectors.joining(separator));
     }
 
-    public static Object last(List list) {
+    public static Object first(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
-        return list.get(list.size() - 1);
+        return list.get(0);
     }
 }

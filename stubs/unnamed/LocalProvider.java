@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for LocalContext as the profile cards read it: what they take from it is the context's resources. */
+/** Stands in for LocalContext under the name the profile cards read it by. */
 public final class LocalProvider {
-    public static final CompositionLocalKey LocalContext = new CompositionLocalKey(CompositionLocalKey.RESOURCES);
+    public static final CompositionLocalKey LocalContext = CompositionLocalKey.LOCAL_CONTEXT;
 
     private LocalProvider() {
     }

@@ -6,8 +6,9 @@ public final class RowLayout {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy(arrangement, alignment): the arguments its callers (the next-episode card) give are a column's. */
     public static RowMeasurePolicy rememberMeasurePolicy(VerticalArrangement arrangement, ColumnAlignment alignment, ComposerImplementation composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
+        return new RowMeasurePolicy(android.widget.LinearLayout.VERTICAL, arrangement, alignment);
     }
 
     // ExpiryStatusLambda passes its vertical alignment under VerticalAlignment.

@@ -5,4 +5,9 @@ public class RowMeasurePolicy extends RowPolicy {
     public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }
+
+    // A policy of another orientation under a name of this one (RowLayout's column).
+    RowMeasurePolicy(int orientation, Arrangement arrangement, Alignment alignment) {
+        super(orientation, arrangement, alignment);
+    }
 }

@@ -7,4 +7,8 @@ public class RowPolicy extends MeasurePolicy implements li3 {
     public RowPolicy(Arrangement arrangement, Alignment alignment) {
         super(LinearLayout.HORIZONTAL, alignment, arrangement);
     }
+
+    RowPolicy(int orientation, Arrangement arrangement, Alignment alignment) {
+        super(orientation, alignment, arrangement);
+    }
 }

@@ -43,10 +43,10 @@ public final class AlphaFadeAction implements ModifierLambda {
                         // from the latest stored value.
                         final long latest = ((ColorValue) colorState.getValue()).packed;
                         ColorUtils.validate(latest);
-                        // Keeps only the masked bits of the packed color and sets alpha to 90% of
-                        // its old value; 1.0 becomes 0.9, then 0.81, so the alpha falls toward the
-                        // threshold in a few steps.
-                        colorState.setValue(new ColorValue(ColorUtils.copyAlpha(latest & 0xFF00000000L, ColorValue.alpha(latest) * 0.9f)));
+                        // Keeps the packed color and sets alpha to 90% of its old value; 1.0
+                        // becomes 0.9, then 0.81, so the alpha falls toward the threshold in a few
+                        // steps.
+                        colorState.setValue(new ColorValue(ColorUtils.copyAlpha(latest, ColorValue.alpha(latest) * 0.9f)));
                     }
                     else {
                         // At or below the threshold alpha the color stops changing and the fade
@@ -67,7 +67,7 @@ public final class AlphaFadeAction implements ModifierLambda {
                     if (Float.compare(ColorValue.alpha(current), ColorValue.alpha(threshold)) > 0) {
                         final long latest = ((ColorValue) colorState.getValue()).packed;
                         ColorUtils.validate(latest);
-                        colorState.setValue(new ColorValue(ColorUtils.copyAlpha(latest & 0xFF00000000L, ColorValue.alpha(latest) * 0.9f)));
+                        colorState.setValue(new ColorValue(ColorUtils.copyAlpha(latest, ColorValue.alpha(latest) * 0.9f)));
                     }
                     else {
                         dismissedState.setValue(true);
@@ -86,7 +86,7 @@ public final class AlphaFadeAction implements ModifierLambda {
                     if (Float.compare(ColorValue.alpha(current), ColorValue.alpha(threshold)) > 0) {
                         final long latest = ((ColorValue) colorState.getValue()).packed;
                         ColorUtils.validate(latest);
-                        colorState.setValue(new ColorValue(ColorUtils.copyAlpha(latest & 0xFF00000000L, ColorValue.alpha(latest) * 0.9f)));
+                        colorState.setValue(new ColorValue(ColorUtils.copyAlpha(latest, ColorValue.alpha(latest) * 0.9f)));
                     }
                     else {
                         dismissedState.setValue(true);

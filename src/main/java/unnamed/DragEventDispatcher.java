@@ -59,7 +59,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragHandl
 
                 while (iterator.hasNext()) {
                     DragSession state = (DragSession) iterator.next();
-                    state.onEnd();
+                    state.onStarted(dragEvent);
                 }
 
                 return result;

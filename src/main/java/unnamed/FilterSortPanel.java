@@ -165,9 +165,8 @@ public final class FilterSortPanel implements TriFunction {
                         tagLabel = null;
                     }
                     String genreValue = (String) genreFilter.getValue();
-                    // Only "Alle Genres" clears the genre here. The other branch also clears an
-                    // empty genre string.
-                    if (ObjectChecks.areEqual(genreValue, "Alle Genres")) {
+                    // "Alle Genres" and an empty string both mean no genre filter.
+                    if (ObjectChecks.areEqual(genreValue, "Alle Genres") || genreValue.length() <= 0) {
                         genreValue = null;
                     }
                     String genreLabel;

@@ -173,12 +173,10 @@ class HomeSectionLoader(
 
         if (focusIndex < itemCount) {
             gridState.scrollToItem(focusIndex, 0)
-            loadingFlag.value = true
-            return
         }
 
         // Retry scrolling while the grid is still populating its items.
-        var success = false
+        var success = focusIndex < itemCount
         // Always runs all 40 rounds. After the first successful scroll, the later rounds only
         // yield.
         var attempt = 0

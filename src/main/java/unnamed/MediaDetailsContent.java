@@ -817,22 +817,22 @@ public final class MediaDetailsContent implements ComposableContent {
                         NodeInit.finishNode(composer, Strings.applyBox(composer, trackPolicy, composer, trackLocals, trackHash), composer, composer, trackMaterialized);
                         Modifier thumbModifier = Sizes.height(Sizes.fillMaxWidth(base), 40.0F);
                         composer.startGroup(-315248969);
-                        // Thumb offset follows the last visible item relative to the scrollable range
+                        // Thumb offset follows the first visible item relative to the scrollable range
                         DownloadEntry layoutInfo = listState.currentEntry();
                         List visibleItems = layoutInfo.items;
                         int totalCount = layoutInfo.totalCount;
                         float thumbOffset;
-                        // The offset is the last visible index divided by (total minus visible
+                        // The offset is the first visible index divided by (total minus visible
                         // count), clamped to 0..1 and scaled to 180, which is the 220-unit track
                         // minus the 40-unit thumb. For example, with 10 items, 4 visible and a
-                        // last index of 5, the result is 5/6 × 180 = 150. The divisor is floored
+                        // first index of 5, the result is 5/6 × 180 = 150. The divisor is floored
                         // at 1, so it never reaches zero. An empty list or a single item leaves
                         // the thumb at 0.
                         if (!visibleItems.isEmpty() && totalCount > 1) {
-                            VisibleItem lastItem = (VisibleItem) ListOps.last(visibleItems);
+                            VisibleItem firstItem = (VisibleItem) ListOps.first(visibleItems);
                             int scrollRange = totalCount - visibleItems.size();
                             int divisor = scrollRange < 1 ? 1 : scrollRange;
-                            thumbOffset = Spacers.coerceIn((float) lastItem.index / divisor, 0.0F, 1.0F) * 180.0F;
+                            thumbOffset = Spacers.coerceIn((float) firstItem.index / divisor, 0.0F, 1.0F) * 180.0F;
                             composer.finishGroup(false);
                         } else {
                             composer.finishGroup(false);

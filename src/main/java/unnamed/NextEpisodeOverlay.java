@@ -427,9 +427,8 @@ public final class NextEpisodeOverlay implements Lambda3 {
                     TimerIcons.timerOff = icon;
                 }
             }
-            // When focused, the icon tint becomes fully transparent, leaving only the accent
-            // border visible.
-            long buttonTint = ((Boolean) buttonFocused.getValue()).booleanValue() ? ColorValue.transparent : ColorValue.copy(highlight, 0.5f);
+            // When focused, the icon takes the accent color inside the accent border.
+            long buttonTint = ((Boolean) buttonFocused.getValue()).booleanValue() ? accentColor : ColorValue.copy(highlight, 0.5f);
             FakeFlow.Icon(icon, null, SizeModifiers.size(sizeSpec, 22.0f), buttonTint, composerImpl, 432);
             if ((Boolean) buttonFocused.getValue()) {
                 composerImpl.startReplaceableGroup(2079230916);

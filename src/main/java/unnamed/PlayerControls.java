@@ -675,10 +675,9 @@ public final class PlayerControls implements TriFunction {
         TextComponent.text(currentTimeStr, null, ((Boolean) isDragging.getValue()).booleanValue() ? color : UiExtras.secondaryTextColor(), 0L,
                 ((Counter) repeatCountState).intValue() > 1 ? FontWeightHelper.boldWeight() : FontWeights.defaultWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262074);
 
-        // The remaining time is duration minus shownPosition. It is not clamped, so a shown
-        // position past the duration, or an unknown duration of 0, yields a negative value for
-        // formatTime.
-        TextComponent.text("- ".concat(IconButtons.formatTime(IconButtons.readLong(durationMs) - shownPosition)), null, UiExtras.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+        // The remaining time is duration minus shownPosition, clamped at 0, so a shown position past
+        // the duration, or an unknown duration of 0, shows no negative time.
+        TextComponent.text("- ".concat(IconButtons.formatTime(Math.max(0L, IconButtons.readLong(durationMs) - shownPosition))), null, UiExtras.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 384, 0, 262138);
 
         composerImpl.endNode();

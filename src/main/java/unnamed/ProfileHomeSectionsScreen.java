@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -328,7 +329,7 @@ public final class ProfileHomeSectionsScreen implements TripleFunction {
                         if (!item.enabled) {
                             i2 = R.string.profile_home_section_hidden;
                         }
-                        Resources context$iv = (Resources) $composer.consume(LocalProvider.LocalContext);
+                        Resources context$iv = ((Context) $composer.consume(LocalProvider.LocalContext)).getResources();
                         String string = context$iv.getString(i2, Arrays.copyOf(new Object[]{stringResource}, 1));
                         boolean z2 = item.enabled;
                         // Disabled sections use the muted color; enabled ones use backgroundColor.

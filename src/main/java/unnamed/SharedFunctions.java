@@ -138,8 +138,8 @@ public abstract class SharedFunctions {
             }
             hi2 focusedState = (hi2) focusSlot;
             Boolean selectedKey = selected;
-            // The effect is rebuilt only when action differs, while os.P keys it by selected.
-            int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            // The effect is rebuilt when action or selected differs, as os.P keys it by selected.
+            int actionChanged = (dirty & 0x380) == 256 | composer.g(selected) ? 1 : 0;
             Object selectEffect = composer.Q();
             if (actionChanged != 0 || selectEffect == empty) {
                 selectEffect = new rg1(selected, action, null);
@@ -226,8 +226,8 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Joins two rect ranges, taking the start from the first (high 32 bits) and the end from the
-     * second (low 32 bits). If c84.c holds for either range, c84.b is returned.
+     * Joins two rect ranges into the range enclosing both: the smaller start (high 32 bits) and the
+     * larger end (low 32 bits). If c84.c holds for either range, c84.b is returned.
      */
     public static final long findRangeForRects(f02 state, rc3 startRect, rc3 endRect, int granularity) {
         long startRange = findRangeForRect(state, startRect, granularity);
@@ -239,9 +239,9 @@ public abstract class SharedFunctions {
             return c84.b;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return ga3.b(min, Math.max(end, end));
+        return ga3.b(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     /**

@@ -105,4 +105,24 @@ public class GraphicsValuesTest {
         assertThrows(IllegalArgumentException.class, () -> estimator.update(-9223372036854775807L, 0));
         assertThrows(IllegalArgumentException.class, () -> estimator.update(50, -9223372036854775807L));
     }
+
+    @Test
+    public void alphaFadeKeepsTheColourAndStopsAtTheThresholdOrAnEndedScope() {
+        MutableFlow<ColorValue> colour = new MutableFlow<>(new ColorValue(ColorValue.color(0xFF3366CCL)));
+        MutableFlow<Boolean> dismissed = new MutableFlow<>(false);
+        AlphaFadeAction fade = new AlphaFadeAction(ColorValue.color(0xD93366CCL), colour, dismissed, 0);
+        ScopeState active = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        fade.invoke(active);
+        assertEquals(0xE63366CC, ColorValue.toArgb(colour.getValue().packed));
+        fade.invoke(active);
+        fade.invoke(active);
+        // 0.81 is below the threshold's 0.85: the colour stays and the fade is over.
+        assertEquals(0xCF3366CC, ColorValue.toArgb(colour.getValue().packed));
+        assertTrue(dismissed.getValue());
+        kotlinx.coroutines.CompletableJob ended = kotlinx.coroutines.JobKt.Job(null);
+        ended.cancel(null);
+        MutableFlow<Boolean> endedDismissed = new MutableFlow<>(false);
+        new AlphaFadeAction(0L, colour, endedDismissed, 0).invoke((ScopeState) () -> ended);
+        assertTrue(endedDismissed.getValue());
+    }
 }

@@ -89,7 +89,7 @@ public class InputEventsTest {
         }
 
         @Override
-        public void onEnd() {
+        public void onStarted(DragEventInfo event) {
             log.add("told " + name);
         }
     }

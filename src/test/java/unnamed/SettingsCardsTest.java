@@ -119,6 +119,11 @@ public class SettingsCardsTest {
         assertTrue(screen().toString(), screen().containsAll(List.of("Englisch", "15 Sek.")));
         Intent play = new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + "/Videos/m01/stream")).putExtra("jellyfin_id", "m01");
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
+        // The player's stream (and its track choice) comes once the title's place is back from the server.
+        for (int i = 0; i < 50 && player.player.getTrackSelectionParameters().preferredAudioLanguages.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(List.of("en"), player.player.getTrackSelectionParameters().preferredAudioLanguages);
         assertEquals(15, (int) new PlaybackService(app).playerInt(PlaybackService.SEEK_FORWARD_SECONDS).getValue());
     }

@@ -108,10 +108,12 @@ public class AppRunner {
                     : current.getPackageManager().resolveActivity(started, 0);
             if (resolved != null && PlayerActivity.class.getName().equals(resolved.activityInfo.name)) {
                 playing = forResult ? started : null;
+                // Home goes to the background while the player is in front, as on a device.
+                controller.pause().stop();
                 current = Robolectric.buildActivity(PlayerActivity.class, new Intent(started)).setup().visible().get();
                 if (current.isFinishing()) {
                     System.out.println("== the player handed it on: " + shadowOf(current).getNextStartedActivity());
-                    current = controller.get();
+                    current = controller.restart().resume().get();
                 }
             }
             if (current instanceof PlayerActivity) {
@@ -120,12 +122,13 @@ public class AppRunner {
                 System.out.println("== player: " + player.getCurrentPosition() / 1000 + " s of " + player.getDuration() / 1000
                         + " s, " + (player.isPlaying() ? "playing" : "paused"));
                 if (current.isFinishing()) {
-                    // Back on home with the player's result, when it was started for one.
+                    // Back on home with the player's result, when it was started for one (before home resumes).
+                    controller.restart();
                     if (playing != null) {
                         shadowOf(controller.get()).receiveResult(playing, shadowOf(current).getResultCode(),
                                 shadowOf(current).getResultIntent());
                     }
-                    current = controller.get();
+                    current = controller.resume().get();
                     for (int i = 0; i < 10; i++) {
                         shadowOf(Looper.getMainLooper()).idle();
                         Thread.sleep(30);

@@ -37,6 +37,7 @@ import unnamed.PlaybackService;
 @Config(qualifiers = "w960dp-h540dp-land-mdpi", shadows = PlayingAudioTrack.class)
 public class PlayerTest {
     private MediaServerStandIn server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> home;
     private MainActivity app;
     private Intent started;
 
@@ -45,7 +46,8 @@ public class PlayerTest {
         // The sample library with a third episode after S1E2 Ebbe (S1E3 Gezeiten), and Ebbe's intro.
         server = MediaServerStandIn.start(new File("src/test/resources/player-library.json"), 0);
         AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
-        app = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        home = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        app = home.get();
         AppRunner.await(app.library.load());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -72,8 +74,9 @@ public class PlayerTest {
 
     @Test
     public void okOnAResumeCardPlaysFromTheSavedPlaceAndLeavingWritesItBack() throws Exception {
-        // The second resume card: Der letzte Leuchtturm, left at 30:00.
+        // The second resume card: Der letzte Leuchtturm, left at 30:00. Home goes behind the player.
         PlayerActivity player = play("RIGHT", "OK");
+        home.pause().stop();
         assertEquals("m01", player.getIntent().getStringExtra("jellyfin_id"));
         assertTrue(player.player.isPlaying());
         long start = player.player.getCurrentPosition();
@@ -86,10 +89,18 @@ public class PlayerTest {
         long saved = app.repository.loadItemDetails("m01").getUserData().getPlaybackPositionTicks() / 10_000;
         assertTrue("saved " + saved, Math.abs(saved - left) < 1_000);
         // Back on home, the result reloads the rows: the title just played leads the resume row.
+        home.restart();
         shadowOf(app).receiveResult(started, shadowOf(player).getResultCode(), shadowOf(player).getResultIntent());
         AppRunner.await(app.library.load());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Der letzte Leuchtturm", AppRunner.titles(app.library.O()).get(0));
+        // Home resumed: its restore gives the card it was left on the focus again.
+        home.resume();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("Der letzte Leuchtturm"), AppRunner.texts(app.getWindow().getDecorView().findFocus(), new ArrayList<>()));
     }
 
     @Test
@@ -194,6 +205,20 @@ public class PlayerTest {
             AppRunner.runPlayer(player, Duration.ofSeconds(1));
         }
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void rightOnTheNextEpisodeCardFocusesItsModeButtonWhoseIconTakesTheAccent() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PlaybackService.PREFERENCES, 0).edit()
+                .putInt(PlaybackService.NEXT_EPISODE_MODE, 2).commit();
+        PlayerActivity player = nearTheEndOfAnEpisode();
+        AppRunner.press(player, "RIGHT");
+        android.view.View button = player.getWindow().getDecorView().findFocus();
+        assertEquals(List.of("PowerSettingsNew"), AppRunner.texts(button, new ArrayList<>()));
+        // The icon shows in the card's accent, the colour of its "NÄCHSTE FOLGE" label.
+        android.view.View decor = player.getWindow().getDecorView();
+        assertEquals(unnamed.DialogContentTest.find(decor, "NÄCHSTE FOLGE").getCurrentTextColor(),
+                unnamed.DialogContentTest.find(button, "PowerSettingsNew").getCurrentTextColor());
     }
 
     @Test
