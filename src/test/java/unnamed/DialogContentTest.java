@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The exit dialog (J4) through the Compose stand-in: texts, buttons, BACK, D-pad focus, passes. */
+/** The exit dialog (J4) and a toggle card through the Compose stand-in: texts, buttons, BACK, D-pad focus, passes. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogContentTest {
     final List<String> calls = new ArrayList<>();
@@ -116,5 +116,25 @@ public class DialogContentTest {
         assertTrue(yes.isFocused());
         host.dispose();
         assertEquals(0, root.getChildCount());
+    }
+
+    @Test
+    public void aToggleCardTakesTheFocusWhenItBecomesSelected() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
+        root = new FrameLayout(activity);
+        activity.setContentView(root);
+        vnext.app.AppRunner.leaveTouchMode(root);
+        MutableFlow<Boolean> selected = new MutableFlow<>(false);
+        h41 requester = new h41();
+        new ComposeHost(root, (composer, changed) -> {
+            SharedFunctions.ToggleCard("Englisch", selected.getValue(), requester, fd2.a, () -> null, (s70) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(root.hasFocus());
+        selected.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        View focus = root.findFocus();
+        assertTrue(focus != null && vnext.app.AppRunner.texts(focus, new ArrayList<>()).equals(List.of("Englisch")));
     }
 }
