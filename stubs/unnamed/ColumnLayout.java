@@ -7,7 +7,7 @@ public final class ColumnLayout {
     }
 
     /** rowMeasurePolicy(Arrangement.Start, vertical): the arguments its callers (the next-episode card) give are a row's. */
-    public static ColumnMeasurePolicy rememberMeasurePolicy(HorizontalAlignment alignment, Alignment vertical, ComposerImplementation composer, int changed) {
+    public static ColumnMeasurePolicy rememberMeasurePolicy(HorizontalAlignment start, Alignment vertical, ComposerImplementation composer, int changed) {
         return new ColumnMeasurePolicy(android.widget.LinearLayout.HORIZONTAL, ModifierUtils.ARRANGEMENT, vertical);
     }
 }

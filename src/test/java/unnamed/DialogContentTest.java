@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import vnext.app.AppRunner;
+
 /** The exit dialog (J4) and a toggle card through the Compose stand-in: texts, buttons, BACK, D-pad focus, passes. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogContentTest {
@@ -123,7 +125,7 @@ public class DialogContentTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         root = new FrameLayout(activity);
         activity.setContentView(root);
-        vnext.app.AppRunner.leaveTouchMode(root);
+        AppRunner.leaveTouchMode(root);
         MutableFlow<Boolean> selected = new MutableFlow<>(false);
         h41 requester = new h41();
         new ComposeHost(root, (composer, changed) -> {
@@ -135,6 +137,6 @@ public class DialogContentTest {
         selected.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         View focus = root.findFocus();
-        assertTrue(focus != null && vnext.app.AppRunner.texts(focus, new ArrayList<>()).equals(List.of("Englisch")));
+        assertTrue(focus != null && AppRunner.texts(focus, new ArrayList<>()).equals(List.of("Englisch")));
     }
 }
