@@ -968,7 +968,7 @@ public abstract class SharedFunctions {
                 | (composer.h(navController) ? 256 : 128) | (composer.h(settings) ? 2048 : 1024)
                 | (composer.e(accentColor) ? 16384 : 8192);
         dc3 scopeUpdate;
-        af1 restart;
+        HomeScreenRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(p8.b());
             Object mainListSlot = composer.Q();
@@ -1373,10 +1373,10 @@ public abstract class SharedFunctions {
                 composer.r();
                 composer.s();
                 // This branch returns early, so it closes its groups and registers its own restart
-                // (af1 with 0) before leaving. The shared tail is never reached.
+                // (HomeScreenRestart with 0) before leaving. The shared tail is never reached.
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    restart = new af1(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 0);
+                    restart = new HomeScreenRestart(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 0);
                     scopeUpdate.e(restart);
                     return;
                 }
@@ -1765,7 +1765,7 @@ public abstract class SharedFunctions {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new af1(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 1);
+        restart = new HomeScreenRestart(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 1);
         scopeUpdate.e(restart);
     }
 

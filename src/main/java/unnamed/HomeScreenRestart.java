@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** HomeScreen's restart block: composes the home screen again with the arguments it had (changed with bit 0 forced). */
-public final class af1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HomeScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final zg1 home;
     final ye1 library;
     final fk2 navigation;
@@ -11,7 +11,7 @@ public final class af1 implements kotlin.jvm.functions.Function2<Object, Object,
     final long accentColor;
     final int changed;
 
-    public af1(zg1 home, ye1 library, fk2 navigation, yl4 settings, long accentColor, int changed, int variant) {
+    public HomeScreenRestart(zg1 home, ye1 library, fk2 navigation, yl4 settings, long accentColor, int changed, int variant) {
         this.home = home;
         this.library = library;
         this.navigation = navigation;
