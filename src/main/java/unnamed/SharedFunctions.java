@@ -99,7 +99,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g43(movies, repository, action, navigationState, accentColor, enabled, restoreFocus,
+            scopeUpdate.d = new MovieListSectionRestart(movies, repository, action, navigationState, accentColor, enabled, restoreFocus,
                     focusKey, focusIndex, focusRow, onFocusRestored, itemContent, changed);
         }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** MovieListSection's restart block: composes the section again with its arguments. */
-public final class g43 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MovieListSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final List movies;
     final mz1 listState;
     final h41 requester;
@@ -20,7 +20,7 @@ public final class g43 implements kotlin.jvm.functions.Function2<Object, Object,
     final f81 itemContent;
     final int changed;
 
-    public g43(List movies, mz1 listState, h41 requester, fk2 navigation, long accentColor, boolean enabled,
+    public MovieListSectionRestart(List movies, mz1 listState, h41 requester, fk2 navigation, long accentColor, boolean enabled,
             boolean restoreFocus, String focusKey, int focusIndex, int focusRow, p71 onFocusRestored, f81 itemContent,
             int changed) {
         this.movies = movies;
