@@ -197,7 +197,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mf1(label, selected, action, modifier, onClick, changed);
+            scopeUpdate.d = new ToggleCardRestart(label, selected, action, modifier, onClick, changed);
         }
     }
 

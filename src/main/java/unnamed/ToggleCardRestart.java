@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** ToggleCard's restart block: composes the card again with its arguments. */
-public final class mf1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String label;
     final boolean selected;
     final h41 requester;
@@ -11,7 +11,7 @@ public final class mf1 implements kotlin.jvm.functions.Function2<Object, Object,
     final p71 onClick;
     final int changed;
 
-    public mf1(String label, boolean selected, h41 requester, id2 modifier, p71 onClick, int changed) {
+    public ToggleCardRestart(String label, boolean selected, h41 requester, id2 modifier, p71 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.requester = requester;
