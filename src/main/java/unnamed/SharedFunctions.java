@@ -116,7 +116,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ql0(text, changed, 1);
+            scopeUpdate.d = new TitleTextRestart(text, changed, 1);
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** TitleText's restart block (variant 1): composes the title again. */
-public final class ql0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TitleTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String text;
     final int changed;
 
-    public ql0(String text, int changed, int variant) {
+    public TitleTextRestart(String text, int changed, int variant) {
         this.text = text;
         this.changed = changed;
     }
