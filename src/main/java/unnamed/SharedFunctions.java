@@ -1214,7 +1214,7 @@ public abstract class SharedFunctions {
             boolean loadChanged = loadInvalid | libraryBits == 32;
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new am0(homeViewModel, libraryViewModel, profileIdState, null, 1);
+                loadEffect = new HomeFirstLoadEffect(homeViewModel, libraryViewModel, profileIdState, null, 1);
                 composer.n0(loadEffect);
             }
             os.P(composer, (f81) loadEffect, ph4.a);

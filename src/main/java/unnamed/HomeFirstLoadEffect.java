@@ -6,12 +6,12 @@ import kotlin.Unit;
  * The home screen's first load (LaunchedEffect(Unit)): loads every home row for the signed-in
  * profile. The profile state is read so the load follows the profile the settings name.
  */
-public final class am0 implements f81 {
+public final class HomeFirstLoadEffect implements f81 {
     public final zg1 home;
     public final ye1 library;
     public final hi2 profileIdState;
 
-    public am0(zg1 home, ye1 library, hi2 profileIdState, Object continuation, int arity) {
+    public HomeFirstLoadEffect(zg1 home, ye1 library, hi2 profileIdState, Object continuation, int arity) {
         this.home = home;
         this.library = library;
         this.profileIdState = profileIdState;
