@@ -1275,7 +1275,7 @@ public abstract class SharedFunctions {
             boolean homeChanged = composer.g(onHome);
             Object homeEffect = composer.Q();
             if (homeChanged || homeEffect == empty) {
-                homeEffect = new lg1(onHome, returningState, restoreKeyState, restoreRowState, restoreIndex, null);
+                homeEffect = new HomeReturnEffect(onHome, returningState, restoreKeyState, restoreRowState, restoreIndex, null);
                 composer.n0(homeEffect);
             }
             os.P(composer, (f81) homeEffect, onHomeKey);

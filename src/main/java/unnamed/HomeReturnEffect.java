@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Keyed by whether home is the current route: leaving home marks the way back as a return (so the
  * saved section and item are restored then); being on home with nothing to restore clears it.
  */
-public final class lg1 implements f81 {
+public final class HomeReturnEffect implements f81 {
     final boolean onHome;
     final hi2 returningState;
     final hi2 restoreKeyState;
     final hi2 restoreRowState;
     final hh2 restoreIndex;
 
-    public lg1(boolean onHome, hi2 returningState, hi2 restoreKeyState, hi2 restoreRowState, hh2 restoreIndex,
+    public HomeReturnEffect(boolean onHome, hi2 returningState, hi2 restoreKeyState, hi2 restoreRowState, hh2 restoreIndex,
             Object continuation) {
         this.onHome = onHome;
         this.returningState = returningState;
