@@ -1322,7 +1322,7 @@ public abstract class SharedFunctions {
             boolean resumeFocusInvalid = composer.g(onHome) | composer.f(lifecycleState) | composer.g(showResume);
             Object resumeFocusEffect = composer.Q();
             if (resumeFocusInvalid || resumeFocusEffect == empty) {
-                resumeFocusEffect = new mg1(onHome, showResume, homeActiveState, lifecycleState, focusKeyState,
+                resumeFocusEffect = new HomeActiveEffect(onHome, showResume, homeActiveState, lifecycleState, focusKeyState,
                         selectedColumn, selectedRow, null);
                 composer.n0(resumeFocusEffect);
             }

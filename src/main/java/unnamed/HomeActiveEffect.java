@@ -7,7 +7,7 @@ import kotlin.Unit;
  * it is the current route and the activity is resumed. When the resume row went away, a selection
  * in it goes back to its start.
  */
-public final class mg1 implements f81 {
+public final class HomeActiveEffect implements f81 {
     final boolean onHome;
     final boolean showResume;
     final hi2 homeActiveState;
@@ -16,7 +16,7 @@ public final class mg1 implements f81 {
     final hh2 selectedColumn;
     final hh2 selectedRow;
 
-    public mg1(boolean onHome, boolean showResume, hi2 homeActiveState, hi2 lifecycleState, hi2 focusKeyState,
+    public HomeActiveEffect(boolean onHome, boolean showResume, hi2 homeActiveState, hi2 lifecycleState, hi2 focusKeyState,
             hh2 selectedColumn, hh2 selectedRow, Object continuation) {
         this.onHome = onHome;
         this.showResume = showResume;
