@@ -75,7 +75,7 @@ public abstract class SharedFunctions {
                     | composer.h(focusMap);
             Object restoreEffect = composer.Q();
             if (restoreInvalid || restoreEffect == empty) {
-                restoreEffect = new n61(restoreFocus, focusRow, focusIndex, focusKey, focusMap, onFocusRestored, movies,
+                restoreEffect = new MovieListFocusRestore(restoreFocus, focusRow, focusIndex, focusKey, focusMap, onFocusRestored, movies,
                         repository, null, 1);
                 composer.n0(restoreEffect);
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * MovieListSection's focus restore (keyed by row, movies, flag, key and index): when asked to, the
  * row scrolls to the saved index and that movie takes the focus; then the caller is told.
  */
-public final class n61 implements f81 {
+public final class MovieListFocusRestore implements f81 {
     final boolean restoreFocus;
     final int focusRow;
     final int focusIndex;
@@ -19,7 +19,7 @@ public final class n61 implements f81 {
     final List movies;
     final mz1 listState;
 
-    public n61(boolean restoreFocus, int focusRow, int focusIndex, String focusKey, Map focusMap, p71 onFocusRestored,
+    public MovieListFocusRestore(boolean restoreFocus, int focusRow, int focusIndex, String focusKey, Map focusMap, p71 onFocusRestored,
             List movies, mz1 listState, Object continuation, int variant) {
         this.restoreFocus = restoreFocus;
         this.focusRow = focusRow;
