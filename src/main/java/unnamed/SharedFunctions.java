@@ -1337,7 +1337,7 @@ public abstract class SharedFunctions {
                     | composer.f(seriesItems) | composer.f(forYouItems) | composer.f(resumeItems);
             Object restoreEffect = composer.Q();
             if (restoreInvalid || restoreEffect == empty) {
-                restoreEffect = new og1(profileId, onHome, libraryViewModel, mainListState, showCine, showTrending,
+                restoreEffect = new HomeRestoreEffect(profileId, onHome, libraryViewModel, mainListState, showCine, showTrending,
                         showPopular, showSeries, showForYou, showCategories, showSpecials, showResume, lifecycleState,
                         homeActiveState, libraryState, restoreKeyState, restoreRowState, restoreIndex, returningState,
                         scrollTarget, cineItems, trendingItems, popularItems, seriesItems, forYouItems, resumeItems,

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * The home screen's restore effect under the name HomeScreen gives it: HomeSectionLoader (its
  * arguments in the same order), run as the LaunchedEffect's block.
  */
-public final class og1 implements f81 {
+public final class HomeRestoreEffect implements f81 {
     final HomeSectionLoader loader;
 
-    public og1(String profileId, boolean onHome, ye1 library, mz1 mainListState, boolean showCine,
+    public HomeRestoreEffect(String profileId, boolean onHome, ye1 library, mz1 mainListState, boolean showCine,
             boolean showTrending, boolean showPopular, boolean showSeries, boolean showForYou,
             boolean showCategories, boolean showSpecials, boolean showResume, hi2 lifecycleState,
             hi2 homeActiveState, hi2 libraryState, hi2 restoreKeyState, hi2 restoreRowState, hh2 restoreIndex,
