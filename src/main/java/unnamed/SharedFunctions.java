@@ -1523,7 +1523,7 @@ public abstract class SharedFunctions {
                     | composer.g(showSeries) | composer.g(showCategories) | composer.g(showSpecials);
             Object refreshFocusEffect = composer.Q();
             if (refreshFocusInvalid || refreshFocusEffect == empty) {
-                refreshFocusEffect = new tf1(homeViewModel, exitDialogState, selectedRow, selectedColumn, restoreKeyState,
+                refreshFocusEffect = new HomeFirstFocusEffect(homeViewModel, exitDialogState, selectedRow, selectedColumn, restoreKeyState,
                         scrollTarget, refreshingState, showResume, resumeRowState, showForYou, forYouRowState, showCine,
                         showTrending, showPopular, showSeries, showCategories, showSpecials, resumeRequester,
                         forYouRequester, cineRequester, trendingRequester, popularRequester, seriesRequester,
