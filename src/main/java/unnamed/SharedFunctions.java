@@ -1510,7 +1510,7 @@ public abstract class SharedFunctions {
                     | composer.f(resumeItems) | composer.f(forYouItems);
             Object refreshEffect = composer.Q();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new sf1(homeViewModel, libraryViewModel, mainListState, refreshTrigger, resumeRowState,
+                refreshEffect = new HomeRefreshEffect(homeViewModel, libraryViewModel, mainListState, refreshTrigger, resumeRowState,
                         resumeItems, forYouRowState, forYouItems, null);
                 composer.n0(refreshEffect);
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * first load reloads the rows that watching changes, and the list and the changed rows go back to
  * their first item.
  */
-public final class sf1 implements f81 {
+public final class HomeRefreshEffect implements f81 {
     final zg1 home;
     final ye1 library;
     final mz1 mainListState;
@@ -17,7 +17,7 @@ public final class sf1 implements f81 {
     final mz1 forYouRowState;
     final hi2 forYouItems;
 
-    public sf1(zg1 home, ye1 library, mz1 mainListState, hi2 refreshTrigger, mz1 resumeRowState, hi2 resumeItems,
+    public HomeRefreshEffect(zg1 home, ye1 library, mz1 mainListState, hi2 refreshTrigger, mz1 resumeRowState, hi2 resumeItems,
             mz1 forYouRowState, hi2 forYouItems, Object continuation) {
         this.home = home;
         this.library = library;
