@@ -142,7 +142,7 @@ public abstract class SharedFunctions {
             int actionChanged = (dirty & 0x380) == 256 | composer.g(selected) ? 1 : 0;
             Object selectEffect = composer.Q();
             if (actionChanged != 0 || selectEffect == empty) {
-                selectEffect = new rg1(selected, action, null);
+                selectEffect = new ToggleCardFocusEffect(selected, action, null);
                 composer.n0(selectEffect);
             }
             os.P(composer, (f81) selectEffect, selectedKey);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** ToggleCard's effect (keyed by selected): the selected card takes the focus. */
-public final class rg1 implements f81 {
+public final class ToggleCardFocusEffect implements f81 {
     final boolean selected;
     final h41 requester;
 
-    public rg1(boolean selected, h41 requester, Object continuation) {
+    public ToggleCardFocusEffect(boolean selected, h41 requester, Object continuation) {
         this.selected = selected;
         this.requester = requester;
     }
