@@ -1636,7 +1636,7 @@ public abstract class SharedFunctions {
                 boolean infoInvalid = composer.h(menuItem) | composer.h(scope) | libraryBits == 32 | viewModelBits == 4;
                 Object infoSlot = composer.Q();
                 if (infoInvalid || infoSlot == empty) {
-                    infoSlot = new ey0(menuItem, scope, detailsState, focusKeyState, libraryViewModel, homeViewModel);
+                    infoSlot = new MoreInfoAction(menuItem, scope, detailsState, focusKeyState, libraryViewModel, homeViewModel);
                     composer.n0(infoSlot);
                 }
                 p71 onInfo = (p71) infoSlot;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * with its name and overview (the item's own overview when the server has none). The focus key
  * remembers the title, so the focus can go back to it when the overlay closes.
  */
-public final class ey0 implements p71 {
+public final class MoreInfoAction implements p71 {
     public final MovieItem item;
     public final pc0 scope;
     public final hi2 detailsState;
@@ -20,7 +20,7 @@ public final class ey0 implements p71 {
     public final ye1 library;
     public final zg1 home;
 
-    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ye1 library, zg1 home) {
+    public MoreInfoAction(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ye1 library, zg1 home) {
         this.item = item;
         this.scope = scope;
         this.detailsState = detailsState;
