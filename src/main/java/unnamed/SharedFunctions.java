@@ -1696,7 +1696,7 @@ public abstract class SharedFunctions {
                         null, 3);
                 Object overlayKeysSlot = composer.Q();
                 if (overlayKeysSlot == empty) {
-                    overlayKeysSlot = new fa1(closeDetails, 1);
+                    overlayKeysSlot = new InfoOverlayKeyHandler(closeDetails, 1);
                     composer.n0(overlayKeysSlot);
                 }
                 id2 overlayKeyModifier = kj.d0(overlayModifier, (r71) overlayKeysSlot);

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** The info overlay's keys: OK, BACK and INFO close it ("Drücke OK, ZURÜCK oder INFO zum Schließen"). */
-public final class fa1 implements r71 {
+public final class InfoOverlayKeyHandler implements r71 {
     public final r71 closeDetails;
     public final int variant;
 
-    public fa1(r71 closeDetails, int variant) {
+    public InfoOverlayKeyHandler(r71 closeDetails, int variant) {
         this.closeDetails = closeDetails;
         this.variant = variant;
     }
