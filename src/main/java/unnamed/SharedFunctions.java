@@ -1288,7 +1288,7 @@ public abstract class SharedFunctions {
             boolean detailsOpen = (Map) detailsState.getValue() != null;
             Object detailsBackSlot = composer.Q();
             if (detailsBackSlot == empty) {
-                detailsBackSlot = new ze1(closeDetails, 0);
+                detailsBackSlot = new InfoOverlayDismiss(closeDetails, 0);
                 composer.n0(detailsBackSlot);
             }
             i82.d(detailsOpen, (p71) detailsBackSlot, composer, 48, 0);
@@ -1702,7 +1702,7 @@ public abstract class SharedFunctions {
                 id2 overlayKeyModifier = kj.d0(overlayModifier, (r71) overlayKeysSlot);
                 Object overlayClickSlot = composer.Q();
                 if (overlayClickSlot == empty) {
-                    overlayClickSlot = new ze1(closeDetails, 1);
+                    overlayClickSlot = new InfoOverlayDismiss(closeDetails, 1);
                     composer.n0(overlayClickSlot);
                 }
                 id2 clickableOverlay = os.c0(overlayKeyModifier, false, null, (p71) overlayClickSlot, 15);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** BACK on the info overlay (variant 0) and a click on it (1) close it. */
-public final class ze1 implements p71 {
+public final class InfoOverlayDismiss implements p71 {
     public final r71 closeDetails;
     public final int variant;
 
-    public ze1(r71 closeDetails, int variant) {
+    public InfoOverlayDismiss(r71 closeDetails, int variant) {
         this.closeDetails = closeDetails;
         this.variant = variant;
     }
