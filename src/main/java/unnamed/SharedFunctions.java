@@ -1281,7 +1281,7 @@ public abstract class SharedFunctions {
             os.P(composer, (f81) homeEffect, onHomeKey);
             Object closeDetailsSlot = composer.Q();
             if (closeDetailsSlot == empty) {
-                closeDetailsSlot = new o4(detailsRequestedState, detailsState, selectedRow);
+                closeDetailsSlot = new InfoOverlayClose(detailsRequestedState, detailsState, selectedRow);
                 composer.n0(closeDetailsSlot);
             }
             r71 closeDetails = (r71) closeDetailsSlot;

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * row is asked to focus its card again (selectedRow counts those requests; the focus key still
  * holds the title the overlay was opened on).
  */
-public final class o4 implements r71 {
+public final class InfoOverlayClose implements r71 {
     public final hi2 detailsRequestedState;
     public final hi2 detailsState;
     public final hh2 selectedRow;
 
-    public o4(hi2 detailsRequestedState, hi2 detailsState, hh2 selectedRow) {
+    public InfoOverlayClose(hi2 detailsRequestedState, hi2 detailsState, hh2 selectedRow) {
         this.detailsRequestedState = detailsRequestedState;
         this.detailsState = detailsState;
         this.selectedRow = selectedRow;
