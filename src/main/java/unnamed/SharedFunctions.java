@@ -876,7 +876,7 @@ public abstract class SharedFunctions {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissHandler = composer.Q();
             if (dismissChanged || dismissHandler == empty) {
-                dismissHandler = new ff1(onDismiss, visibleState, 0);
+                dismissHandler = new ExitDialogDismiss(onDismiss, visibleState, 0);
                 composer.n0(dismissHandler);
             }
             kj.e((p71) dismissHandler, new em0(false, false),
