@@ -1657,7 +1657,7 @@ public abstract class SharedFunctions {
                         | libraryBits == 32 | composer.h(context);
                 Object watchedSlot = composer.Q();
                 if (watchedInvalid || watchedSlot == empty) {
-                    watchedSlot = new jf1(scope, homeViewModel, menuItem, libraryViewModel, context, 0);
+                    watchedSlot = new TitleMenuServerAction(scope, homeViewModel, menuItem, libraryViewModel, context, 0);
                     composer.n0(watchedSlot);
                 }
                 p71 onMarkWatched = (p71) watchedSlot;
@@ -1666,7 +1666,7 @@ public abstract class SharedFunctions {
                         | libraryBits == 32 | composer.h(context);
                 Object resetSlot = composer.Q();
                 if (resetInvalid || resetSlot == empty) {
-                    resetSlot = new jf1(scope, homeViewModel, menuItem, libraryViewModel, context, 1);
+                    resetSlot = new TitleMenuServerAction(scope, homeViewModel, menuItem, libraryViewModel, context, 1);
                     composer.n0(resetSlot);
                 }
                 MenuItem[] options = new MenuItem[4];

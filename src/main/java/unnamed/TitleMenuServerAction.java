@@ -12,7 +12,7 @@ import kotlin.Unit;
  * zurücksetzen" (1). The home view model changes the item on the server and then asks the rows
  * to reload; a short note says what was done.
  */
-public final class jf1 implements p71 {
+public final class TitleMenuServerAction implements p71 {
     public final pc0 scope;
     public final zg1 home;
     public final MovieItem item;
@@ -20,7 +20,7 @@ public final class jf1 implements p71 {
     public final Context context;
     public final int variant;
 
-    public jf1(pc0 scope, zg1 home, MovieItem item, ye1 library, Context context, int variant) {
+    public TitleMenuServerAction(pc0 scope, zg1 home, MovieItem item, ye1 library, Context context, int variant) {
         this.scope = scope;
         this.home = home;
         this.item = item;
