@@ -1231,7 +1231,7 @@ public abstract class SharedFunctions {
             boolean launcherInvalid = composer.h(scope) | viewModelBits == 4 | libraryBits == 32 | composer.f(profileId);
             Object launcherCallback = composer.Q();
             if (launcherInvalid || launcherCallback == empty) {
-                launcherCallback = new kd(scope, homeViewModel, libraryViewModel, profileId, 2);
+                launcherCallback = new PlayerResultCallback(scope, homeViewModel, libraryViewModel, profileId, 2);
                 composer.n0(launcherCallback);
             }
             t62 launcher = ep.I0(contract, (r71) launcherCallback, composer);

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The result of an activity the home screen started (the player): back on home, the rows that watching changes reload. */
-public final class kd implements r71 {
+public final class PlayerResultCallback implements r71 {
     public final pc0 scope;
     public final zg1 home;
     public final ye1 library;
     public final String profileId;
 
-    public kd(pc0 scope, zg1 home, ye1 library, String profileId, int variant) {
+    public PlayerResultCallback(pc0 scope, zg1 home, ye1 library, String profileId, int variant) {
         this.scope = scope;
         this.home = home;
         this.library = library;
