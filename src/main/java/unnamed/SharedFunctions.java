@@ -1240,7 +1240,7 @@ public abstract class SharedFunctions {
                     | composer.g(showCategories) | composer.g(showSpecials);
             Object focusSlot = composer.Q();
             if (focusInvalid || focusSlot == empty) {
-                focusSlot = new of1(scope, exitDialogState, mainListState, showResume, resumeRequester, showForYou,
+                focusSlot = new HomeFocusRestore(scope, exitDialogState, mainListState, showResume, resumeRequester, showForYou,
                         forYouRequester, showCine, cineRequester, showTrending, trendingRequester, showPopular,
                         popularRequester, showSeries, seriesRequester, showCategories, categoriesRequester, showSpecials,
                         specialsRequester);

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineStart;
  * that is shown (resume, for you, cine, trending, popular, series, categories, specials) takes the
  * focus once the screen is composed without the dialog.
  */
-public final class of1 implements p71 {
+public final class HomeFocusRestore implements p71 {
     final pc0 scope;
     final hi2 exitDialogState;
     final mz1 mainListState;
     final boolean[] shown;
     final h41[] requesters;
 
-    public of1(pc0 scope, hi2 exitDialogState, mz1 mainListState, boolean showResume, h41 resumeRequester,
+    public HomeFocusRestore(pc0 scope, hi2 exitDialogState, mz1 mainListState, boolean showResume, h41 resumeRequester,
             boolean showForYou, h41 forYouRequester, boolean showCine, h41 cineRequester, boolean showTrending,
             h41 trendingRequester, boolean showPopular, h41 popularRequester, boolean showSeries,
             h41 seriesRequester, boolean showCategories, h41 categoriesRequester, boolean showSpecials,
