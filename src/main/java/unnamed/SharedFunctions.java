@@ -1538,7 +1538,7 @@ public abstract class SharedFunctions {
                     | composer.h(scope) | composer.f(resumeItems) | composer.f(forYouItems);
             Object keyHandlerSlot = composer.Q();
             if (keyInvalid || keyHandlerSlot == empty) {
-                keyHandlerSlot = new vf1(restoreFocus, homeViewModel, mainListState, scope, detailsRequestedState,
+                keyHandlerSlot = new HomeKeyHandler(restoreFocus, homeViewModel, mainListState, scope, detailsRequestedState,
                         detailsState, exitDialogState, previewState, homeActiveState, resumeRowState, resumeItems,
                         forYouRowState, forYouItems, resumeRequester, forYouRequester);
                 composer.n0(keyHandlerSlot);
