@@ -88,7 +88,7 @@ public abstract class SharedFunctions {
                     | composer.h(navigationState) | composer.h(scope);
             Object content = composer.Q();
             if (contentInvalid || content == empty) {
-                content = new j61(movies, focusMap, itemContent, accentColor, navigationState, scope, repository, action, 1);
+                content = new MovieListRowContent(movies, focusMap, itemContent, accentColor, navigationState, scope, repository, action, 1);
                 composer.n0(content);
             }
             o80.h(listModifier, repository, contentPadding, arrangement, null, null, false, null, (r71) content, composer,

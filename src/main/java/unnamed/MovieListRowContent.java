@@ -9,7 +9,7 @@ import kotlin.Unit;
  * MovieListSection's row content: one item per movie, each in a box that carries the movie's focus
  * requester (kept in the focus map by index, so the section can give the focus back to it).
  */
-public final class j61 implements r71 {
+public final class MovieListRowContent implements r71 {
     final List movies;
     final Map focusMap;
     final f81 itemContent;
@@ -19,7 +19,7 @@ public final class j61 implements r71 {
     final mz1 listState;
     final h41 requester;
 
-    public j61(List movies, Map focusMap, f81 itemContent, long accentColor, fk2 navigation, pc0 scope, mz1 listState,
+    public MovieListRowContent(List movies, Map focusMap, f81 itemContent, long accentColor, fk2 navigation, pc0 scope, mz1 listState,
             h41 requester, int variant) {
         this.movies = movies;
         this.focusMap = focusMap;
