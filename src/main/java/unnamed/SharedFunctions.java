@@ -1607,7 +1607,7 @@ public abstract class SharedFunctions {
                 boolean activityChanged = composer.h(activity);
                 Object exitSlot = composer.Q();
                 if (activityChanged || exitSlot == empty) {
-                    exitSlot = new nb(14, activity);
+                    exitSlot = new ExitOrValueAction(14, activity);
                     composer.n0(exitSlot);
                 }
                 p71 onExit = (p71) exitSlot;
@@ -2745,7 +2745,7 @@ public abstract class SharedFunctions {
                 int labelInvalid = keyboardBits != 4 && ((dirtyExtraAll & 8) == 0 || !composer.h(keyboardOptions)) ? 0 : 1;
                 Object progressSlot = composer.Q();
                 if (labelInvalid != 0 || progressSlot == empty) {
-                    progressSlot = new nb(26, keyboardOptions);
+                    progressSlot = new ExitOrValueAction(26, keyboardOptions);
                     composer.n0(progressSlot);
                 }
                 p71 labelProgress = (p71) progressSlot;
