@@ -1306,7 +1306,7 @@ public abstract class SharedFunctions {
             boolean backInvalid = viewModelBits == 4 | composer.f(previewState);
             Object backHandlerSlot = composer.Q();
             if (backInvalid || backHandlerSlot == empty) {
-                backHandlerSlot = new zh(homeViewModel, backRequester, previewState, exitDialogState);
+                backHandlerSlot = new HomeBackOrJumpAction(homeViewModel, backRequester, previewState, exitDialogState);
                 composer.n0(backHandlerSlot);
             }
             i82.d(backEnabled, (p71) backHandlerSlot, composer, 0, 0);
@@ -1648,7 +1648,7 @@ public abstract class SharedFunctions {
                 boolean jumpInvalid = composer.h(menuItem) | composer.f(resumeItems) | composer.h(navController);
                 Object jumpSlot = composer.Q();
                 if (jumpInvalid || jumpSlot == empty) {
-                    jumpSlot = new zh(menuItem, navController, resumeItems, selectedColumn);
+                    jumpSlot = new HomeBackOrJumpAction(menuItem, navController, resumeItems, selectedColumn);
                     composer.n0(jumpSlot);
                 }
                 p71 onJump = (p71) jumpSlot;

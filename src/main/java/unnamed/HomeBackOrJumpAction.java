@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The menu's jump (item, navigation, resume items, selected column): goes to the title's series,
  * or to the film itself when it belongs to none.
  */
-public final class zh implements p71 {
+public final class HomeBackOrJumpAction implements p71 {
     final zg1 home;
     final h41 backRequester;
     final hi2 previewState;
@@ -20,7 +20,7 @@ public final class zh implements p71 {
     final hi2 resumeItems;
     final hh2 selectedColumn;
 
-    public zh(zg1 home, h41 backRequester, hi2 previewState, hi2 exitDialogState) {
+    public HomeBackOrJumpAction(zg1 home, h41 backRequester, hi2 previewState, hi2 exitDialogState) {
         this.home = home;
         this.backRequester = backRequester;
         this.previewState = previewState;
@@ -31,7 +31,7 @@ public final class zh implements p71 {
         this.selectedColumn = null;
     }
 
-    public zh(MovieItem item, fk2 navigation, hi2 resumeItems, hh2 selectedColumn) {
+    public HomeBackOrJumpAction(MovieItem item, fk2 navigation, hi2 resumeItems, hh2 selectedColumn) {
         this.home = null;
         this.backRequester = null;
         this.previewState = null;
