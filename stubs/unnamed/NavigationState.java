@@ -37,7 +37,7 @@ public class NavigationState implements fk2 {
 
     /** navigate(route, builder): the builder's options say what to pop first and whether to reuse the top. */
     @Override
-    public void a(String route, qe2 options) {
+    public void a(String route, SingleTopOptions options) {
         Builder builder = new Builder();
         if (options != null) {
             options.invoke(builder);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface fk2 {
     /** navigate(route, builder). */
-    void a(String route, qe2 options);
+    void a(String route, SingleTopOptions options);
 
     /** navigate(route) with default options. */
     static void b(fk2 navigation, String route) {

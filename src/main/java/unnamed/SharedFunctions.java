@@ -1859,7 +1859,7 @@ public abstract class SharedFunctions {
 
     public static final void navigateWithDefault(fk2 navigationState, String route) {
         navigationState.getClass();
-        navigationState.a(route, new qe2(26));
+        navigationState.a(route, new SingleTopOptions(26));
     }
 
     public static final List readTrendingItems(hi2 state) {

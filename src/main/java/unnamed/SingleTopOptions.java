@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The navigate options of navigateWithDefault (variant 26): a route already on top is not pushed again. */
-public final class qe2 implements r71 {
+public final class SingleTopOptions implements r71 {
     public final int variant;
 
-    public qe2(int variant) {
+    public SingleTopOptions(int variant) {
         this.variant = variant;
     }
 
