@@ -108,7 +108,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean clickChanged = composer.h(navigationState) | composer.f(entry);
                         Object clickObject = composer.Q();
                         if (clickChanged || clickObject == composerEmptyValue) {
-                            clickObject = new f3(16, navigationState, entry);
+                            clickObject = new ProviderCardClick(16, navigationState, entry);
                             composer.n0(clickObject);
                         }
                         p71 onClick = (p71) clickObject;
