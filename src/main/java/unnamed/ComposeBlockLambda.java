@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements g81 {
                         // A new item callback is created only when the entry or its index changed,
                         // or on first composition when the slot still holds the empty marker.
                         if (focusChanged || object == composerEmptyValue) {
-                            object = new nf1(i2, 0, entry);
+                            object = new ProviderCardFocus(i2, 0, entry);
                             composer.n0(object);
                         }
                         id2 itemModifier = n8.F(composableOptions, (r71) object);

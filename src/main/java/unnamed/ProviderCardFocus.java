@@ -5,11 +5,11 @@ package unnamed;
  * focus memory as the home's provider row ("categories") with the provider's key, so that coming
  * back from its catalogue focuses it again (ProviderSelector).
  */
-public final class nf1 implements r71 {
+public final class ProviderCardFocus implements r71 {
     public final int index;
     public final ag1 entry;
 
-    public nf1(int index, int variant, ag1 entry) {
+    public ProviderCardFocus(int index, int variant, ag1 entry) {
         this.index = index;
         this.entry = entry;
     }
