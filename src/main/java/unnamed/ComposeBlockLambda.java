@@ -585,7 +585,7 @@ public final class ComposeBlockLambda implements g81 {
                             tc3.C(composer5, composableOptions13, composedModifier8);
                             Object object9 = composer5.Q();
                             if (object9 == composerEmptyValue) {
-                                object9 = new im3(focused, 1);
+                                object9 = new OptionFocusCallback(focused, 1);
                                 composer5.n0(object9);
                             }
                             id2 modifierV2 = i82.v(n8.F(vertical, (r71) object9), shape2);
