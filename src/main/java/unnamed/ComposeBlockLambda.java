@@ -345,7 +345,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean indexChanged = composer3.d(i4);
                         Object object6 = composer3.Q();
                         if (indexChanged || object6 == composerEmptyValue) {
-                            object6 = new v72(i4, intFlow, 1);
+                            object6 = new OptionRowClick(i4, intFlow, 1);
                             composer3.n0(object6);
                         }
                         // Padding of 16 horizontal and 8 vertical is applied after the click and
@@ -601,7 +601,7 @@ public final class ComposeBlockLambda implements g81 {
                             boolean selectionChanged = composer5.f(intFlow2) | composer5.d(i6);
                             Object object10 = composer5.Q();
                             if (selectionChanged || object10 == composerEmptyValue) {
-                                object10 = new v72(i6, intFlow2, 2);
+                                object10 = new OptionRowClick(i6, intFlow2, 2);
                                 composer5.n0(object10);
                             }
                             // This branch has a border but no background fill. Focus shows only

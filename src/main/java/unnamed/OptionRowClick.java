@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An option row's click (ComposeBlockLambda cases 2 and default): its index becomes the selected one. */
-public final class v72 implements p71 {
+public final class OptionRowClick implements p71 {
     public final int index;
     public final hh2 selected;
 
-    public v72(int index, hh2 selected, int variant) {
+    public OptionRowClick(int index, hh2 selected, int variant) {
         this.index = index;
         this.selected = selected;
     }
