@@ -442,7 +442,7 @@ public final class ComposeBlockLambda implements g81 {
                     boolean toggleChanged = composer4.h(coroutineScope) | composer4.h(playbackService) | composer4.f(enabledState);
                     Object object7 = composer4.Q();
                     if (toggleChanged || object7 == composerEmptyValue) {
-                        object7 = new o73(coroutineScope, playbackService, enabledState, 1);
+                        object7 = new OledToggleAction(coroutineScope, playbackService, enabledState, 1);
                         composer4.n0(object7);
                     }
                     n70.e(label, enabled, labelColor, null, 40.0f, width, fontSize, (p71) object7, composer4, 1794048, 8);
