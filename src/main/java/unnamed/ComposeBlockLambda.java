@@ -466,7 +466,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean optionsChanged = composer4.e(itemColor) | delayChanged | composer4.h(coroutineScope) | composer4.h(playbackService);
                         Object object8 = composer4.Q();
                         if (optionsChanged || object8 == composerEmptyValue) {
-                            object8 = new p73(delayOptions, itemColor, coroutineScope, playbackService, delayState, 1);
+                            object8 = new OledDelayOptions(delayOptions, itemColor, coroutineScope, playbackService, delayState, 1);
                             composer4.n0(object8);
                         }
                         o80.h(null, null, null, spacing, null, null, false, null, (r71) object8, composer4, 24576, 495);

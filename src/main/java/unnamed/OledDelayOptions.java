@@ -6,14 +6,14 @@ import java.util.List;
  * The OLED card's delay options (ComposeBlockLambda case 3): a lazy row's content, one option per
  * delay in seconds; the stored delay is the selected one, and choosing another stores it.
  */
-public final class p73 implements r71 {
+public final class OledDelayOptions implements r71 {
     public final List options;
     public final long color;
     public final pc0 scope;
     public final PlaybackService settings;
     public final hi2 delayState;
 
-    public p73(List options, long color, pc0 scope, PlaybackService settings, hi2 delayState, int variant) {
+    public OledDelayOptions(List options, long color, pc0 scope, PlaybackService settings, hi2 delayState, int variant) {
         this.options = options;
         this.color = color;
         this.scope = scope;
