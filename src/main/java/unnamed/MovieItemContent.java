@@ -141,7 +141,7 @@ public final class MovieItemContent implements h81 {
                         | (indexDirty > 32 && composerImpl.d(index) || (dirty & 0x30) == 0x20) | composerImpl.f($onPillClick);
                 Object focusLambda = composerImpl.Q();
                 if (focusChanged || focusLambda == empty) {
-                    focusLambda = new PlayerLoadingIndicatorSlot($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 6);
+                    focusLambda = new GridCardKeyHandler($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 6);
                     composerImpl.n0(focusLambda);
                 }
                 final id2 itemModifier = kj.d0(propertiesModifier, (r71) focusLambda);
@@ -218,7 +218,7 @@ public final class MovieItemContent implements h81 {
                         | (indexDirty > 32 && composerImpl.d(index) || (dirty & 0x30) == 0x20) | composerImpl.f($onPillClick);
                 Object focusLambda = composerImpl.Q();
                 if (focusChanged || focusLambda == empty) {
-                    focusLambda = new PlayerLoadingIndicatorSlot($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 5);
+                    focusLambda = new GridCardKeyHandler($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 5);
                     composerImpl.n0(focusLambda);
                 }
                 final id2 itemModifier = kj.d0(propertiesModifier, (r71) focusLambda);
@@ -291,7 +291,7 @@ public final class MovieItemContent implements h81 {
                         | (indexDirty > 32 && composerImpl.d(index) || (dirty & 0x30) == 0x20) | composerImpl.f($onPillClick);
                 Object focusLambda = composerImpl.Q();
                 if (focusChanged || focusLambda == empty) {
-                    focusLambda = new PlayerLoadingIndicatorSlot($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 4);
+                    focusLambda = new GridCardKeyHandler($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 4);
                     composerImpl.n0(focusLambda);
                 }
                 final id2 itemModifier = kj.d0(propertiesModifier, (r71) focusLambda);
@@ -364,7 +364,7 @@ public final class MovieItemContent implements h81 {
                         | (indexDirty > 32 && composerImpl.d(index) || (dirty & 0x30) == 0x20) | composerImpl.f($onPillClick);
                 Object focusLambda = composerImpl.Q();
                 if (focusChanged || focusLambda == empty) {
-                    focusLambda = new PlayerLoadingIndicatorSlot($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 3);
+                    focusLambda = new GridCardKeyHandler($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 3);
                     composerImpl.n0(focusLambda);
                 }
                 final id2 itemModifier = kj.d0(propertiesModifier, (r71) focusLambda);
@@ -437,7 +437,7 @@ public final class MovieItemContent implements h81 {
                         | (indexDirty > 32 && composerImpl.d(index) || (dirty & 0x30) == 0x20) | composerImpl.f($onPillClick);
                 Object focusLambda = composerImpl.Q();
                 if (focusChanged || focusLambda == empty) {
-                    focusLambda = new PlayerLoadingIndicatorSlot($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 2);
+                    focusLambda = new GridCardKeyHandler($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 2);
                     composerImpl.n0(focusLambda);
                 }
                 final id2 itemModifier = kj.d0(propertiesModifier, (r71) focusLambda);
@@ -510,7 +510,7 @@ public final class MovieItemContent implements h81 {
                         | (indexDirty > 32 && composerImpl.d(index) || (dirty & 0x30) == 0x20) | composerImpl.f($onPillClick);
                 Object focusLambda = composerImpl.Q();
                 if (focusChanged || focusLambda == empty) {
-                    focusLambda = new PlayerLoadingIndicatorSlot($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 0);
+                    focusLambda = new GridCardKeyHandler($currentIndex, index, $onPillClick, $navBackStackEntry, $onLongClick2, $navController, $focusRequesterMap, 0);
                     composerImpl.n0(focusLambda);
                 }
                 final id2 itemModifier = kj.d0(propertiesModifier, (r71) focusLambda);

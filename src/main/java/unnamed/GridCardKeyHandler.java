@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A grid card's onKeyEvent: UP on the first row goes to what is above the grid (onPillClick, the
  * filter panel); OK held (the key repeats as a long press) runs onLongClick2 with the card's index.
  */
-public final class PlayerLoadingIndicatorSlot implements r71 {
+public final class GridCardKeyHandler implements r71 {
     public final int columns;
     public final int index;
     public final hi2 onPillClick;
@@ -21,7 +21,7 @@ public final class PlayerLoadingIndicatorSlot implements r71 {
     public final Map focusMap;
     public final int variant;
 
-    public PlayerLoadingIndicatorSlot(int columns, int index, hi2 onPillClick, pc0 scope, hi2 onLongClick2, zw1 gridState,
+    public GridCardKeyHandler(int columns, int index, hi2 onPillClick, pc0 scope, hi2 onLongClick2, zw1 gridState,
             Map focusMap, int variant) {
         this.columns = columns;
         this.index = index;
