@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ImageUrlFetcher extends SuspendBlock implements SuspendFunction5 {
     public final MaintenanceViewModel source;
 
@@ -45,9 +47,9 @@ public final class ImageUrlFetcher extends SuspendBlock implements SuspendFuncti
         }
 
         // Construct avatar URL from args
-        String avatarUrl = userId != null && !TextChecks.isBlank(userId)
-                && accessToken != null && !TextChecks.isBlank(accessToken)
-                && serverUrl != null && !TextChecks.isBlank(serverUrl)
+        String avatarUrl = userId != null && !StringsKt.isBlank(userId)
+                && accessToken != null && !StringsKt.isBlank(accessToken)
+                && serverUrl != null && !StringsKt.isBlank(serverUrl)
                 ? serverUrl + "/Users/" + userId + "/Images/Primary?X-Emby-Token=" + accessToken
                 : "";
 
