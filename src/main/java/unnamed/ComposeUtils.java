@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.tv.material3.TextKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -286,7 +287,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ArrayList getParcelableArrayListCompat(String key, Bundle bundle) {
-        Class type = TransformOriginHelper.javaClassOf(ClassRefs.kotlinClassOf(Bundle.class));
+        Class type = JvmClassMappingKt.getJavaClass(ClassRefs.kotlinClassOf(Bundle.class));
         ArrayList parcelable;
         // On API level 34 and above the class-checked lookup is used. Older levels use the untyped
         // getter.
