@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.tv.material3.TextKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.JvmClassMappingKt;
 
 import java.util.ArrayList;
@@ -139,7 +140,7 @@ public abstract class ComposeUtils {
 
     public static StepHolder newStateObject(ComposableContent composable) {
         StepHolder holder = new StepHolder();
-        holder.nextStep = Coroutines.createStep(holder, holder, composable);
+        holder.nextStep = IntrinsicsKt.createCoroutineUnintercepted(composable, holder, holder);
         return holder;
     }
 
