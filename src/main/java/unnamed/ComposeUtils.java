@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.tv.material3.TextKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.JvmClassMappingKt;
@@ -310,7 +311,7 @@ public abstract class ComposeUtils {
      * clear, bits 8 to 20 equal expectedType, bit 0x20 is set, and the following byte checks pass.
      * Every other path returns Long.MIN_VALUE + 1.
      */
-    public static long readTimestampFromPacket(ParsableBytes data, int trackId, int expectedType) {
+    public static long readTimestampFromPacket(ParsableByteArray data, int trackId, int expectedType) {
         data.setPosition(trackId);
         if (data.bytesLeft() < 5) {
             return -9223372036854775807L;
@@ -330,7 +331,7 @@ public abstract class ComposeUtils {
         if ((packetIndicator & 0x20) != 0 && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7
                 && (data.readUnsignedByte() & 0x10) == 16) {
             byte[] pcrBytes = new byte[6];
-            data.readBytes(0, 6, pcrBytes);
+            data.readBytes(pcrBytes, 0, 6);
             // upper 33 bits of the six bytes
             return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9
                     | (pcrBytes[3] & 0xffL) << 1 | (pcrBytes[4] & 0xffL) >> 7;
