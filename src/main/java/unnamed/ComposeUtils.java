@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.tv.material3.TextKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -309,21 +310,21 @@ public abstract class ComposeUtils {
     /**
      * Reads the header int at position trackId. It returns a timestamp only when bit 0x800000 is
      * clear, bits 8 to 20 equal expectedType, bit 0x20 is set, and the following byte checks pass.
-     * Every other path returns Long.MIN_VALUE + 1.
+     * Every other path returns C.TIME_UNSET.
      */
     public static long readTimestampFromPacket(ParsableByteArray data, int trackId, int expectedType) {
         data.setPosition(trackId);
         if (data.bytesLeft() < 5) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         int packetIndicator = data.readInt();
         if ((0x800000 & packetIndicator) != 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // Example: header 0x47010030 masks to 0x010000, which shifts to 256. Its bit 0x20 is also
         // set.
         if ((0x1fff00 & packetIndicator) >> 8 != expectedType) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // The reads must stay in this order because each one advances the position. First a length
         // byte of at least 7 is read, then at least 7 bytes must remain, then the next byte must
@@ -336,7 +337,7 @@ public abstract class ComposeUtils {
             return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9
                     | (pcrBytes[3] & 0xffL) << 1 | (pcrBytes[4] & 0xffL) >> 7;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     /**
