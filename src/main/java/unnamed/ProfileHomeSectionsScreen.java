@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -288,7 +289,7 @@ public final class ProfileHomeSectionsScreen implements TripleFunction {
                 SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 8.0f));
                 $composer.startGroup(32319628);
                 // The same conversion runs again for each row when testing for the last row.
-                ArrayList this_$iv2 = ListHelpers.toArrayList(group.sections);
+                List this_$iv2 = CollectionsKt.chunked(group.sections, 2);
                 Iterator it9 = this_$iv2.iterator();
                 int index$iv3 = 0;
                 while (it9.hasNext()) {
@@ -362,7 +363,7 @@ public final class ProfileHomeSectionsScreen implements TripleFunction {
                     }
                     $composer.endGroup(true);
                     // Rows are separated by 10, with nothing after the last row.
-                    if (index$iv3 == ListHelpers.toArrayList(group.sections).size() - 1) {
+                    if (index$iv3 == CollectionsKt.chunked(group.sections, 2).size() - 1) {
                         $composer.startGroup(1799762542);
                         $composer.endGroup(false);
                     } else {
