@@ -16,7 +16,7 @@ import vnext.app.R;
  * disable-all switches, then three titled groups with one switch per section. Each switch's state
  * is read from its own BooleanFlow each time this body runs.
  */
-public final class ProfileHomeSectionsScreen implements TripleFunction {
+public final class ProfileHomeSectionsScreen implements TriFunction {
     public final BooleanFlow resumeEnabled;
     public final BooleanFlow forYouEnabled;
     public final BooleanFlow cineEnabled;
