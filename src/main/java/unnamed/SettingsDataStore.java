@@ -11,4 +11,9 @@ public final class SettingsDataStore {
     public static SharedPreferences get(Context context) {
         return context.getSharedPreferences(PlaybackService.PREFERENCES, Context.MODE_PRIVATE);
     }
+
+    /** The settings store's data store (x40.m edits it). */
+    public static PlaybackService of(PlaybackService store) {
+        return store;
+    }
 }
