@@ -16,7 +16,7 @@ public final class x40 {
     }
 
     /** DataStore.edit: the write goes to the store. */
-    public static void m(PlaybackService store, RetryConfig write) {
+    public static void m(PlaybackService store, SettingsWrite write) {
         write.writeTo(store);
     }
     // MovieUiUtils: Icons.Filled.PlayArrow, Icons.Outlined.FavoriteBorder, FontWeight.ExtraBold.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A settings write of DispatchCoroutine: kind 2 the long-click flag (1: menu), kind 10 the top bar's label mode. */
-public final class RetryConfig {
+public final class SettingsWrite {
     public final int value;
     public final int kind;
 
-    public RetryConfig(int value, Object continuation, int kind, boolean unused) {
+    public SettingsWrite(int value, Object continuation, int kind, boolean unused) {
         this.value = value;
         this.kind = kind;
     }
