@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class AppRoot implements ComposableContent {
     public final NavigationState navigation;
     public final zg1 home;
-    public final ye1 library;
+    public final ScopeOwner library;
     public final yl4 settings;
     /** The library grids by route, kept while the app runs (their titles and focused card). */
     public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
@@ -27,7 +27,7 @@ public final class AppRoot implements ComposableContent {
     /** The search screen's view model: its query and results stay while the app runs. */
     public final SearchViewModel searchViewModel = new SearchViewModel();
 
-    public AppRoot(NavigationState navigation, zg1 home, ye1 library, yl4 settings) {
+    public AppRoot(NavigationState navigation, zg1 home, ScopeOwner library, yl4 settings) {
         this.navigation = navigation;
         this.home = home;
         this.library = library;

@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home screen's library view model: one list per home row, loaded from the backend through the
- * repository. The home screen names it ye1 (a thin subclass); the list builder and the section
- * loader ScopeOwner.
+ * repository.
  */
 public class ScopeOwner extends ViewModel implements ItemLauncher {
     /** The genre behind each special of the home specials row, in the row's order (kids, christmas, superhero, magic, anime_screen, horror). */

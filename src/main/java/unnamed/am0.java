@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class am0 implements f81 {
     public final zg1 home;
-    public final ye1 library;
+    public final ScopeOwner library;
     public final hi2 profileIdState;
 
-    public am0(zg1 home, ye1 library, hi2 profileIdState, Object continuation, int arity) {
+    public am0(zg1 home, ScopeOwner library, hi2 profileIdState, Object continuation, int arity) {
         this.home = home;
         this.library = library;
         this.profileIdState = profileIdState;

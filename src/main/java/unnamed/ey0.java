@@ -17,10 +17,10 @@ public final class ey0 implements p71 {
     public final pc0 scope;
     public final hi2 detailsState;
     public final hi2 focusKeyState;
-    public final ye1 library;
+    public final ScopeOwner library;
     public final zg1 home;
 
-    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ye1 library, zg1 home) {
+    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ScopeOwner library, zg1 home) {
         this.item = item;
         this.scope = scope;
         this.detailsState = detailsState;

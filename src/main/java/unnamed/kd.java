@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class kd implements r71 {
     public final pc0 scope;
     public final zg1 home;
-    public final ye1 library;
+    public final ScopeOwner library;
     public final String profileId;
 
-    public kd(pc0 scope, zg1 home, ye1 library, String profileId, int variant) {
+    public kd(pc0 scope, zg1 home, ScopeOwner library, String profileId, int variant) {
         this.scope = scope;
         this.home = home;
         this.library = library;

@@ -44,7 +44,7 @@ public class HomeDataTest {
 
     @Test
     public void rowsFollowTheirRules() {
-        ye1 library = app.library;
+        ScopeOwner library = app.library;
         assertFalse(library.V().getValue());
         // started and not played, last played first (an episode too)
         assertEquals(List.of("S1E2 Ebbe", "Der letzte Leuchtturm"), titles(library.O()));

@@ -21,8 +21,8 @@ import unnamed.ComposeHost;
 import unnamed.ExpiryCheck;
 import unnamed.ItemRepository;
 import unnamed.NavigationState;
+import unnamed.ScopeOwner;
 import unnamed.t62;
-import unnamed.ye1;
 import unnamed.yl4;
 import unnamed.zg1;
 
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
     public yl4 settings;
     public ItemRepository repository;
     public zg1 home;
-    public ye1 library;
+    public ScopeOwner library;
     public NavigationState navigation;
     public ComposeHost host;
     /** The expiry warning's start-up check. */
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         Config.INSTANCE.settings = settings;
         repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);
         home = new zg1(settings, repository);
-        library = new ye1(repository);
+        library = new ScopeOwner(repository);
         navigation = new NavigationState("home");
         root = new FrameLayout(this);
         root.setBackgroundColor(0xFF101418);

@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import server.MediaServerStandIn;
 import unnamed.PlaybackService;
 import unnamed.ScopeOwner;
-import unnamed.ye1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +66,7 @@ public class AppRunner {
                 .putBoolean(PlaybackService.HERO_HOME, Boolean.getBoolean("hero")).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        ye1 library = controller.get().library;
+        ScopeOwner library = controller.get().library;
         await(library.load());
         System.out.println("== home rows (" + server.url() + ")");
         for (Map.Entry<String, StateFlow<? extends List<?>>> row : rows(library).entrySet()) {
@@ -294,7 +293,7 @@ public class AppRunner {
     }
 
     /** The home rows by section, as the home screen shows them. */
-    static Map<String, StateFlow<? extends List<?>>> rows(ye1 library) {
+    static Map<String, StateFlow<? extends List<?>>> rows(ScopeOwner library) {
         Map<String, StateFlow<? extends List<?>>> rows = new LinkedHashMap<>();
         rows.put("resume", library.O());
         rows.put("for_you", library.H());
