@@ -34,7 +34,7 @@ public final class HeroScreen {
     private HeroScreen() {
     }
 
-    public static void show(zg1 home, long accent, ComposerImplementation composer) {
+    public static void show(MovieViewModel home, long accent, ComposerImplementation composer) {
         @SuppressWarnings("unchecked")
         MutableStateFlow<List<MovieItem>> titlesFlow = (MutableStateFlow<List<MovieItem>>) PosterCards.remember(composer, () -> {
             MutableStateFlow<List<MovieItem>> flow = StateFlowKt.MutableStateFlow(Collections.<MovieItem>emptyList());

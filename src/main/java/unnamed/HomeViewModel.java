@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The home screen's view model: the refresh trigger, whether the hero covers the list, the
  * refreshing flag, one special's titles, and the played/progress writes of the title menu. The
- * home screen names it zg1, its list builder MovieViewModel (thin subclasses of this one).
+ * home screen and its list builder name it MovieViewModel (a thin subclass of this one).
  */
 public class HomeViewModel extends ViewModel implements MainViewModel {
     public final yl4 c;

@@ -957,7 +957,7 @@ public abstract class SharedFunctions {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static final void HomeScreen(zg1 homeViewModel, ScopeOwner libraryViewModel, fk2 navController, yl4 settings,
+    public static final void HomeScreen(MovieViewModel homeViewModel, ScopeOwner libraryViewModel, fk2 navController, yl4 settings,
             long accentColor, s70 composerHolder, int changed) {
         xq center = cv.q;
         navController.getClass();

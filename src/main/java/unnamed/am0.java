@@ -7,11 +7,11 @@ import kotlin.Unit;
  * profile. The profile state is read so the load follows the profile the settings name.
  */
 public final class am0 implements f81 {
-    public final zg1 home;
+    public final MovieViewModel home;
     public final ScopeOwner library;
     public final hi2 profileIdState;
 
-    public am0(zg1 home, ScopeOwner library, hi2 profileIdState, Object continuation, int arity) {
+    public am0(MovieViewModel home, ScopeOwner library, hi2 profileIdState, Object continuation, int arity) {
         this.home = home;
         this.library = library;
         this.profileIdState = profileIdState;

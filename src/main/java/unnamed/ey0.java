@@ -18,9 +18,9 @@ public final class ey0 implements p71 {
     public final hi2 detailsState;
     public final hi2 focusKeyState;
     public final ScopeOwner library;
-    public final zg1 home;
+    public final MovieViewModel home;
 
-    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ScopeOwner library, zg1 home) {
+    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ScopeOwner library, MovieViewModel home) {
         this.item = item;
         this.scope = scope;
         this.detailsState = detailsState;

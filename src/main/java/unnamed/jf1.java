@@ -14,13 +14,13 @@ import kotlin.Unit;
  */
 public final class jf1 implements p71 {
     public final pc0 scope;
-    public final zg1 home;
+    public final MovieViewModel home;
     public final MovieItem item;
     public final ScopeOwner library;
     public final Context context;
     public final int variant;
 
-    public jf1(pc0 scope, zg1 home, MovieItem item, ScopeOwner library, Context context, int variant) {
+    public jf1(pc0 scope, MovieViewModel home, MovieItem item, ScopeOwner library, Context context, int variant) {
         this.scope = scope;
         this.home = home;
         this.item = item;

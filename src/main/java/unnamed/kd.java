@@ -5,11 +5,11 @@ import kotlin.Unit;
 /** The result of an activity the home screen started (the player): back on home, the rows that watching changes reload. */
 public final class kd implements r71 {
     public final pc0 scope;
-    public final zg1 home;
+    public final MovieViewModel home;
     public final ScopeOwner library;
     public final String profileId;
 
-    public kd(pc0 scope, zg1 home, ScopeOwner library, String profileId, int variant) {
+    public kd(pc0 scope, MovieViewModel home, ScopeOwner library, String profileId, int variant) {
         this.scope = scope;
         this.home = home;
         this.library = library;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class tf1 implements f81 {
     final HomeSectionsLoader loader;
 
-    public tf1(zg1 home, hi2 exitDialogState, hh2 selectedRow, hh2 selectedColumn, hi2 restoreKeyState,
+    public tf1(MovieViewModel home, hi2 exitDialogState, hh2 selectedRow, hh2 selectedColumn, hi2 restoreKeyState,
             hh2 scrollTarget, hi2 refreshingState, boolean showResume, mz1 resumeRowState, boolean showForYou,
             mz1 forYouRowState, boolean showCine, boolean showTrending, boolean showPopular, boolean showSeries,
             boolean showCategories, boolean showSpecials, h41 resumeRequester, h41 forYouRequester,

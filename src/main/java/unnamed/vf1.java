@@ -8,10 +8,10 @@ import android.view.KeyEvent;
  */
 public final class vf1 implements r71 {
     final p71 restoreFocus;
-    final zg1 home;
+    final MovieViewModel home;
     final hi2 previewState;
 
-    public vf1(p71 restoreFocus, zg1 home, mz1 mainListState, pc0 scope, hi2 detailsRequestedState, hi2 detailsState,
+    public vf1(p71 restoreFocus, MovieViewModel home, mz1 mainListState, pc0 scope, hi2 detailsRequestedState, hi2 detailsState,
             hi2 exitDialogState, hi2 previewState, hi2 homeActiveState, mz1 resumeRowState, hi2 resumeItems,
             mz1 forYouRowState, hi2 forYouItems, h41 resumeRequester, h41 forYouRequester) {
         this.restoreFocus = restoreFocus;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * or to the film itself when it belongs to none.
  */
 public final class zh implements p71 {
-    final zg1 home;
+    final MovieViewModel home;
     final h41 backRequester;
     final hi2 previewState;
     final hi2 exitDialogState;
@@ -20,7 +20,7 @@ public final class zh implements p71 {
     final hi2 resumeItems;
     final hh2 selectedColumn;
 
-    public zh(zg1 home, h41 backRequester, hi2 previewState, hi2 exitDialogState) {
+    public zh(MovieViewModel home, h41 backRequester, hi2 previewState, hi2 exitDialogState) {
         this.home = home;
         this.backRequester = backRequester;
         this.previewState = previewState;

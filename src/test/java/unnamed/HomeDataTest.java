@@ -62,7 +62,7 @@ public class HomeDataTest {
 
     @Test
     public void markPlayedAndResetProgressTakeTitlesOffTheResumeRow() throws Exception {
-        zg1 home = app.home;
+        MovieViewModel home = app.home;
         List<MovieItem> resume = app.library.O().getValue();
         AppRunner.await(home.markPlayed(resume.get(0)));
         assertEquals(1, (int) home.l().getValue());

@@ -20,11 +20,11 @@ import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
 import unnamed.ExpiryCheck;
 import unnamed.ItemRepository;
+import unnamed.MovieViewModel;
 import unnamed.NavigationState;
 import unnamed.ScopeOwner;
 import unnamed.t62;
 import unnamed.yl4;
-import unnamed.zg1;
 
 /**
  * The start: creates the app's classes (settings store, API clients, repository, the home view
@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
     public FrameLayout root;
     public yl4 settings;
     public ItemRepository repository;
-    public zg1 home;
+    public MovieViewModel home;
     public ScopeOwner library;
     public NavigationState navigation;
     public ComposeHost host;
@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
         // Every request reads the server address, user and token from the store.
         Config.INSTANCE.settings = settings;
         repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);
-        home = new zg1(settings, repository);
+        home = new MovieViewModel(settings, repository);
         library = new ScopeOwner(repository);
         navigation = new NavigationState("home");
         root = new FrameLayout(this);
