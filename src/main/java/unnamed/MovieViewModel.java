@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home view model under the name the home list builder (MovieScreenContent) gives it. */
+/** The home view model under the name the home screen and its list builder (MovieScreenContent) give it. */
 public class MovieViewModel extends HomeViewModel {
     public MovieViewModel(yl4 settings, ItemRepository repository) {
         super(settings, repository);
