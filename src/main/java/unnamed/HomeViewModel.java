@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * home screen and its list builder name it MovieViewModel (a thin subclass of this one).
  */
 public class HomeViewModel extends ViewModel implements MainViewModel {
-    public final yl4 c;
+    public final PlaybackService c;
     public final ItemRepository repository;
     /** The signed-in user's id: the session the rows are loaded for. */
     public final StateFlow<String> m;
@@ -37,7 +37,7 @@ public class HomeViewModel extends ViewModel implements MainViewModel {
     private final MutableStateFlow<Boolean> preview;
     private final MutableStateFlow<Boolean> refreshing = StateFlowKt.MutableStateFlow(true);
 
-    public HomeViewModel(yl4 settings, ItemRepository repository) {
+    public HomeViewModel(PlaybackService settings, ItemRepository repository) {
         this.c = settings;
         this.repository = repository;
         this.m = settings.flow(PlaybackService.USER_ID, null);

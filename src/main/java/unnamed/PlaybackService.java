@@ -9,8 +9,7 @@ import java.util.Map;
 /**
  * The app's settings store, kept in its SharedPreferences: where the media server and the backend
  * are, who is signed in, the active profile, and per profile the home sections and the accent
- * colour. The first commit's files call it PlaybackService; the home screen takes it as yl4, a
- * subclass. A setting read as a flow is one SettingFlow per key, so a write reaches every screen.
+ * colour. A setting read as a flow is one SettingFlow per key, so a write reaches every screen.
  */
 public class PlaybackService {
     public static final String PREFERENCES = "settings";

@@ -29,7 +29,7 @@ public final class ProfileScreen {
     private ProfileScreen() {
     }
 
-    public static void show(NavigationState navigation, yl4 settings, long accent, z81 composer) {
+    public static void show(NavigationState navigation, PlaybackService settings, long accent, z81 composer) {
         Object remembered = composer.Q();
         if (remembered == q70.a) {
             MaintenanceViewModel created = new MaintenanceViewModel(settings);

@@ -957,7 +957,7 @@ public abstract class SharedFunctions {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static final void HomeScreen(MovieViewModel homeViewModel, ScopeOwner libraryViewModel, fk2 navController, yl4 settings,
+    public static final void HomeScreen(MovieViewModel homeViewModel, ScopeOwner libraryViewModel, fk2 navController, PlaybackService settings,
             long accentColor, s70 composerHolder, int changed) {
         xq center = cv.q;
         navController.getClass();
@@ -1098,7 +1098,7 @@ public abstract class SharedFunctions {
                 composer.n0(scopeSlot);
             }
             pc0 scope = (pc0) scopeSlot;
-            yl4 viewModelSettings = homeViewModel.c;
+            PlaybackService viewModelSettings = homeViewModel.c;
             viewModelSettings.getClass();
             ej4 readTask = new ej4(viewModelSettings, null, 1);
             // blocks until the stored value has been read

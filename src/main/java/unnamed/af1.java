@@ -7,11 +7,11 @@ public final class af1 implements kotlin.jvm.functions.Function2<Object, Object,
     final MovieViewModel home;
     final ScopeOwner library;
     final fk2 navigation;
-    final yl4 settings;
+    final PlaybackService settings;
     final long accentColor;
     final int changed;
 
-    public af1(MovieViewModel home, ScopeOwner library, fk2 navigation, yl4 settings, long accentColor, int changed, int variant) {
+    public af1(MovieViewModel home, ScopeOwner library, fk2 navigation, PlaybackService settings, long accentColor, int changed, int variant) {
         this.home = home;
         this.library = library;
         this.navigation = navigation;

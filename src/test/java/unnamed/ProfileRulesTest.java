@@ -34,7 +34,7 @@ public class ProfileRulesTest {
     public void start() throws Exception {
         server = MediaServerStandIn.start(new File("stubs/server/sample-library.json"), 0);
         AppRunner.pointAt(server, RuntimeEnvironment.getApplication());
-        PlaybackService settings = new yl4(RuntimeEnvironment.getApplication());
+        PlaybackService settings = new PlaybackService(RuntimeEnvironment.getApplication());
         com.example.jellyclient2025.api.Config.INSTANCE.settings = settings;
         profile = new MaintenanceViewModel(settings);
     }

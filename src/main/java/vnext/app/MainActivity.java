@@ -22,9 +22,9 @@ import unnamed.ExpiryCheck;
 import unnamed.ItemRepository;
 import unnamed.MovieViewModel;
 import unnamed.NavigationState;
+import unnamed.PlaybackService;
 import unnamed.ScopeOwner;
 import unnamed.t62;
-import unnamed.yl4;
 
 /**
  * The start: creates the app's classes (settings store, API clients, repository, the home view
@@ -33,7 +33,7 @@ import unnamed.yl4;
  */
 public class MainActivity extends Activity {
     public FrameLayout root;
-    public yl4 settings;
+    public PlaybackService settings;
     public ItemRepository repository;
     public MovieViewModel home;
     public ScopeOwner library;
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = new yl4(this);
+        settings = new PlaybackService(this);
         // Every request reads the server address, user and token from the store.
         Config.INSTANCE.settings = settings;
         repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);

@@ -29,7 +29,6 @@ import unnamed.ComposerParent;
 import unnamed.ItemRepository;
 import unnamed.PlaybackService;
 import unnamed.PlayerComposables;
-import unnamed.yl4;
 
 /**
  * The player: takes the title's ACTION_VIEW intent (the stream URL, "video/*", the extras
@@ -39,7 +38,7 @@ import unnamed.yl4;
  */
 public class PlayerActivity extends Activity {
     public FrameLayout root;
-    public yl4 settings;
+    public PlaybackService settings;
     public ItemRepository repository;
     public ExoPlayer player;
     public ComposeHost host;
@@ -49,7 +48,7 @@ public class PlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = new yl4(this);
+        settings = new PlaybackService(this);
         Config.INSTANCE.settings = settings;
         if (settings.externalPlayer().getValue()) {
             Intent out = new Intent(getIntent()).setComponent(null);
