@@ -84,7 +84,7 @@ public final class ComposeBlockLambda implements g81 {
                             ep.N0();
                             throw null;
                         }
-                        ag1 entry = (ag1) next;
+                        ProviderEntry entry = (ProviderEntry) next;
                         String label = entry.b;
                         String detail = entry.c;
                         id2 composableOptions = os.i0(vertical, entry.d);

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** A streaming provider of the provider row under the name PlayerSettingsContent gives it: an ag1. */
-public final class ProviderEntry extends ag1 {
-    public ProviderEntry(String key, String label, String logo, FocusHandle focus, String route) {
-        super(key, label, logo, focus, route);
+/**
+ * A streaming provider's entry in the provider row (PlayerSettingsContent variant 0, drawn by
+ * ComposeBlockLambda case 0): its key, its name, its logo, the focus requester of its card and the
+ * route its catalogue opens under.
+ */
+public final class ProviderEntry {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final h41 d;
+    public final String e;
+
+    public ProviderEntry(String key, String name, String logo, h41 focus, String route) {
+        this.a = key;
+        this.b = name;
+        this.c = logo;
+        this.d = focus;
+        this.e = route;
     }
 }

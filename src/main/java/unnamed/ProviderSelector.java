@@ -37,15 +37,15 @@ public final class ProviderSelector extends SuspendBlock {
             return kotlin.Unit.INSTANCE;
         }
         int index = ((Counter) secondCounter).getIntValue();
-        if (index < 0 || index >= entries.size() || !((ag1) entries.get(index)).a.equals(key)) {
+        if (index < 0 || index >= entries.size() || !((ProviderEntry) entries.get(index)).a.equals(key)) {
             index = -1;
             for (int i = 0; i < entries.size(); i++) {
-                if (((ag1) entries.get(i)).a.equals(key)) {
+                if (((ProviderEntry) entries.get(i)).a.equals(key)) {
                     index = i;
                 }
             }
         }
-        if (index >= 0 && ((ag1) entries.get(index)).d.requestFocus()) {
+        if (index >= 0 && ((ProviderEntry) entries.get(index)).d.requestFocus()) {
             firstText.setValue(null);
             secondText.setValue(null);
             ((IntFlowImpl) secondCounter).setIntValue(-1);

@@ -3,9 +3,9 @@ package unnamed;
 /** A provider card's click (ComposeBlockLambda case 0): opens the provider's catalogue route. */
 public final class f3 implements p71 {
     public final fk2 navigation;
-    public final ag1 entry;
+    public final ProviderEntry entry;
 
-    public f3(int variant, fk2 navigation, ag1 entry) {
+    public f3(int variant, fk2 navigation, ProviderEntry entry) {
         this.navigation = navigation;
         this.entry = entry;
     }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class nf1 implements r71 {
     public final int index;
-    public final ag1 entry;
+    public final ProviderEntry entry;
 
-    public nf1(int index, int variant, ag1 entry) {
+    public nf1(int index, int variant, ProviderEntry entry) {
         this.index = index;
         this.entry = entry;
     }
