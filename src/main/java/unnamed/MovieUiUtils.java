@@ -1675,7 +1675,7 @@ public abstract class MovieUiUtils {
             pc0 scope = (pc0) scopeSlot;
             PlaybackService settings = viewModel.settings;
             settings.getClass();
-            ej4 profileTask = new ej4(settings, null, 1);
+            ActiveProfileRead profileTask = new ActiveProfileRead(settings, null, 1);
             String profileId = (String) n8.I(ot0.k, profileTask);
             String overlayTitle = "";
             if (profileId == null) {

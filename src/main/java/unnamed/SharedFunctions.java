@@ -1100,7 +1100,7 @@ public abstract class SharedFunctions {
             pc0 scope = (pc0) scopeSlot;
             PlaybackService viewModelSettings = homeViewModel.c;
             viewModelSettings.getClass();
-            ej4 readTask = new ej4(viewModelSettings, null, 1);
+            ActiveProfileRead readTask = new ActiveProfileRead(viewModelSettings, null, 1);
             // blocks until the stored value has been read
             String settingsValue = (String) n8.I(ot0.k, readTask);
             if (settingsValue == null) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Reads the settings store's active profile id once (variant 1), as flow.first() does. */
-public final class ej4 implements f81 {
+public final class ActiveProfileRead implements f81 {
     final PlaybackService settings;
     final int variant;
 
-    public ej4(PlaybackService settings, Object continuation, int variant) {
+    public ActiveProfileRead(PlaybackService settings, Object continuation, int variant) {
         this.settings = settings;
         this.variant = variant;
     }
