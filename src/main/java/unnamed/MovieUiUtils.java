@@ -957,7 +957,7 @@ public abstract class MovieUiUtils {
             int clickChanged = clickBits == 131072 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new fy(onClick, 0);
+                clickHandler = new ForwardingAction(onClick, 0);
                 composer.n0(clickHandler);
             }
             id2 cardModifier = qp1.q(rp1.r(os.c0(keyModifier, false, null, (p71) clickHandler, 15),

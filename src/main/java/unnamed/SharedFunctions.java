@@ -160,7 +160,7 @@ public abstract class SharedFunctions {
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new fy(onClick, 4);
+                clickHandler = new ForwardingAction(onClick, 4);
                 composer.n0(clickHandler);
             }
             id2 clickableModifier = os.c0(backgroundModifier, false, null, (p71) clickHandler, 15);
@@ -1296,7 +1296,7 @@ public abstract class SharedFunctions {
             boolean restoreChanged = composer.f(restoreFocus);
             Object exitBackSlot = composer.Q();
             if (restoreChanged || exitBackSlot == empty) {
-                exitBackSlot = new fy(restoreFocus, 2);
+                exitBackSlot = new ForwardingAction(restoreFocus, 2);
                 composer.n0(exitBackSlot);
             }
             i82.d(exitDialogVisible, (p71) exitBackSlot, composer, 0, 0);
@@ -1614,7 +1614,7 @@ public abstract class SharedFunctions {
                 boolean exitRestoreChanged = composer.f(restoreFocus);
                 Object dismissSlot = composer.Q();
                 if (exitRestoreChanged || dismissSlot == empty) {
-                    dismissSlot = new fy(restoreFocus, 3);
+                    dismissSlot = new ForwardingAction(restoreFocus, 3);
                     composer.n0(dismissSlot);
                 }
                 PairLayout(onExit, (p71) dismissSlot, (s70) composer, 0);
