@@ -197,7 +197,7 @@ public final class ComposeBlockLambda implements g81 {
                     // This remembered action is created once and never refreshed. It keeps the
                     // first mutableFlow it saw even if a later call passes a different flow.
                     if (object2 == composerEmptyValue) {
-                        object2 = new hc(mutableFlow, 11);
+                        object2 = new StateClearAction(mutableFlow, 11);
                         composer2.n0(object2);
                     }
                     p71 startAction = (p71) object2;
@@ -227,7 +227,7 @@ public final class ComposeBlockLambda implements g81 {
                     boolean noEnd = ((Integer) mutableFlow2.getValue()) == null;
                     Object object3 = composer2.Q();
                     if (object3 == composerEmptyValue) {
-                        object3 = new hc(mutableFlow2, 12);
+                        object3 = new StateClearAction(mutableFlow2, 12);
                         composer2.n0(object3);
                     }
                     rp1.j("Kein Ende", noEnd, false, true, false, borderColor, false, (p71) object3, composer2, 12610950, 64);

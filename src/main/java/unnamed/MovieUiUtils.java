@@ -2085,7 +2085,7 @@ public abstract class MovieUiUtils {
                 id2 dimModifier = df0.z(fillMax, c30.c(black, 0.92F), rectShape);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hc(overviewVisible, 14);
+                    dismissSlot = new StateClearAction(overviewVisible, 14);
                     composer.n0(dismissSlot);
                 }
                 id2 overlayModifier = os.c0(dimModifier, false, null, (p71) dismissSlot, 15);
@@ -3295,7 +3295,7 @@ public abstract class MovieUiUtils {
             hi2 viewState = (hi2) stateSlot;
             Object factorySlot = composer.Q();
             if (factorySlot == empty) {
-                factorySlot = new hc(viewState, 0);
+                factorySlot = new StateClearAction(viewState, 0);
                 composer.n0(factorySlot);
             }
             fc hostedView = rememberAndroidView((p71) factorySlot, composer, 0);

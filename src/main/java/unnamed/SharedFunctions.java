@@ -1678,7 +1678,7 @@ public abstract class SharedFunctions {
                 List optionList = ep.u0(options);
                 Object dismissMenuSlot = composer.Q();
                 if (dismissMenuSlot == empty) {
-                    dismissMenuSlot = new hc(menuItemState, 5);
+                    dismissMenuSlot = new StateClearAction(menuItemState, 5);
                     composer.n0(dismissMenuSlot);
                 }
                 kj.a(menuTitle, "Was m\u00f6chtest du mit diesem Titel tun?", optionList, (p71) dismissMenuSlot,
