@@ -950,7 +950,7 @@ public abstract class MovieUiUtils {
             int keyChanged = clickBits == 131072 ? 1 : 0;
             Object keyHandler = composer.Q();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new hy(onClick, 0);
+                keyHandler = new OkKeyHandler(onClick, 0);
                 composer.n0(keyHandler);
             }
             id2 keyModifier = kj.c0(focusModifier, (r71) keyHandler);
@@ -3574,7 +3574,7 @@ public abstract class MovieUiUtils {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.Q();
             if (clickChanged != 0 || keySlot == empty) {
-                keySlot = new hy(onClick, 7);
+                keySlot = new OkKeyHandler(onClick, 7);
                 composer.n0(keySlot);
             }
             id2 cardModifier = kj.d0(clickableModifier, (r71) keySlot);

@@ -167,7 +167,7 @@ public abstract class SharedFunctions {
             int keyChanged = clickBits == 16384 ? 1 : 0;
             Object keyHandler = composer.Q();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new hy(onClick, 2);
+                keyHandler = new OkKeyHandler(onClick, 2);
                 composer.n0(keyHandler);
             }
             id2 paddedModifier = df0.R(qp1.q(kj.d0(clickableModifier, (r71) keyHandler), false, null, 3), 20.0F, 10.0F);

@@ -3,10 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** A card's keys: OK (centre or enter) runs its onClick. */
-public final class hy implements r71 {
+public final class OkKeyHandler implements r71 {
     public final p71 onClick;
 
-    public hy(p71 onClick, int variant) {
+    public OkKeyHandler(p71 onClick, int variant) {
         this.onClick = onClick;
     }
 
