@@ -319,7 +319,7 @@ public final class ComposeBlockLambda implements g81 {
                         if (object5 == composerEmptyValue) {
                             // The focus callback is remembered only once per slot, so it keeps
                             // pointing at that slot's first focus state.
-                            object5 = new jc(focused, 15);
+                            object5 = new FocusedStateUpdater(focused, 15);
                             composer3.n0(object5);
                         }
                         id2 modifierV = i82.v(n8.F(vertical, (r71) object5), shape);

@@ -942,7 +942,7 @@ public abstract class MovieUiUtils {
             id2 widthModifier = yt3.o(modifier, 120.0F);
             Object focusHandler = composer.Q();
             if (focusHandler == empty) {
-                focusHandler = new jc(focused, 5);
+                focusHandler = new FocusedStateUpdater(focused, 5);
                 composer.n0(focusHandler);
             }
             id2 focusModifier = n8.F(widthModifier, (r71) focusHandler);
@@ -2499,7 +2499,7 @@ public abstract class MovieUiUtils {
                         id2 optionSize = yt3.t(yt3.g(base, 34.0F));
                         Object focusHandler = composer.Q();
                         if (focusHandler == empty) {
-                            focusHandler = new jc(optionFocused, 14);
+                            focusHandler = new FocusedStateUpdater(optionFocused, 14);
                             composer.n0(focusHandler);
                         }
                         id2 optionClip = i82.v(n8.F(optionSize, (r71) focusHandler), ei3.b(8.0F));
@@ -3505,7 +3505,7 @@ public abstract class MovieUiUtils {
             boolean readyStateChanged = composer.f(readyToDraw);
             Object drawSlot = composer.Q();
             if (readyStateChanged || drawSlot == empty) {
-                drawSlot = new jc(readyToDraw, 13);
+                drawSlot = new FocusedStateUpdater(readyToDraw, 13);
                 composer.n0(drawSlot);
             }
             r71 drawGate = (r71) drawSlot;

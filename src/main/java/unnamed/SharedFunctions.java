@@ -149,7 +149,7 @@ public abstract class SharedFunctions {
             id2 focusModifier = os.i0(modifier, action);
             Object focusHandler = composer.Q();
             if (focusHandler == empty) {
-                focusHandler = new jc(focusedState, 9);
+                focusHandler = new FocusedStateUpdater(focusedState, 9);
                 composer.n0(focusHandler);
             }
             id2 backgroundModifier = df0.z(i82.v(n8.F(focusModifier, (r71) focusHandler), ei3.b(8.0F)),

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An option's focus callback (ComposeBlockLambda default case): its focused state follows the view's, as jc does. */
+/** An option's focus callback (ComposeBlockLambda default case): its focused state follows the view's, as FocusedStateUpdater does. */
 public final class im3 implements r71 {
-    final jc focus;
+    final FocusedStateUpdater focus;
 
     public im3(hi2 focusedState, int variant) {
-        this.focus = new jc(focusedState, variant);
+        this.focus = new FocusedStateUpdater(focusedState, variant);
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** A card's focus: its focused state follows the view's focus. */
-public final class jc implements r71 {
+public final class FocusedStateUpdater implements r71 {
     public final hi2 focusedState;
 
-    public jc(hi2 focusedState, int variant) {
+    public FocusedStateUpdater(hi2 focusedState, int variant) {
         this.focusedState = focusedState;
     }
 
