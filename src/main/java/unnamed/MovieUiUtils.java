@@ -2370,7 +2370,7 @@ public abstract class MovieUiUtils {
             boolean favoriteChanged = composer.h(viewModel) | composer.h(context);
             Object favoriteAction = composer.Q();
             if (favoriteChanged || favoriteAction == empty) {
-                favoriteAction = new je2(detailsState, viewModel, context, 0);
+                favoriteAction = new FavoriteToggleAction(detailsState, viewModel, context, 0);
                 composer.n0(favoriteAction);
             }
             am4.b(favoriteIcon, (p71) favoriteAction, accentColor, null, favoriteTint, 0.0F, false, composer, 0, 104);

@@ -7,11 +7,11 @@ import com.example.jellyclient2025.api.JellyfinItemDetailFull;
 import kotlin.Unit;
 
 /** The detail screen's favourite icon: the title becomes a favourite, or stops being one, on the server; the icon follows. */
-public final class je2 implements p71 {
+public final class FavoriteToggleAction implements p71 {
     final hi2 details;
     final DetailViewModel viewModel;
 
-    public je2(hi2 details, DetailViewModel viewModel, Context context, int variant) {
+    public FavoriteToggleAction(hi2 details, DetailViewModel viewModel, Context context, int variant) {
         this.details = details;
         this.viewModel = viewModel;
     }
