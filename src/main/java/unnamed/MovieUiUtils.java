@@ -2388,7 +2388,7 @@ public abstract class MovieUiUtils {
                     | composer.h(context);
             Object playedAction = composer.Q();
             if (playedChanged || playedAction == empty) {
-                playedAction = new ke2(detailsState, viewModel, isPlayed, owner, context, 0);
+                playedAction = new WatchedToggleAction(detailsState, viewModel, isPlayed, owner, context, 0);
                 composer.n0(playedAction);
             }
             am4.b(playedIcon, (p71) playedAction, accentColor, null, playedTint, 0.0F, false, composer, 0, 104);

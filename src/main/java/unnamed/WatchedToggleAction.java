@@ -10,13 +10,13 @@ import kotlin.Unit;
  * The detail screen's watched icon: the title is marked watched, or unwatched, on the server; the
  * icon follows, and the home rows that watching changes load again.
  */
-public final class ke2 implements p71 {
+public final class WatchedToggleAction implements p71 {
     final hi2 details;
     final DetailViewModel viewModel;
     final boolean isPlayed;
     final ScopeOwner owner;
 
-    public ke2(hi2 details, DetailViewModel viewModel, boolean isPlayed, ScopeOwner owner, Context context,
+    public WatchedToggleAction(hi2 details, DetailViewModel viewModel, boolean isPlayed, ScopeOwner owner, Context context,
             int variant) {
         this.details = details;
         this.viewModel = viewModel;
