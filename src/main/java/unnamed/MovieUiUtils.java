@@ -2996,7 +2996,7 @@ public abstract class MovieUiUtils {
                     | composer.f(playbackFlag) | composer.f(movieState) | composer.h(launcher) | composer.h(context);
             Object playButtonAction = composer.Q();
             if (playButtonChanged || playButtonAction == empty) {
-                ne2 playStarter = new ne2(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId,
+                PlayFromStartAction playStarter = new PlayFromStartAction(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId,
                         scope, viewModel, detail, launcher, context, playbackFlag, movieState);
                 composer.n0(playStarter);
                 playButtonAction = playStarter;

@@ -14,7 +14,7 @@ public final class ie2 implements p71 {
         this.action = canResume
                 ? new me2(positionTicks, loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId, scope,
                         viewModel, detail, launcher, context, playbackFlag, movieState)
-                : new ne2(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId, scope, viewModel,
+                : new PlayFromStartAction(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId, scope, viewModel,
                         detail, launcher, context, playbackFlag, movieState);
     }
 

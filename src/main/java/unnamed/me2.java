@@ -40,7 +40,7 @@ public final class me2 implements p71 {
         }
         loadingGate.b(true);
         resumeLoading.setValue(Boolean.TRUE);
-        ne2.start(launcher, viewModel, detail, (MovieItem) movieState.getValue(), videoUrl, profileId);
+        PlayFromStartAction.start(launcher, viewModel, detail, (MovieItem) movieState.getValue(), videoUrl, profileId);
         return Unit.INSTANCE;
     }
 }
