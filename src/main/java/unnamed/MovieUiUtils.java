@@ -1848,7 +1848,7 @@ public abstract class MovieUiUtils {
             boolean resultChanged = callbackChanged | viewModelBits == 4 | composer.h(owner);
             Object resultSlot = composer.Q();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new re2(loadingGate, scope, resumeLoading, playLoading, trailerLoading, movieId,
+                resultSlot = new PlayerResultHandler(loadingGate, scope, resumeLoading, playLoading, trailerLoading, movieId,
                         viewModel, owner, details);
                 composer.n0(resultSlot);
             }

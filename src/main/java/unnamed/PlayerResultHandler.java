@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The detail screen's result of the player (or trailer) launch: the spinners stop, the gate opens,
  * and the title's detail is read again, since watching moved its position.
  */
-public final class re2 implements r71 {
+public final class PlayerResultHandler implements r71 {
     final lu1 loadingGate;
     final hi2 resumeLoading;
     final hi2 playLoading;
@@ -17,7 +17,7 @@ public final class re2 implements r71 {
     final DetailViewModel viewModel;
     final hi2 details;
 
-    public re2(lu1 loadingGate, pc0 scope, hi2 resumeLoading, hi2 playLoading, hi2 trailerLoading, String movieId,
+    public PlayerResultHandler(lu1 loadingGate, pc0 scope, hi2 resumeLoading, hi2 playLoading, hi2 trailerLoading, String movieId,
             DetailViewModel viewModel, ScopeOwner owner, hi2 details) {
         this.loadingGate = loadingGate;
         this.resumeLoading = resumeLoading;
