@@ -32,7 +32,8 @@ public class DetailViewModel extends ViewModel {
         this.repository = repository;
     }
 
-    // The details screen's actions (MovieUiUtils.MovieDetailView: FavoriteToggleAction, WatchedToggleAction, PlayFromStartAction, PlayerResultHandler; ScopeOwner.loadDetail).
+    // The details screen's actions (MovieUiUtils.MovieDetailView: FavoriteToggleAction, WatchedToggleAction,
+    // PlayFromStartAction, PlayerResultHandler; ScopeOwner.loadDetail).
     /**
      * Writes one user-data field of the title (IsFavorite, Played) and hands the detail with the
      * server's new user data to onDone on the main thread.
