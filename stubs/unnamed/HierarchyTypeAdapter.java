@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
@@ -9,7 +12,7 @@ import java.io.IOException;
  * hands on to the factory's delegate, and refuses a read value that is not of the requested type
  * (the caller would otherwise get a value of the wrong class).
  */
-public final class HierarchyTypeAdapter extends ValueAdapter {
+public final class HierarchyTypeAdapter extends TypeAdapter<Object> {
     public final TypeAdapterFactoryImpl factory;
     public final Class requestedType;
 
@@ -19,17 +22,17 @@ public final class HierarchyTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public Object read(JsonInput in) throws IOException {
+    public Object read(JsonReader in) throws IOException {
         Object result = factory.delegate.read(in);
         if (result != null && !requestedType.isInstance(result)) {
             throw new JsonSyntaxException("Expected a " + requestedType.getName() + " but was "
-                    + result.getClass().getName() + "; at path " + in.getPath(true));
+                    + result.getClass().getName() + "; at path " + in.getPreviousPath());
         }
         return result;
     }
 
     @Override
-    public void write(JsonOutput out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         factory.delegate.write(out, value);
     }
 }

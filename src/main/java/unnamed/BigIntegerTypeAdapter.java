@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.math.BigInteger;
 
-public class BigIntegerTypeAdapter extends ValueAdapter {
+public class BigIntegerTypeAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object read(JsonInput jsonReader) throws IOException {
-        // Peek code 9 is checked first, so JSON null reads as a Java null without calling
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // A null token is checked first, so JSON null reads as a Java null without calling
         // nextString.
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
@@ -22,13 +26,13 @@ public class BigIntegerTypeAdapter extends ValueAdapter {
             return new BigInteger(text);
         } catch (NumberFormatException e) {
             StringBuilder message = TextBuilders.concat("Failed parsing '", text, "' as BigInteger; at path ");
-            message.append(jsonReader.getPath(true));
+            message.append(jsonReader.getPreviousPath());
             throw new JsonSyntaxException(message.toString(), e);
         }
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         jsonWriter.value((BigInteger) obj);
     }
 }

@@ -1,35 +1,41 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Kind 0 matches only the exact raw type and returns the delegate; other kinds match the type and
  * any subtype through a hierarchy adapter.
  */
-public final class TypeAdapterFactoryImpl implements AdapterFactory {
+public final class TypeAdapterFactoryImpl implements TypeAdapterFactory {
     public final int kind;
     public final Class rawType;
-    public final ValueAdapter delegate;
+    public final TypeAdapter<Object> delegate;
 
-    public TypeAdapterFactoryImpl(Class rawType, ValueAdapter delegate, int kind) {
+    public TypeAdapterFactoryImpl(Class rawType, TypeAdapter<Object> delegate, int kind) {
         this.kind = kind;
         this.rawType = rawType;
         this.delegate = delegate;
     }
 
     @Override
-    public final ValueAdapter create(JsonMapper mapper, TypeInfo typeInfo) {
+    @SuppressWarnings("unchecked")
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
         switch (this.kind) {
             case 0:
                 // Identity comparison, so subclasses don't match in this mode.
-                if (typeInfo.rawType == this.rawType) {
-                    return this.delegate;
+                if (typeToken.getRawType() == this.rawType) {
+                    return (TypeAdapter<T>) this.delegate;
                 }
                 // Null tells the mapper this factory does not handle the type, so it tries the
                 // next factory.
                 return null;
             default:
-                Class cls = typeInfo.rawType;
+                Class cls = typeToken.getRawType();
                 if (this.rawType.isAssignableFrom(cls)) {
-                    return new HierarchyTypeAdapter(this, cls);
+                    return (TypeAdapter<T>) new HierarchyTypeAdapter(this, cls);
                 }
                 return null;
         }
