@@ -44,7 +44,7 @@ public class HomeDataTest {
 
     @Test
     public void rowsFollowTheirRules() {
-        ye1 library = app.library;
+        ScopeOwner library = app.library;
         assertFalse(library.V().getValue());
         // started and not played, last played first (an episode too)
         assertEquals(List.of("S1E2 Ebbe", "Der letzte Leuchtturm"), titles(library.O()));
@@ -62,7 +62,7 @@ public class HomeDataTest {
 
     @Test
     public void markPlayedAndResetProgressTakeTitlesOffTheResumeRow() throws Exception {
-        zg1 home = app.home;
+        MovieViewModel home = app.home;
         List<MovieItem> resume = app.library.O().getValue();
         AppRunner.await(home.markPlayed(resume.get(0)));
         assertEquals(1, (int) home.l().getValue());
