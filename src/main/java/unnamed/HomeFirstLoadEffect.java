@@ -7,11 +7,11 @@ import kotlin.Unit;
  * profile. The profile state is read so the load follows the profile the settings name.
  */
 public final class HomeFirstLoadEffect implements f81 {
-    public final zg1 home;
-    public final ye1 library;
+    public final MovieViewModel home;
+    public final ScopeOwner library;
     public final hi2 profileIdState;
 
-    public HomeFirstLoadEffect(zg1 home, ye1 library, hi2 profileIdState, Object continuation, int arity) {
+    public HomeFirstLoadEffect(MovieViewModel home, ScopeOwner library, hi2 profileIdState, Object continuation, int arity) {
         this.home = home;
         this.library = library;
         this.profileIdState = profileIdState;

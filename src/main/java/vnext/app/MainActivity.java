@@ -20,11 +20,11 @@ import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
 import unnamed.ExpiryCheck;
 import unnamed.ItemRepository;
+import unnamed.MovieViewModel;
 import unnamed.NavigationState;
+import unnamed.PlaybackService;
+import unnamed.ScopeOwner;
 import unnamed.t62;
-import unnamed.ye1;
-import unnamed.yl4;
-import unnamed.zg1;
 
 /**
  * The start: creates the app's classes (settings store, API clients, repository, the home view
@@ -33,10 +33,10 @@ import unnamed.zg1;
  */
 public class MainActivity extends Activity {
     public FrameLayout root;
-    public yl4 settings;
+    public PlaybackService settings;
     public ItemRepository repository;
-    public zg1 home;
-    public ye1 library;
+    public MovieViewModel home;
+    public ScopeOwner library;
     public NavigationState navigation;
     public ComposeHost host;
     /** The expiry warning's start-up check. */
@@ -46,12 +46,12 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = new yl4(this);
+        settings = new PlaybackService(this);
         // Every request reads the server address, user and token from the store.
         Config.INSTANCE.settings = settings;
         repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);
-        home = new zg1(settings, repository);
-        library = new ye1(repository);
+        home = new MovieViewModel(settings, repository);
+        library = new ScopeOwner(repository);
         navigation = new NavigationState("home");
         root = new FrameLayout(this);
         root.setBackgroundColor(0xFF101418);
