@@ -18,7 +18,7 @@ public final class ListStates {
         return state;
     }
 
-    // Called by rk3.a (MovieUiUtils' favourites and provider grids): a grid state saved under a key.
+    // Called by SavedListStates.a (MovieUiUtils' favourites and provider grids): a grid state saved under a key.
     public static synchronized zw1 rememberGrid(String key) {
         DownloadStore state = saved.get(key);
         if (!(state instanceof zw1)) {

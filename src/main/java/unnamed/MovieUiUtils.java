@@ -761,7 +761,7 @@ public abstract class MovieUiUtils {
             pz1 pagedItems = rz1.a(owner.videoPages, composer);
             Object gridSlot = composer.Q();
             if (gridSlot == empty) {
-                gridSlot = rk3.a("amazon_video_grid");
+                gridSlot = SavedListStates.a("amazon_video_grid");
                 composer.n0(gridSlot);
             }
             zw1 gridState = (zw1) gridSlot;
@@ -1278,7 +1278,7 @@ public abstract class MovieUiUtils {
             pc0 scope = (pc0) scopeSlot;
             Object gridSlot = composer.Q();
             if (gridSlot == empty) {
-                gridSlot = rk3.a("favorites_screen_grid");
+                gridSlot = SavedListStates.a("favorites_screen_grid");
                 composer.n0(gridSlot);
             }
             zw1 gridState = (zw1) gridSlot;

@@ -974,50 +974,50 @@ public abstract class SharedFunctions {
             Object mainListSlot = composer.Q();
             ss4 empty = q70.a;
             if (mainListSlot == empty) {
-                mainListSlot = rk3.b("home_main_list");
+                mainListSlot = SavedListStates.b("home_main_list");
                 composer.n0(mainListSlot);
             }
             mz1 mainListState = (mz1) mainListSlot;
             Object resumeRowSlot = composer.Q();
             if (resumeRowSlot == empty) {
-                resumeRowSlot = rk3.b("home_resume_row");
+                resumeRowSlot = SavedListStates.b("home_resume_row");
                 composer.n0(resumeRowSlot);
             }
             mz1 resumeRowState = (mz1) resumeRowSlot;
             Object forYouRowSlot = composer.Q();
             if (forYouRowSlot == empty) {
-                forYouRowSlot = rk3.b("home_for_you_row");
+                forYouRowSlot = SavedListStates.b("home_for_you_row");
                 composer.n0(forYouRowSlot);
             }
             mz1 forYouRowState = (mz1) forYouRowSlot;
             Object cineRowSlot = composer.Q();
             if (cineRowSlot == empty) {
-                cineRowSlot = rk3.b("home_cine_row");
+                cineRowSlot = SavedListStates.b("home_cine_row");
                 composer.n0(cineRowSlot);
             }
             mz1 cineRowState = (mz1) cineRowSlot;
             Object trendingRowSlot = composer.Q();
             if (trendingRowSlot == empty) {
-                trendingRowSlot = rk3.b("home_trending_row");
+                trendingRowSlot = SavedListStates.b("home_trending_row");
                 composer.n0(trendingRowSlot);
             }
             mz1 trendingRowState = (mz1) trendingRowSlot;
             Object popularRowSlot = composer.Q();
             if (popularRowSlot == empty) {
-                popularRowSlot = rk3.b("home_popular_row");
+                popularRowSlot = SavedListStates.b("home_popular_row");
                 composer.n0(popularRowSlot);
             }
             mz1 popularRowState = (mz1) popularRowSlot;
             Object seriesRowSlot = composer.Q();
             if (seriesRowSlot == empty) {
-                seriesRowSlot = rk3.b("home_series_row");
+                seriesRowSlot = SavedListStates.b("home_series_row");
                 composer.n0(seriesRowSlot);
             }
             mz1 seriesRowState = (mz1) seriesRowSlot;
             hi2 refreshTrigger = ba3.M(homeViewModel.l(), composer);
             Object categoriesRowSlot = composer.Q();
             if (categoriesRowSlot == empty) {
-                categoriesRowSlot = rk3.b("home_categories_row");
+                categoriesRowSlot = SavedListStates.b("home_categories_row");
                 composer.n0(categoriesRowSlot);
             }
             mz1 categoriesRowState = (mz1) categoriesRowSlot;

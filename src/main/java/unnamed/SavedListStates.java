@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The home screen's saved list states (rk3.b(key)): the one list state kept under key (ListStates). */
-public final class rk3 {
-    private rk3() {
+/** The home screen's saved list states (SavedListStates.b(key)): the one list state kept under key (ListStates). */
+public final class SavedListStates {
+    private SavedListStates() {
     }
 
     public static mz1 b(String key) {
