@@ -1998,7 +1998,7 @@ public abstract class MovieUiUtils {
             id2 rootBackground = df0.z(fillMax, c30.m, rectShape);
             Object overviewKeySlot = composer.Q();
             if (overviewKeySlot == empty) {
-                overviewKeySlot = new wf1(overviewVisible, 1);
+                overviewKeySlot = new KeyFlagHandler(overviewVisible, 1);
                 composer.n0(overviewKeySlot);
             }
             id2 rootModifier = kj.d0(rootBackground, (r71) overviewKeySlot);

@@ -1565,7 +1565,7 @@ public abstract class SharedFunctions {
                     !(Boolean) previewState.getValue(), null, 2);
             Object focusWatcherSlot = composer.Q();
             if (focusWatcherSlot == empty) {
-                focusWatcherSlot = new wf1(listFocusedState, 0);
+                focusWatcherSlot = new KeyFlagHandler(listFocusedState, 0);
                 composer.n0(focusWatcherSlot);
             }
             id2 observedModifier = kj.d0(listModifier, (r71) focusWatcherSlot);

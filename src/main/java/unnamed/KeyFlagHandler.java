@@ -4,11 +4,11 @@ package unnamed;
  * Variant 0, the home list's keys: a key reaching the list means the focus is in it; the key goes
  * on. Variant 1, the detail screen's keys: while its overview shows, BACK closes it.
  */
-public final class wf1 implements r71 {
+public final class KeyFlagHandler implements r71 {
     public final hi2 listFocusedState;
     final int variant;
 
-    public wf1(hi2 listFocusedState, int variant) {
+    public KeyFlagHandler(hi2 listFocusedState, int variant) {
         this.listFocusedState = listFocusedState;
         this.variant = variant;
     }
