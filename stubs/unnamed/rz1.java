@@ -6,7 +6,7 @@ public final class rz1 {
     }
 
     /** The paged items the flow holds now; a new value composes again. */
-    public static pz1 a(kotlinx.coroutines.flow.StateFlow flow, z81 composer) {
-        return (pz1) ba3.M(flow, composer).getValue();
+    public static ProviderPages a(kotlinx.coroutines.flow.StateFlow flow, z81 composer) {
+        return (ProviderPages) ba3.M(flow, composer).getValue();
     }
 }

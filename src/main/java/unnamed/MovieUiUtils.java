@@ -758,7 +758,7 @@ public abstract class MovieUiUtils {
                 composer.n0(leanbackSlot);
             }
             boolean isTv = (Boolean) leanbackSlot;
-            pz1 pagedItems = rz1.a(owner.videoPages, composer);
+            ProviderPages pagedItems = rz1.a(owner.videoPages, composer);
             Object gridSlot = composer.Q();
             if (gridSlot == empty) {
                 gridSlot = SavedListStates.a("amazon_video_grid");

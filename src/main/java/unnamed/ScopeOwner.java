@@ -165,7 +165,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
 
     // The title screens (MovieUiUtils): the favourites and the provider catalogue's pages.
     public final MutableStateFlow<List<MovieItem>> favorites = emptyList();
-    public final MutableStateFlow<pz1> videoPages = StateFlowKt.MutableStateFlow(new pz1(null, null));
+    public final MutableStateFlow<ProviderPages> videoPages = StateFlowKt.MutableStateFlow(new ProviderPages(null, null));
 
     /** Loads the profile's favourites in the server's order (sort) with its played filter; loading while it runs. */
     public final Job loadFavorites(String profileId, String sort, int played) {
@@ -182,7 +182,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     /** The provider catalogue of provider (the provider/<name> route): its pages start again when the provider changes. */
     public final void showProvider(String provider) {
         if (!provider.equals(videoPages.getValue().provider)) {
-            videoPages.setValue(new pz1(repository, provider));
+            videoPages.setValue(new ProviderPages(repository, provider));
         }
     }
 

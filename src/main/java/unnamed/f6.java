@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class f6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean isTv;
     final zw1 gridState;
-    final pz1 pagedItems;
+    final ProviderPages pagedItems;
     final Map focusRequesters;
     final hh2 focusedIndex;
     final pc0 scope;
@@ -30,7 +30,7 @@ public final class f6 implements kotlin.jvm.functions.Function2<Object, Object, 
     final hi2 bannerVideoRange;
     final hi2 bannerTags;
 
-    public f6(boolean isTv, zw1 gridState, pz1 pagedItems, Map focusRequesters, hh2 focusedIndex, pc0 scope,
+    public f6(boolean isTv, zw1 gridState, ProviderPages pagedItems, Map focusRequesters, hh2 focusedIndex, pc0 scope,
             long accentColor, NavigationState navigation, h41 focusRequester, hi2 focusApplied, hi2 overlayVisible,
             hi2 bannerTitle, hi2 bannerOverview, hi2 bannerImage, hi2 bannerVideoRange, hi2 bannerTags, int variant) {
         this.isTv = isTv;

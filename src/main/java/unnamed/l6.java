@@ -14,7 +14,7 @@ import kotlin.Unit;
  * the grid's first card takes the focus.
  */
 public final class l6 implements f81 {
-    final pz1 pagedItems;
+    final ProviderPages pagedItems;
     final zw1 gridState;
     final Map focusRequesters;
     final hi2 focusApplied;
@@ -26,7 +26,7 @@ public final class l6 implements f81 {
     final hi2 bannerVideoRange;
     final hi2 bannerTags;
 
-    public l6(pz1 pagedItems, zw1 gridState, Map focusRequesters, hi2 focusApplied, hh2 focusedIndex, hi2 bannerTitle,
+    public l6(ProviderPages pagedItems, zw1 gridState, Map focusRequesters, hi2 focusApplied, hh2 focusedIndex, hi2 bannerTitle,
             h41 focusRequester, hi2 bannerOverview, hi2 bannerImage, hi2 bannerVideoRange, hi2 bannerTags,
             Object continuation, int variant) {
         this.pagedItems = pagedItems;

@@ -46,7 +46,7 @@ public class ProviderCatalogueTest {
     private List<String> open(String route) throws InterruptedException {
         app.navigation.navigate(route);
         shadowOf(Looper.getMainLooper()).idle();
-        pz1 pages = app.library.videoPages.getValue();
+        ProviderPages pages = app.library.videoPages.getValue();
         for (int i = 0; i < 300 && !pages.grid.loaded.getValue(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -10,12 +10,12 @@ import java.util.List;
  * rz1.a): the backend's library query for one provider, a page at a time (LibraryGrid's paging),
  * the next page asked for as the focus reaches the last title.
  */
-public final class pz1 {
+public final class ProviderPages {
     public final String provider;
     /** The pages loaded so far; null for no provider. */
     public final LibraryGrid grid;
 
-    public pz1(ItemRepository repository, String provider) {
+    public ProviderPages(ItemRepository repository, String provider) {
         this.provider = provider;
         if (provider == null) {
             grid = null;
