@@ -830,7 +830,7 @@ public abstract class MovieUiUtils {
             boolean effectChanged = composer.h(pagedItems) | composer.f(focusedIndex) | composer.h(focusRequesters);
             Object pagingEffect = composer.Q();
             if (effectChanged || pagingEffect == empty) {
-                l6 bannerUpdater = new l6(pagedItems, gridState, focusRequesters, focusApplied, focusedIndex,
+                ProviderBannerEffect bannerUpdater = new ProviderBannerEffect(pagedItems, gridState, focusRequesters, focusApplied, focusedIndex,
                         bannerTitle, focusRequester, bannerOverview, bannerImage, bannerVideoRange, bannerTags, null, 0);
                 composer.n0(bannerUpdater);
                 pagingEffect = bannerUpdater;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * or no title ("Keine Ergebnisse") when the catalogue is empty; the first time titles are there,
  * the grid's first card takes the focus.
  */
-public final class l6 implements f81 {
+public final class ProviderBannerEffect implements f81 {
     final ProviderPages pagedItems;
     final zw1 gridState;
     final Map focusRequesters;
@@ -26,9 +26,9 @@ public final class l6 implements f81 {
     final hi2 bannerVideoRange;
     final hi2 bannerTags;
 
-    public l6(ProviderPages pagedItems, zw1 gridState, Map focusRequesters, hi2 focusApplied, hh2 focusedIndex, hi2 bannerTitle,
-            h41 focusRequester, hi2 bannerOverview, hi2 bannerImage, hi2 bannerVideoRange, hi2 bannerTags,
-            Object continuation, int variant) {
+    public ProviderBannerEffect(ProviderPages pagedItems, zw1 gridState, Map focusRequesters, hi2 focusApplied,
+            hh2 focusedIndex, hi2 bannerTitle, h41 focusRequester, hi2 bannerOverview, hi2 bannerImage,
+            hi2 bannerVideoRange, hi2 bannerTags, Object continuation, int variant) {
         this.pagedItems = pagedItems;
         this.gridState = gridState;
         this.focusRequesters = focusRequesters;
