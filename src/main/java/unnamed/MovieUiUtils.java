@@ -3212,7 +3212,7 @@ public abstract class MovieUiUtils {
             id2 backgroundModifier = os.i0(df0.z(yt3.c, c30.b, kj.w), focusRequester);
             Object focusChange = composer.Q();
             if (focusChange == empty) {
-                focusChange = new n(26, focusRequester, focused);
+                focusChange = new BackgroundFocusUpdater(26, focusRequester, focused);
                 composer.n0(focusChange);
             }
             id2 focusableModifier = qp1.q(n8.F(backgroundModifier, (r71) focusChange), false, null, 3);
