@@ -1477,7 +1477,7 @@ public abstract class MovieUiUtils {
             boolean filteredChanged = composer.h(filtered);
             Object scrollEffect = composer.Q();
             if (filteredChanged || scrollEffect == empty) {
-                q scrollReset = new q(filtered, gridState, ready, null, 11);
+                FocusAndScrollEffect scrollReset = new FocusAndScrollEffect(filtered, gridState, ready, null, 11);
                 composer.n0(scrollReset);
                 scrollEffect = scrollReset;
             }
@@ -1487,7 +1487,7 @@ public abstract class MovieUiUtils {
             boolean restoreChanged = composer.h(owner) | composer.f(savedFocusKey);
             Object restoreEffect = composer.Q();
             if (restoreChanged || restoreEffect == empty) {
-                q restorer = new q(owner, gridState, savedFocusKey, null, 12);
+                FocusAndScrollEffect restorer = new FocusAndScrollEffect(owner, gridState, savedFocusKey, null, 12);
                 composer.n0(restorer);
                 restoreEffect = restorer;
             }

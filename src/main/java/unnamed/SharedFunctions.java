@@ -1221,7 +1221,7 @@ public abstract class SharedFunctions {
             Map currentDetails = (Map) detailsState.getValue();
             Object detailsEffect = composer.Q();
             if (detailsEffect == empty) {
-                detailsEffect = new q(detailsState, detailsRequester, null, 21);
+                detailsEffect = new FocusAndScrollEffect(detailsState, detailsRequester, null, 21);
                 composer.n0(detailsEffect);
             }
             os.P(composer, (f81) detailsEffect, currentDetails);

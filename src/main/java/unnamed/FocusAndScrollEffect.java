@@ -8,14 +8,14 @@ import kotlin.Unit;
  * brings the grid back to its top once the list is ready; 12: on entry, a grid with no saved focus
  * starts at its top.
  */
-public final class q implements f81 {
+public final class FocusAndScrollEffect implements f81 {
     public final hi2 detailsState;
     public final h41 detailsRequester;
 
     final int variant;
     final zw1 gridState;
 
-    public q(hi2 detailsState, h41 detailsRequester, Object continuation, int variant) {
+    public FocusAndScrollEffect(hi2 detailsState, h41 detailsRequester, Object continuation, int variant) {
         this.detailsState = detailsState;
         this.detailsRequester = detailsRequester;
         this.variant = variant;
@@ -23,7 +23,7 @@ public final class q implements f81 {
     }
 
     /** The favourites' effects: 11 (filtered list, grid, ready), 12 (owner, grid, saved focus key). */
-    public q(Object subject, zw1 gridState, hi2 state, Object continuation, int variant) {
+    public FocusAndScrollEffect(Object subject, zw1 gridState, hi2 state, Object continuation, int variant) {
         this.detailsState = state;
         this.detailsRequester = null;
         this.gridState = gridState;
