@@ -117,7 +117,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean listChanged = composer.h(list);
                         Object listObject = composer.Q();
                         if (listChanged || listObject == composerEmptyValue) {
-                            listObject = new x(17, list);
+                            listObject = new PassThroughKeyHandler(17, list);
                             composer.n0(listObject);
                         }
                         r71 listAction = (r71) listObject;
