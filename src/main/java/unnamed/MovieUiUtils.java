@@ -97,9 +97,9 @@ public abstract class MovieUiUtils {
     public static final l30 iconContainerColor;
 
     static {
-        n2 firstFactory = new n2(3);
+        EmptyContent firstFactory = new EmptyContent(3);
         stateHashKeyed = new y50(759698998, firstFactory, false);
-        n2 secondFactory = new n2(22);
+        EmptyContent secondFactory = new EmptyContent(22);
         defaultHashKeyed = new y50(1791300679, secondFactory, false);
         // Seven types. isParcelableValue scans exactly this many entries.
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,

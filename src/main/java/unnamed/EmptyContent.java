@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** MovieUiUtils' two kept composable singletons (3 and 22): empty content blocks. */
-public final class n2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmptyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int kind;
 
-    public n2(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 
