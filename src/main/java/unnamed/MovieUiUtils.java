@@ -899,7 +899,7 @@ public abstract class MovieUiUtils {
             Object contentSlot = composer.Q();
             if (policyChanged || contentSlot == q70.a) {
                 // The content lambda is rebuilt only when the measure policy changes.
-                contentSlot = new oo(1, measurePolicy, content);
+                contentSlot = new LayoutBlock(1, measurePolicy, content);
                 composer.n0(contentSlot);
             }
             qp1.d(modifier, (f81) contentSlot, composer, dirty & 0xe, 0);

@@ -888,7 +888,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new oo(changed, 9, onConfirm, onDismiss);
+            scopeUpdate.d = new LayoutBlock(changed, 9, onConfirm, onDismiss);
         }
     }
 

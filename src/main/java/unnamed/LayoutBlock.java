@@ -6,7 +6,7 @@ import kotlin.Unit;
  * PairLayout's restart block (variant 9): composes the exit dialog again with its callbacks; and
  * ContentBox's content block (variant 1): the box's content under its measure policy.
  */
-public final class oo implements f81 {
+public final class LayoutBlock implements f81 {
     final int changed;
     final int variant;
     final p71 onConfirm;
@@ -14,7 +14,7 @@ public final class oo implements f81 {
     final v82 measurePolicy;
     final y50 content;
 
-    public oo(int changed, int variant, p71 onConfirm, p71 onDismiss) {
+    public LayoutBlock(int changed, int variant, p71 onConfirm, p71 onDismiss) {
         this.changed = changed;
         this.variant = variant;
         this.onConfirm = onConfirm;
@@ -23,7 +23,7 @@ public final class oo implements f81 {
         this.content = null;
     }
 
-    public oo(int variant, v82 measurePolicy, y50 content) {
+    public LayoutBlock(int variant, v82 measurePolicy, y50 content) {
         this.changed = 0;
         this.variant = variant;
         this.onConfirm = null;
