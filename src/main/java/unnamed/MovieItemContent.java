@@ -5,11 +5,13 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Compose item content for a lazy list of movie posters; invoke receives the item scope, the item
  * index, the composer and the changed-flags int, in that order.
  */
-public final class MovieItemContent implements h81 {
+public final class MovieItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List $list;
     public final Map $focusRequesterMap;
