@@ -32,6 +32,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
+
 /**
  * Static helpers, where subclasses supply only apply.
  */
@@ -731,9 +734,9 @@ public abstract class SharedFunctions {
         return null;
     }
 
-    public static final Class getJavaClass(m10 type) {
+    public static final Class getJavaClass(KClass type) {
         type.getClass();
-        Class javaClass = ((k10) type).a();
+        Class javaClass = ((ClassBasedDeclarationContainer) type).getJClass();
         javaClass.getClass();
         return javaClass;
     }
@@ -742,9 +745,9 @@ public abstract class SharedFunctions {
      * Same primitive-to-wrapper mapping as boxedClass, matched by primitive name. Non-primitive
      * classes are returned unchanged.
      */
-    public static final Class getBoxedJavaClass(m10 type) {
+    public static final Class getBoxedJavaClass(KClass type) {
         type.getClass();
-        Class javaClass = ((k10) type).a();
+        Class javaClass = ((ClassBasedDeclarationContainer) type).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":

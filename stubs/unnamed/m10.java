@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlin.reflect.KClass under this name. */
-public interface m10 {
-}
