@@ -6,8 +6,8 @@ public final class ga3 {
     }
 
     /** SupervisorJob(). */
-    public static b24 a() {
-        return new b24(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    public static kotlinx.coroutines.Job a() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */

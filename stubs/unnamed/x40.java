@@ -11,8 +11,8 @@ public final class x40 {
     }
 
     /** job + element: the context of both. */
-    public static gc0 G(b24 job, kotlin.coroutines.CoroutineContext element) {
-        return new gc0.Of(job.job.plus(element));
+    public static gc0 G(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext element) {
+        return new gc0.Of(job.plus(element));
     }
 
     /** DataStore.edit: the write goes to the store. */

@@ -34,6 +34,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 
 /**
  * Static helpers, where subclasses supply only apply.
@@ -789,7 +790,7 @@ public abstract class SharedFunctions {
             if (existing != null) {
                 return existing;
             }
-            b24 job = ga3.a();
+            Job job = ga3.a();
             dj0 dispatcher = bn0.a;
             gc0 context = x40.G(job, l62.a.p);
             o02 created = new o02(lifecycle, context);
