@@ -791,13 +791,11 @@ public abstract class SharedFunctions {
                 return existing;
             }
             Job job = ga3.a();
-            dj0 dispatcher = bn0.a;
             gc0 context = x40.G(job, l62.a.p);
             o02 created = new o02(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    dj0 mainDispatcher = bn0.a;
                     n8.E(created, l62.a.p, null, new jy(created, null, 4), 2);
                     return created;
                 }
