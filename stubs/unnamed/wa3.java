@@ -14,8 +14,8 @@ public final class wa3 {
     }
 
     /** from until to. */
-    public static mo1 T(int from, int to) {
-        return new mo1(from, to - 1);
+    public static kotlin.ranges.IntRange T(int from, int to) {
+        return new kotlin.ranges.IntRange(from, to - 1);
     }
 
     /** value.coerceIn(min, max). */

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
 
@@ -320,9 +321,9 @@ public abstract class SharedFunctions {
             if (pinnedCount != 0) {
                 eh2 visiblePinned;
                 if (lastIndex - firstIndex >= 0 && pinnedCount != 0) {
-                    mo1 range = wa3.T(0, pinnedCount);
-                    int index = range.k;
-                    int last = range.l;
+                    IntRange range = wa3.T(0, pinnedCount);
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     int found = -1;
                     if (index <= last) {
                         // The scan stops at the first entry above firstIndex, so pinnedIndices
