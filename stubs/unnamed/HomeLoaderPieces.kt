@@ -1,26 +1,15 @@
 // Stands in for the library names the home loaders (HomeSectionLoader, HomeSectionsLoader,
-// SpecialsSelectorCoroutine) use under other names: the lifecycle state, kotlin.text's
-// substringBefore and isBlank, kotlinx's withTimeoutOrNull, and the int state of the specials row.
+// SpecialsSelectorCoroutine) use under other names: the lifecycle state and the int state of the
+// specials row; and the wait HomeSectionLoader bounds with withTimeoutOrNull.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withTimeoutOrNull
 
 /** androidx.lifecycle.Lifecycle.State under this name. */
 typealias LoadState = n02
 
 /** The int state the specials selector reads and writes (mutableIntStateOf's state is one). */
 typealias IntState = MutableFlow<Any?>
-
-/** substringBefore(delimiter). */
-fun String.beforeDelimiter(delimiter: String): String = a04.q0(this, delimiter)
-
-/** isBlank(). */
-fun CharSequence.isBlankText(): Boolean = a04.d0(this)
-
-/** withTimeoutOrNull(timeMillis, block): the block's result, or null when it takes longer. */
-suspend fun delay(timeMillis: Long, block: suspend (CoroutineScope) -> Any?): Any? =
-    withTimeoutOrNull(timeMillis) { block(this) }
 
 /**
  * Waits until the home list of a section (cine, trending, popular, series, for you, resume) holds

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeoutOrNull
+
 class HomeSectionLoader(
     private val homeValue: String,
     private val autoResume: Boolean,
@@ -55,7 +57,7 @@ class HomeSectionLoader(
 
         // Only the part before the first ":" of the saved HOME entry names the section. Anything
         // that matches no enabled section counts as no target.
-        val homeSection = Storage.savedEntries["HOME"]?.beforeDelimiter(":")
+        val homeSection = Storage.savedEntries["HOME"]?.substringBefore(":")
         val targetSection = homeSection?.takeIf { section ->
             when (section) {
                 "specials" -> specialsEnabled
@@ -87,7 +89,7 @@ class HomeSectionLoader(
         val nextFocusIndex = if (targetSection != "resume") (Storage.savedIndices["HOME"] ?: -1) else -1
 
         // The navigated flag makes this restore push one history entry at most.
-        if (sectionUrl != null && !sectionUrl.isBlankText() && !navigated.value) {
+        if (sectionUrl != null && !sectionUrl.isBlank() && !navigated.value) {
             sectionFlow.value = targetSection
             urlFlow.value = sectionUrl
             positionState.update(nextFocusIndex)
@@ -119,7 +121,7 @@ class HomeSectionLoader(
         // flag is off.
         if (!sectionAlreadySet) {
             val fetch = DelayedFetch(targetSection, primaryRepo, secondaryRepo, cacheRepo, remoteRepo, fallbackRepo, progressFlow, null, 4)
-            val loadResult = delay(500L, fetch) as List<*>?
+            val loadResult = withTimeoutOrNull(500L, fetch) as List<*>?
             if (loadResult == null) {
                 loadingFlag.value = true
                 return
@@ -196,7 +198,7 @@ class HomeSectionLoader(
         // saved value.
         if (targetSection == "resume") {
             val storedUrl = Builders.resumeUrl ?: Storage.savedValue("HOME", "resume")
-            if (storedUrl != null && !storedUrl.isBlankText()) {
+            if (storedUrl != null && !storedUrl.isBlank()) {
                 resumeFlow.value = storedUrl
                 val counter = resumeCounter as Counter
                 val nextResume = counter.intValue + 1
