@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * Runs for one press gesture: it starts a watcher job, waits for the release, then decides which
  * callback to fire.
@@ -16,7 +18,7 @@ class ProgressAnimationCoroutine(
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
     var firstDone: BoolRef? = null
     var secondDone: BoolRef? = null
-    var job: JobHandle? = null
+    var job: Job? = null
     var label = 0
     var state: PressGestureScope? = null
 
@@ -33,7 +35,7 @@ class ProgressAnimationCoroutine(
         val pressScope = state
         val first: BoolRef
         val second: BoolRef
-        val my: JobHandle
+        val my: Job
         var outcome: Any? = result
         when (label) {
             0 -> {

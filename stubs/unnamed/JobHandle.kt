@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stands in for kotlinx.coroutines.Job under this name. */
-typealias JobHandle = kotlinx.coroutines.Job
