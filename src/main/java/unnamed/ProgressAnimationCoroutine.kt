@@ -15,7 +15,7 @@ class ProgressAnimationCoroutine(
     val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,
     completion: ContinuationHandle?
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+) : SuspendLambdaBase(3, completion), TriFunction {
     var firstDone: BoolRef? = null
     var secondDone: BoolRef? = null
     var job: Job? = null

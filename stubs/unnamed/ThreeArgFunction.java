@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlin.jvm.functions.Function3 under this name: a name of TriFunction. */
-public interface ThreeArgFunction extends TriFunction {
-}
