@@ -878,7 +878,7 @@ public abstract class MovieUiUtils {
         // same arguments.
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g6(owner, navigation, accentColor, changed, 0);
+            restartScope.d = new MovieDetailScreenRestart(owner, navigation, accentColor, changed, 0);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new h3(modifier, usedAlignment, content, changed, 3);
+            restartScope.d = new ContentBoxRestart(modifier, usedAlignment, content, changed, 3);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gy(name, imageUrl, accentColor, modifier, onClick, changed);
+            restartScope.d = new PersonCardRestart(name, imageUrl, accentColor, modifier, onClick, changed);
         }
     }
 
@@ -1592,7 +1592,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e3(changed, 2, owner, viewModel, navigation, settings);
+            restartScope.d = new FavoritesScreenRestart(changed, 2, owner, viewModel, navigation, settings);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new jw1(changed, 3, label);
+            restartScope.d = new QualityBadgeRestart(changed, 3, label);
         }
     }
 
@@ -3260,7 +3260,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gc(modifier, content, changed, 0);
+            restartScope.d = new HostedContentRestart(modifier, content, changed, 0);
         }
     }
 
@@ -3306,7 +3306,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gc(modifier, content, changed, 1);
+            restartScope.d = new HostedContentRestart(modifier, content, changed, 1);
         }
     }
 
@@ -3462,7 +3462,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ca3(modifier, title, overview, imageUrl, tags, videoRange, changed);
+            restartScope.d = new HeroBannerRestart(modifier, title, overview, imageUrl, tags, videoRange, changed);
         }
     }
 
@@ -3814,7 +3814,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gy(name, accentColor, onClick, onLongPress, usedModifier, changed);
+            restartScope.d = new PersonCardRestart(name, accentColor, onClick, onLongPress, usedModifier, changed);
         }
     }
 

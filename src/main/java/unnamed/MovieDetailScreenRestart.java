@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** MovieUiUtils.MovieDetailScreen's restart block (variant 0): composes the provider catalogue again. */
-public final class g6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MovieDetailScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final ScopeOwner owner;
     final NavigationState navigation;
     final long accentColor;
     final int changed;
 
-    public g6(ScopeOwner owner, NavigationState navigation, long accentColor, int changed, int variant) {
+    public MovieDetailScreenRestart(ScopeOwner owner, NavigationState navigation, long accentColor, int changed, int variant) {
         this.owner = owner;
         this.navigation = navigation;
         this.accentColor = accentColor;

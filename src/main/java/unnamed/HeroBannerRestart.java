@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** HeroBanner's restart scope: composes it again with the same arguments. */
-public final class ca3 implements f81 {
+public final class HeroBannerRestart implements f81 {
     final id2 modifier;
     final String title;
     final String overview;
@@ -14,7 +14,7 @@ public final class ca3 implements f81 {
     final String videoRange;
     final int changed;
 
-    public ca3(id2 modifier, String title, String overview, String imageUrl, List tags, String videoRange, int changed) {
+    public HeroBannerRestart(id2 modifier, String title, String overview, String imageUrl, List tags, String videoRange, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.overview = overview;

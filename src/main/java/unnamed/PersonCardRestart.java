@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart blocks of MovieUiUtils.ActorCard and MovieUiUtils.ProfileTile: compose the card again with its arguments. */
-public final class gy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PersonCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean profileTile;
     final String name;
     final String imageUrl;
@@ -14,16 +14,16 @@ public final class gy implements kotlin.jvm.functions.Function2<Object, Object, 
     final int changed;
 
     /** ActorCard's. */
-    public gy(String name, String imageUrl, long accentColor, id2 modifier, p71 onClick, int changed) {
+    public PersonCardRestart(String name, String imageUrl, long accentColor, id2 modifier, p71 onClick, int changed) {
         this(false, name, imageUrl, accentColor, modifier, onClick, null, changed);
     }
 
     /** ProfileTile's. */
-    public gy(String name, long accentColor, p71 onClick, p71 onLongPress, id2 modifier, int changed) {
+    public PersonCardRestart(String name, long accentColor, p71 onClick, p71 onLongPress, id2 modifier, int changed) {
         this(true, name, null, accentColor, modifier, onClick, onLongPress, changed);
     }
 
-    private gy(boolean profileTile, String name, String imageUrl, long accentColor, id2 modifier, p71 onClick,
+    private PersonCardRestart(boolean profileTile, String name, String imageUrl, long accentColor, id2 modifier, p71 onClick,
             p71 onLongPress, int changed) {
         this.profileTile = profileTile;
         this.name = name;

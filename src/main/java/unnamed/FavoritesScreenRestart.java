@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /** MovieUiUtils.FavoritesScreen's restart block (variant 2): composes the screen again. */
-public final class e3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FavoritesScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
     final ScopeOwner owner;
     final DetailViewModel viewModel;
     final NavigationState navigation;
     final PlaybackService settings;
 
-    public e3(int changed, int variant, ScopeOwner owner, DetailViewModel viewModel, NavigationState navigation,
+    public FavoritesScreenRestart(int changed, int variant, ScopeOwner owner, DetailViewModel viewModel, NavigationState navigation,
             PlaybackService settings) {
         this.changed = changed;
         this.owner = owner;

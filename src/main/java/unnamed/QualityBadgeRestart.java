@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** MovieUiUtils.QualityBadge's restart block (variant 3): composes the badge again. */
-public final class jw1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QualityBadgeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
     final String label;
 
-    public jw1(int changed, int variant, String label) {
+    public QualityBadgeRestart(int changed, int variant, String label) {
         this.changed = changed;
         this.label = label;
     }

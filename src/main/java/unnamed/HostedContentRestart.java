@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** HostedContent's (variant 0) and HostedContentImpl's (1) restart scope: composes it again with the same arguments. */
-public final class gc implements f81 {
+public final class HostedContentRestart implements f81 {
     final id2 modifier;
     final y50 content;
     final int changed;
     final int variant;
 
-    public gc(id2 modifier, y50 content, int changed, int variant) {
+    public HostedContentRestart(id2 modifier, y50 content, int changed, int variant) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
