@@ -1188,7 +1188,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ze2(title, subtitle, imageUrl, accentColor, usedModifier, onClick, itemIndex,
+            restartScope.d = new MediaCardRestart(title, subtitle, imageUrl, accentColor, usedModifier, onClick, itemIndex,
                     itemCount, usedOnKey, changed, defaults);
         }
     }
@@ -1663,7 +1663,7 @@ public abstract class MovieUiUtils {
                 | (composer.f(movieId) ? 256 : 128) | (composer.h(navigation) ? 2048 : 1024)
                 | (composer.e(accentColor) ? 16384 : 8192);
         dc3 restartScope;
-        se2 restarter;
+        MovieDetailViewRestart restarter;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(p8.b);
             Object scopeSlot = composer.Q();
@@ -1903,7 +1903,7 @@ public abstract class MovieUiUtils {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restarter = new se2(viewModel, owner, movieId, navigation, accentColor, changed, 0);
+                    restarter = new MovieDetailViewRestart(viewModel, owner, movieId, navigation, accentColor, changed, 0);
                     restartScope.d = restarter;
                     return;
                 }
@@ -2160,7 +2160,7 @@ public abstract class MovieUiUtils {
         if (restartScope == null) {
             return;
         }
-        restarter = new se2(viewModel, owner, movieId, navigation, accentColor, changed, 1);
+        restarter = new MovieDetailViewRestart(viewModel, owner, movieId, navigation, accentColor, changed, 1);
         restartScope.d = restarter;
     }
 
@@ -3153,7 +3153,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ue2(modifier, contentDescription, icon, progress, accentColor, loading, onClick,
+            restartScope.d = new PlayIconButtonRestart(modifier, contentDescription, icon, progress, accentColor, loading, onClick,
                     changed, 0);
         }
     }
@@ -3229,7 +3229,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new na(changed, 11, onDismiss);
+            restartScope.d = new AnimatedBackgroundRestart(changed, 11, onDismiss);
         }
     }
 
@@ -3528,7 +3528,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new k71(usedModifier, text, color, fontSize, minFontSize, changed, 1);
+            restartScope.d = new ExpandableTextRestart(usedModifier, text, color, fontSize, minFontSize, changed, 1);
         }
     }
 
@@ -3646,7 +3646,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new uu3(title, imageUrl, accentColor, onClick, modifier, defaults, changed);
+            restartScope.d = new TileCardRestart(title, imageUrl, accentColor, onClick, modifier, defaults, changed);
         }
     }
 

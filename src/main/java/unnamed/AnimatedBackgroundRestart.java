@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** AnimatedBackground's restart scope: composes it again with the same arguments. */
-public final class na implements f81 {
+public final class AnimatedBackgroundRestart implements f81 {
     final int changed;
     final p71 onDismiss;
 
-    public na(int changed, int variant, p71 onDismiss) {
+    public AnimatedBackgroundRestart(int changed, int variant, p71 onDismiss) {
         this.changed = changed;
         this.onDismiss = onDismiss;
     }

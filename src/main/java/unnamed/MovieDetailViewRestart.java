@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The restart blocks of MovieUiUtils.MovieDetailView (0 while loading, 1 when shown): compose the screen again. */
-public final class se2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MovieDetailViewRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final DetailViewModel viewModel;
     final ScopeOwner owner;
     final String movieId;
@@ -12,7 +12,7 @@ public final class se2 implements kotlin.jvm.functions.Function2<Object, Object,
     final int changed;
     final int variant;
 
-    public se2(DetailViewModel viewModel, ScopeOwner owner, String movieId, NavigationState navigation,
+    public MovieDetailViewRestart(DetailViewModel viewModel, ScopeOwner owner, String movieId, NavigationState navigation,
             long accentColor, int changed, int variant) {
         this.viewModel = viewModel;
         this.owner = owner;

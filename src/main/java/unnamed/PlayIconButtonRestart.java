@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** PlayIconButton's restart scope: composes it again with the same arguments. */
-public final class ue2 implements f81 {
+public final class PlayIconButtonRestart implements f81 {
     final id2 modifier;
     final String contentDescription;
     final uk1 icon;
@@ -13,7 +13,7 @@ public final class ue2 implements f81 {
     final p71 onClick;
     final int changed;
 
-    public ue2(id2 modifier, String contentDescription, uk1 icon, Float progress, long accentColor, boolean loading,
+    public PlayIconButtonRestart(id2 modifier, String contentDescription, uk1 icon, Float progress, long accentColor, boolean loading,
             p71 onClick, int changed, int variant) {
         this.modifier = modifier;
         this.contentDescription = contentDescription;

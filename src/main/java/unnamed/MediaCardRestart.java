@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** MovieUiUtils.MediaCard's restart block: composes the card again with the arguments it used. */
-public final class ze2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MediaCardRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String title;
     final String subtitle;
     final String imageUrl;
@@ -16,7 +16,7 @@ public final class ze2 implements kotlin.jvm.functions.Function2<Object, Object,
     final int changed;
     final int defaults;
 
-    public ze2(String title, String subtitle, String imageUrl, long accentColor, id2 modifier, p71 onClick,
+    public MediaCardRestart(String title, String subtitle, String imageUrl, long accentColor, id2 modifier, p71 onClick,
             int itemIndex, int itemCount, r71 onKey, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

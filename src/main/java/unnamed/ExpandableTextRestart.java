@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** ExpandableText's restart scope: composes it again with the same arguments. */
-public final class k71 implements f81 {
+public final class ExpandableTextRestart implements f81 {
     final id2 modifier;
     final String text;
     final long color;
@@ -11,7 +11,7 @@ public final class k71 implements f81 {
     final long minFontSize;
     final int changed;
 
-    public k71(id2 modifier, String text, long color, long fontSize, long minFontSize, int changed, int variant) {
+    public ExpandableTextRestart(id2 modifier, String text, long color, long fontSize, long minFontSize, int changed, int variant) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

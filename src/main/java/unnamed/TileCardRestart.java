@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** TileCard's restart scope: composes it again with the same arguments. */
-public final class uu3 implements f81 {
+public final class TileCardRestart implements f81 {
     final String title;
     final String imageUrl;
     final long accentColor;
@@ -12,7 +12,7 @@ public final class uu3 implements f81 {
     final int defaults;
     final int changed;
 
-    public uu3(String title, String imageUrl, long accentColor, p71 onClick, id2 modifier, int defaults, int changed) {
+    public TileCardRestart(String title, String imageUrl, long accentColor, p71 onClick, id2 modifier, int defaults, int changed) {
         this.title = title;
         this.imageUrl = imageUrl;
         this.accentColor = accentColor;
