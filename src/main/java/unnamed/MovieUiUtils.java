@@ -1702,7 +1702,7 @@ public abstract class MovieUiUtils {
             boolean backChanged = composer.f(screenKey) | composer.h(navigation);
             Object backSlot = composer.Q();
             if (backChanged || backSlot == empty) {
-                backSlot = new he2(screenKey, navigation, 0);
+                backSlot = new DetailBackHandler(screenKey, navigation, 0);
                 composer.n0(backSlot);
             }
             i82.d(false, (p71) backSlot, composer, 0, 1);
@@ -1728,7 +1728,7 @@ public abstract class MovieUiUtils {
             Object[] noInputs = new Object[0];
             Object savedSlot = composer.Q();
             if (savedSlot == empty) {
-                savedSlot = new yr1(17);
+                savedSlot = new EmptySaveableState(17);
                 composer.n0(savedSlot);
             }
             hi2 savedState = (hi2) wa3.B(noInputs, (p71) savedSlot, composer);
@@ -1857,7 +1857,7 @@ public abstract class MovieUiUtils {
                     | viewModelBits == 4 | movieIdBits == 256 | composer.f(availability);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                df2 loader = new df2(owner, viewModel, movieId, initialLoad, contentReady, details, availability,
+                DetailLoadEffect loader = new DetailLoadEffect(owner, viewModel, movieId, initialLoad, contentReady, details, availability,
                         null);
                 composer.n0(loader);
                 loadEffect = loader;
@@ -1868,7 +1868,7 @@ public abstract class MovieUiUtils {
             boolean tabChanged = composer.f(contentReady) | composer.h(sections) | composer.f(screenKey);
             Object tabEffect = composer.Q();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new ef2(sections, screenKey, contentReady, tabIndex, null);
+                tabEffect = new DetailTabEffect(sections, screenKey, contentReady, tabIndex, null);
                 composer.n0(tabEffect);
             }
             os.P(composer, (f81) tabEffect, tabKey);
@@ -2040,7 +2040,7 @@ public abstract class MovieUiUtils {
                     | composer.f(listState);
             Object scrollEffect = composer.Q();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ff2(screenKey, sections, listState, contentReady, tabIndex, null);
+                scrollEffect = new DetailScrollRestore(screenKey, sections, listState, contentReady, tabIndex, null);
                 composer.n0(scrollEffect);
             }
             // The scroll restore runs again on a new movieId, ready flag or section count.
@@ -2052,7 +2052,7 @@ public abstract class MovieUiUtils {
                     | composer.f(screenKey) | composer.h(sections);
             Object focusEffect = composer.Q();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new gf2(screenKey, sections, movie, contentReady, sectionFocused, playFocus, null);
+                focusEffect = new DetailFocusEffect(screenKey, sections, movie, contentReady, sectionFocused, playFocus, null);
                 composer.n0(focusEffect);
             }
             os.Q(movieKey, readyValue, (f81) focusEffect, composer);

@@ -9,14 +9,14 @@ import kotlin.Unit;
  * the list goes back to the item saved for the screen key (item 0 is the title, then one per
  * section) and the tab follows it.
  */
-public final class ff2 implements f81 {
+public final class DetailScrollRestore implements f81 {
     final String screenKey;
     final List sections;
     final mz1 listState;
     final hi2 contentReady;
     final hh2 tabIndex;
 
-    public ff2(String screenKey, List sections, mz1 listState, hi2 contentReady, hh2 tabIndex, Object continuation) {
+    public DetailScrollRestore(String screenKey, List sections, mz1 listState, hi2 contentReady, hh2 tabIndex, Object continuation) {
         this.screenKey = screenKey;
         this.sections = sections;
         this.listState = listState;

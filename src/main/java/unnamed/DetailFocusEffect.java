@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * section is one of the title's cast (the cast row gives that card the focus back instead).
  * sectionFocused is the job's done flag.
  */
-public final class gf2 implements f81 {
+public final class DetailFocusEffect implements f81 {
     final String screenKey;
     final hi2 movie;
     final hi2 contentReady;
     final hi2 sectionFocused;
     final h41 playFocus;
 
-    public gf2(String screenKey, List sections, hi2 movie, hi2 contentReady, hi2 sectionFocused, h41 playFocus,
+    public DetailFocusEffect(String screenKey, List sections, hi2 movie, hi2 contentReady, hi2 sectionFocused, h41 playFocus,
             Object continuation) {
         this.screenKey = screenKey;
         this.movie = movie;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** rememberSaveable's initial value on the detail screen: a state holding nothing yet. */
-public final class yr1 implements p71 {
-    public yr1(int variant) {
+public final class EmptySaveableState implements p71 {
+    public EmptySaveableState(int variant) {
     }
 
     @Override

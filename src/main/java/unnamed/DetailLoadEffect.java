@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The detail screen's load (LaunchedEffect(movieId)): the title, its versions, collection and
  * similar titles, then the server's item detail; the screen is ready once the detail is there.
  */
-public final class df2 implements f81 {
+public final class DetailLoadEffect implements f81 {
     final ScopeOwner owner;
     final DetailViewModel viewModel;
     final String movieId;
@@ -14,7 +14,7 @@ public final class df2 implements f81 {
     final hi2 contentReady;
     final hi2 details;
 
-    public df2(ScopeOwner owner, DetailViewModel viewModel, String movieId, hi2 initialLoad, hi2 contentReady,
+    public DetailLoadEffect(ScopeOwner owner, DetailViewModel viewModel, String movieId, hi2 initialLoad, hi2 contentReady,
             hi2 details, hi2 availability, Object continuation) {
         this.owner = owner;
         this.viewModel = viewModel;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The detail screen's back handler (keyed by its screen key): back to the screen before it. */
-public final class he2 implements p71 {
+public final class DetailBackHandler implements p71 {
     final String screenKey;
     final NavigationState navigation;
 
-    public he2(String screenKey, NavigationState navigation, int variant) {
+    public DetailBackHandler(String screenKey, NavigationState navigation, int variant) {
         this.screenKey = screenKey;
         this.navigation = navigation;
     }

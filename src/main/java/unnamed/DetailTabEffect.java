@@ -8,13 +8,13 @@ import kotlin.Unit;
  * The detail screen's section tab (keyed by the tab index): once the screen is ready, the chosen
  * section's place is kept for the screen key, so coming back opens the list there.
  */
-public final class ef2 implements f81 {
+public final class DetailTabEffect implements f81 {
     final List sections;
     final String screenKey;
     final hi2 contentReady;
     final hh2 tabIndex;
 
-    public ef2(List sections, String screenKey, hi2 contentReady, hh2 tabIndex, Object continuation) {
+    public DetailTabEffect(List sections, String screenKey, hi2 contentReady, hh2 tabIndex, Object continuation) {
         this.sections = sections;
         this.screenKey = screenKey;
         this.contentReady = contentReady;
