@@ -1818,10 +1818,10 @@ public abstract class MovieUiUtils {
             }
             Object gateSlot = composer.Q();
             if (gateSlot == empty) {
-                gateSlot = new lu1();
+                gateSlot = new DetailLoadingGate();
                 composer.n0(gateSlot);
             }
-            lu1 loadingGate = (lu1) gateSlot;
+            DetailLoadingGate loadingGate = (DetailLoadingGate) gateSlot;
             Object resumeSlot = composer.Q();
             if (resumeSlot == empty) {
                 resumeSlot = ba3.c0(Boolean.FALSE);
@@ -2181,7 +2181,7 @@ public abstract class MovieUiUtils {
      * switches, then the info column.
      */
     public static final void MovieDetailBody(h41 playFocus, String primaryLabel, boolean canResume, Float progress,
-            long accentColor, boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl,
+            long accentColor, boolean actionLoading, DetailLoadingGate loadingGate, String screenKey, String videoUrl,
             String profileId, pc0 scope, DetailViewModel viewModel, JellyfinItemDetailFull detail,
             xy3 playbackFlag, hi2 movieState, t62 launcher, Context context, long positionTicks, hi2 resumeLoading,
             hi2 playLoading, xy3 availabilityState, hi2 detailsState, ScopeOwner owner, hi2 trailerLoading,
@@ -2260,7 +2260,7 @@ public abstract class MovieUiUtils {
             Object playAction = composer.Q();
             ss4 empty = q70.a;
             if (playChanged || playAction == empty) {
-                playAction = new ie2(canResume, positionTicks, loadingGate, screenKey, videoUrl, resumeLoading,
+                playAction = new PosterPlayAction(canResume, positionTicks, loadingGate, screenKey, videoUrl, resumeLoading,
                         playLoading, profileId, scope, viewModel, detail, launcher, context, playbackFlag, movieState);
                 composer.n0(playAction);
             }
@@ -2408,7 +2408,7 @@ public abstract class MovieUiUtils {
                         | composer.f(trailerKey) | composer.h(context) | composer.f(movieState) | composer.h(launcher);
                 Object trailerAction = composer.Q();
                 if (trailerChanged || trailerAction == empty) {
-                    le2 trailerStarter = new le2(loadingGate, scope, trailerLoading, owner, trailerKey, context,
+                    TrailerAction trailerStarter = new TrailerAction(loadingGate, scope, trailerLoading, owner, trailerKey, context,
                             launcher, movieState, detailsState, 0);
                     composer.n0(trailerStarter);
                     trailerAction = trailerStarter;
@@ -2527,7 +2527,7 @@ public abstract class MovieUiUtils {
                         boolean optionChanged = composer.h(navigation) | composer.f(optionId) | composer.f(movieId);
                         Object optionAction = composer.Q();
                         if (optionChanged || optionAction == empty) {
-                            optionAction = new ph(navigation, optionId, movieId, 7);
+                            optionAction = new VersionSwitchAction(navigation, optionId, movieId, 7);
                             composer.n0(optionAction);
                         }
                         id2 optionModifier = df0.S(qp1.q(os.c0(optionBorder, false, null, (p71) optionAction, 15),
@@ -2968,7 +2968,7 @@ public abstract class MovieUiUtils {
                         | composer.h(context) | composer.e(positionTicks);
                 Object resumeAction = composer.Q();
                 if (resumeChanged || resumeAction == empty) {
-                    resumeAction = new me2(positionTicks, loadingGate, screenKey, videoUrl, resumeLoading, playLoading,
+                    resumeAction = new ResumeAction(positionTicks, loadingGate, screenKey, videoUrl, resumeLoading, playLoading,
                             profileId, scope, viewModel, detail, launcher, context, playbackFlag, movieState);
                     composer.n0(resumeAction);
                 }
@@ -3052,7 +3052,7 @@ public abstract class MovieUiUtils {
      * Clears the spinner flag of the action that ran (resume or play), then releases the gate with
      * b(false). The other flag is left as it is.
      */
-    public static final void finishLoading(lu1 loadingGate, hi2 resumeLoading, hi2 playLoading, boolean resumed) {
+    public static final void finishLoading(DetailLoadingGate loadingGate, hi2 resumeLoading, hi2 playLoading, boolean resumed) {
         if (resumed) {
             resumeLoading.setValue(Boolean.FALSE);
         } else {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * a second press from starting another playback while this one starts.
  */
 public final class ne2 implements p71 {
-    final lu1 loadingGate;
+    final DetailLoadingGate loadingGate;
     final String screenKey;
     final String videoUrl;
     final hi2 resumeLoading;
@@ -29,7 +29,7 @@ public final class ne2 implements p71 {
     final xy3 playbackFlag;
     final hi2 movieState;
 
-    public ne2(lu1 loadingGate, String screenKey, String videoUrl, hi2 resumeLoading, hi2 playLoading,
+    public ne2(DetailLoadingGate loadingGate, String screenKey, String videoUrl, hi2 resumeLoading, hi2 playLoading,
             String profileId, pc0 scope, DetailViewModel viewModel, JellyfinItemDetailFull detail, t62 launcher,
             Context context, xy3 playbackFlag, hi2 movieState) {
         this.loadingGate = loadingGate;

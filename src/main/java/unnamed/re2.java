@@ -9,7 +9,7 @@ import kotlin.Unit;
  * and the title's detail is read again, since watching moved its position.
  */
 public final class re2 implements r71 {
-    final lu1 loadingGate;
+    final DetailLoadingGate loadingGate;
     final hi2 resumeLoading;
     final hi2 playLoading;
     final hi2 trailerLoading;
@@ -17,7 +17,7 @@ public final class re2 implements r71 {
     final DetailViewModel viewModel;
     final hi2 details;
 
-    public re2(lu1 loadingGate, pc0 scope, hi2 resumeLoading, hi2 playLoading, hi2 trailerLoading, String movieId,
+    public re2(DetailLoadingGate loadingGate, pc0 scope, hi2 resumeLoading, hi2 playLoading, hi2 trailerLoading, String movieId,
             DetailViewModel viewModel, ScopeOwner owner, hi2 details) {
         this.loadingGate = loadingGate;
         this.resumeLoading = resumeLoading;

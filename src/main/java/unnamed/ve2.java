@@ -27,7 +27,7 @@ public final class ve2 implements r71 {
     final Float progress;
     final long accentColor;
     final boolean actionLoading;
-    final lu1 loadingGate;
+    final DetailLoadingGate loadingGate;
     final String screenKey;
     final String videoUrl;
     final String profileId;
@@ -53,7 +53,7 @@ public final class ve2 implements r71 {
     final hi2 contentReady;
 
     public ve2(h41 playFocus, String primaryLabel, boolean canResume, Float progress, long accentColor,
-            boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl, String profileId, pc0 scope,
+            boolean actionLoading, DetailLoadingGate loadingGate, String screenKey, String videoUrl, String profileId, pc0 scope,
             DetailViewModel viewModel, JellyfinItemDetailFull detail, xy3 playbackFlag, hi2 movie, t62 launcher,
             Context context, long positionTicks, hi2 resumeLoading, hi2 playLoading, hi2 availability, hi2 details,
             ScopeOwner owner, hi2 trailerLoading, NavigationState navigation, String movieId, List sections,

@@ -10,13 +10,13 @@ import kotlin.Unit;
  * The detail screen's trailer button: the trailer (its video key) opens in the app that shows such
  * videos, as a launch whose result comes back; the gate keeps a second press out meanwhile.
  */
-public final class le2 implements p71 {
-    final lu1 loadingGate;
+public final class TrailerAction implements p71 {
+    final DetailLoadingGate loadingGate;
     final hi2 trailerLoading;
     final String trailerKey;
     final t62 launcher;
 
-    public le2(lu1 loadingGate, pc0 scope, hi2 trailerLoading, ScopeOwner owner, String trailerKey, Context context,
+    public TrailerAction(DetailLoadingGate loadingGate, pc0 scope, hi2 trailerLoading, ScopeOwner owner, String trailerKey, Context context,
             t62 launcher, hi2 movieState, hi2 detailsState, int variant) {
         this.loadingGate = loadingGate;
         this.trailerLoading = trailerLoading;

@@ -8,9 +8,9 @@ import com.example.jellyclient2025.api.MovieItem;
 import kotlin.Unit;
 
 /** The detail screen's "Fortsetzen" button: the player starts where the title was left (the server keeps the position). */
-public final class me2 implements p71 {
+public final class ResumeAction implements p71 {
     final long positionTicks;
-    final lu1 loadingGate;
+    final DetailLoadingGate loadingGate;
     final String videoUrl;
     final hi2 resumeLoading;
     final String profileId;
@@ -19,7 +19,7 @@ public final class me2 implements p71 {
     final t62 launcher;
     final hi2 movieState;
 
-    public me2(long positionTicks, lu1 loadingGate, String screenKey, String videoUrl, hi2 resumeLoading,
+    public ResumeAction(long positionTicks, DetailLoadingGate loadingGate, String screenKey, String videoUrl, hi2 resumeLoading,
             hi2 playLoading, String profileId, pc0 scope, DetailViewModel viewModel, JellyfinItemDetailFull detail,
             t62 launcher, Context context, xy3 playbackFlag, hi2 movieState) {
         this.positionTicks = positionTicks;
