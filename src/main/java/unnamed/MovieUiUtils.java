@@ -776,7 +776,7 @@ public abstract class MovieUiUtils {
             Object[] noInputs = new Object[0];
             Object indexSlot = composer.Q();
             if (indexSlot == empty) {
-                indexSlot = new c4(4);
+                indexSlot = new SaveableStateInit(4);
                 composer.n0(indexSlot);
             }
             hh2 focusedIndex = (hh2) wa3.B(noInputs, (p71) indexSlot, composer);
@@ -1287,7 +1287,7 @@ public abstract class MovieUiUtils {
             Object[] noInputs = new Object[0];
             Object savedKeySlot = composer.Q();
             if (savedKeySlot == empty) {
-                savedKeySlot = new c4(18);
+                savedKeySlot = new SaveableStateInit(18);
                 composer.n0(savedKeySlot);
             }
             hi2 savedFocusKey = (hi2) wa3.B(noInputs, (p71) savedKeySlot, composer);
@@ -1347,7 +1347,7 @@ public abstract class MovieUiUtils {
             Object[] watchInputs = new Object[0];
             Object watchSlot = composer.Q();
             if (watchSlot == empty) {
-                watchSlot = new c4(19);
+                watchSlot = new SaveableStateInit(19);
                 composer.n0(watchSlot);
             }
             hh2 watchFilter = (hh2) wa3.B(watchInputs, (p71) watchSlot, composer);
@@ -1366,7 +1366,7 @@ public abstract class MovieUiUtils {
                     | composer.f(watchFilter);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ly0(profileId, owner, settings, sortOptions, selectedFilters, sortIndex, watchFilter,
+                loadEffect = new FavoritesLoadEffect(profileId, owner, settings, sortOptions, selectedFilters, sortIndex, watchFilter,
                         ready, null);
                 composer.n0(loadEffect);
             }
@@ -1462,12 +1462,12 @@ public abstract class MovieUiUtils {
                         unique.add(entry);
                     }
                 }
-                // 'Name' sorts by two selectors in turn. Any other mode uses y41(10).
+                // 'Name' sorts by two selectors in turn. Any other mode uses MovieListOrder(10).
                 if (rp1.q(sortMode, "Name")) {
-                    r71[] selectors = {new z00(10), new z00(11)};
-                    filteredSlot = w20.u1(unique, new u40(0, selectors));
+                    r71[] selectors = {new TitleSortKey(10), new TitleSortKey(11)};
+                    filteredSlot = w20.u1(unique, new CompareBySelectors(0, selectors));
                 } else {
-                    filteredSlot = w20.u1(unique, new y41(10));
+                    filteredSlot = w20.u1(unique, new MovieListOrder(10));
                 }
                 composer.n0(filteredSlot);
             }
@@ -1500,7 +1500,7 @@ public abstract class MovieUiUtils {
             boolean focusChanged = composer.f(loading) | composer.h(filtered) | composer.f(savedFocusKey);
             Object focusEffect = composer.Q();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new pd(filtered, gridState, loading, ready, restoreFocus, savedFocusKey, null, 2);
+                focusEffect = new FavoritesFocusEffect(filtered, gridState, loading, ready, restoreFocus, savedFocusKey, null, 2);
                 composer.n0(focusEffect);
             }
             os.R(filtered, loadingValue, readyValue, (f81) focusEffect, composer);
@@ -1531,7 +1531,7 @@ public abstract class MovieUiUtils {
             tc3.C(composer, setModifier, columnMaterialized);
             fd2 base = fd2.a;
             id2 headerModifier = df0.U(yt3.e(base, 1.0F), 0.0F, 25.0F, 0.0F, 10.0F, 5);
-            fy0 header = new fy0(isTv, scrollState, filterOptions, watchFilter, savedFocusKey, scope, settings,
+            FavoritesHeader header = new FavoritesHeader(isTv, scrollState, filterOptions, watchFilter, savedFocusKey, scope, settings,
                     profileId, accent, headerFocus, sortMode, filterFocus, selectedFilters, sortOptions, sortIndex);
             ContentBox(headerModifier, null, qp1.A(1874062278, header, composer), composer, 3078);
             v82 boxPolicy = xs.d(cv.m, false);
@@ -1581,7 +1581,7 @@ public abstract class MovieUiUtils {
                 composer.p(false);
             } else {
                 composer.c0(-236081509);
-                ContentBox(fillMax, null, qp1.A(-820796068, new gy0(isTv, gridState, filtered, focusRequesters,
+                ContentBox(fillMax, null, qp1.A(-820796068, new FavoritesGridContent(isTv, gridState, filtered, focusRequesters,
                         savedFocusKey, scope, accent, navigation, restoreFocus, showDialog), composer), composer, 3078);
                 composer.p(false);
             }
@@ -2871,7 +2871,7 @@ public abstract class MovieUiUtils {
             List<BackendGenre> genres;
             List sortedGenres;
             if (genreMovie != null && (genres = genreMovie.getGenres()) != null) {
-                sortedGenres = w20.u1(genres, new y41(16));
+                sortedGenres = w20.u1(genres, new MovieListOrder(16));
             } else {
                 sortedGenres = null;
             }
@@ -2887,7 +2887,7 @@ public abstract class MovieUiUtils {
                     genreFormatter = new yn1(26);
                     composer.n0(genreFormatter);
                 }
-                // Genres are sorted with y41(16) and then joined with bullets.
+                // Genres are sorted with MovieListOrder(16) and then joined with bullets.
                 genreText = w20.j1(sortedGenres, "  \u2022  ", null, null, (r71) genreFormatter, 30);
                 composer.s();
             }

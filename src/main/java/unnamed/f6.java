@@ -59,10 +59,10 @@ public final class f6 implements kotlin.jvm.functions.Function2<Object, Object, 
         }
         float width = composer.context.getResources().getConfiguration().screenWidthDp;
         int columns = Math.max(2, (int) ((width - 64) / 160.0f));
-        hi2 onClick = (hi2) gy0.remember(composer, new hi2<>(null));
-        hi2 onLongClick = (hi2) gy0.remember(composer, new hi2<>(null));
-        hi2 onLongClick2 = (hi2) gy0.remember(composer, new hi2<>(null));
-        hi2 onFocused = (hi2) gy0.remember(composer, new hi2<>((Function1<Object, Object>) item -> {
+        hi2 onClick = (hi2) FavoritesGridContent.remember(composer, new hi2<>(null));
+        hi2 onLongClick = (hi2) FavoritesGridContent.remember(composer, new hi2<>(null));
+        hi2 onLongClick2 = (hi2) FavoritesGridContent.remember(composer, new hi2<>(null));
+        hi2 onFocused = (hi2) FavoritesGridContent.remember(composer, new hi2<>((Function1<Object, Object>) item -> {
             MovieItem title = (MovieItem) item;
             pagedItems.grid.focused(title, columns);
             focusedIndex.h(Math.max(0, pagedItems.items().indexOf(title)));

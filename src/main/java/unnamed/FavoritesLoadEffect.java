@@ -12,7 +12,7 @@ import kotlin.Unit;
  * favourites from the backend in the chosen order with the watch filter; the grid is ready once
  * they came back.
  */
-public final class ly0 implements f81 {
+public final class FavoritesLoadEffect implements f81 {
     final String profileId;
     final ScopeOwner owner;
     final PlaybackService settings;
@@ -22,7 +22,7 @@ public final class ly0 implements f81 {
     final hh2 watchFilter;
     final hi2 ready;
 
-    public ly0(String profileId, ScopeOwner owner, PlaybackService settings, List sortOptions, hi2 selectedFilters,
+    public FavoritesLoadEffect(String profileId, ScopeOwner owner, PlaybackService settings, List sortOptions, hi2 selectedFilters,
             hh2 sortIndex, hh2 watchFilter, hi2 ready, Object continuation) {
         this.profileId = profileId;
         this.owner = owner;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Comparator;
 
 /** compareBy(selectors) (MovieUiUtils.FavoritesScreen's "Name"): the first key that differs decides; no key comes first. */
-public final class u40 implements Comparator<Object> {
+public final class CompareBySelectors implements Comparator<Object> {
     final r71[] selectors;
 
-    public u40(int kind, r71[] selectors) {
+    public CompareBySelectors(int kind, r71[] selectors) {
         this.selectors = selectors;
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * focused index, 18 the favourites' saved focus key (a title's jellyfin_id, none at first), 19 the
  * favourites' watch filter (0 all).
  */
-public final class c4 implements p71 {
+public final class SaveableStateInit implements p71 {
     final int kind;
 
-    public c4(int kind) {
+    public SaveableStateInit(int kind) {
         this.kind = kind;
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * poster cards (CarouselSectionContent; OK opens a title's details); the focused title's id is
  * saved, and when the screen asks for it (restoreFocus) its card takes the focus again.
  */
-public final class gy0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FavoritesGridContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean isTv;
     final zw1 gridState;
     final List filtered;
@@ -25,7 +25,7 @@ public final class gy0 implements kotlin.jvm.functions.Function2<Object, Object,
     final hi2 restoreFocus;
     final hi2 showDialog;
 
-    public gy0(boolean isTv, zw1 gridState, List filtered, Map focusRequesters, hi2 savedFocusKey, pc0 scope,
+    public FavoritesGridContent(boolean isTv, zw1 gridState, List filtered, Map focusRequesters, hi2 savedFocusKey, pc0 scope,
             long accent, NavigationState navigation, hi2 restoreFocus, hi2 showDialog) {
         this.isTv = isTv;
         this.gridState = gridState;
@@ -55,12 +55,12 @@ public final class gy0 implements kotlin.jvm.functions.Function2<Object, Object,
             return Unit.INSTANCE;
         }));
         h41 firstFocus = (h41) remember(composer, new h41());
-        // Asked for by the focus effect (pd): the saved title's card takes the focus once.
+        // Asked for by the focus effect (FavoritesFocusEffect): the saved title's card takes the focus once.
         os.P(composer, (scope, continuation) -> {
             if (Boolean.TRUE.equals(restoreFocus.getValue())) {
                 restoreFocus.setValue(Boolean.FALSE);
                 Object key = savedFocusKey.getValue();
-                h41 requester = key == null ? null : (h41) focusRequesters.get(pd.indexOf(filtered, key));
+                h41 requester = key == null ? null : (h41) focusRequesters.get(FavoritesFocusEffect.indexOf(filtered, key));
                 if (requester != null) {
                     requester.requestFocus();
                 }

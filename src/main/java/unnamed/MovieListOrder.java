@@ -9,10 +9,10 @@ import java.util.Comparator;
  * The movie screens' list orders: 10 the favourites' "Neuste" (latest release first, titles
  * without a date last), 16 a title's genres by name.
  */
-public final class y41 implements Comparator<Object> {
+public final class MovieListOrder implements Comparator<Object> {
     final int kind;
 
-    public y41(int kind) {
+    public MovieListOrder(int kind) {
         this.kind = kind;
     }
 

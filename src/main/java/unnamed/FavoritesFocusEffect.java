@@ -11,7 +11,7 @@ import kotlin.Unit;
  * and ready, the grid goes to the title that had the focus (the saved jellyfin_id) and asks the grid
  * to focus it again.
  */
-public final class pd implements f81 {
+public final class FavoritesFocusEffect implements f81 {
     final List filtered;
     final zw1 gridState;
     final hi2 loading;
@@ -19,7 +19,7 @@ public final class pd implements f81 {
     final hi2 restoreFocus;
     final hi2 savedFocusKey;
 
-    public pd(List filtered, zw1 gridState, hi2 loading, hi2 ready, hi2 restoreFocus, hi2 savedFocusKey,
+    public FavoritesFocusEffect(List filtered, zw1 gridState, hi2 loading, hi2 ready, hi2 restoreFocus, hi2 savedFocusKey,
             Object continuation, int variant) {
         this.filtered = filtered;
         this.gridState = gridState;

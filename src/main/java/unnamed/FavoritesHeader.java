@@ -14,7 +14,7 @@ import kotlin.Unit;
  * "Alles" again), the sort chips ("Neuste", "Name") and the watch filter ("Gesehen": 1 played only,
  * "Ungesehen": 2 unplayed; pressed again: 0 all).
  */
-public final class fy0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FavoritesHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final String[] WATCH_LABELS = {"Gesehen", "Ungesehen"};
     final boolean isTv;
     final fl3 scrollState;
@@ -32,7 +32,7 @@ public final class fy0 implements kotlin.jvm.functions.Function2<Object, Object,
     final List sortOptions;
     final hh2 sortIndex;
 
-    public fy0(boolean isTv, fl3 scrollState, List filterOptions, hh2 watchFilter, hi2 savedFocusKey, pc0 scope,
+    public FavoritesHeader(boolean isTv, fl3 scrollState, List filterOptions, hh2 watchFilter, hi2 savedFocusKey, pc0 scope,
             PlaybackService settings, String profileId, long accent, h41 headerFocus, String sortMode, h41 filterFocus,
             hi2 selectedFilters, List sortOptions, hh2 sortIndex) {
         this.isTv = isTv;
@@ -94,7 +94,7 @@ public final class fy0 implements kotlin.jvm.functions.Function2<Object, Object,
 
     /** A chip: focusable, OK runs the action; the accent when focused, a light tint when chosen. */
     private void chip(String label, boolean chosen, Runnable action, z81 composer) {
-        hi2<Boolean> focused = (hi2<Boolean>) gy0.remember(composer, new hi2<>(false));
+        hi2<Boolean> focused = (hi2<Boolean>) FavoritesGridContent.remember(composer, new hi2<>(false));
         Modifier modifier = SizeSpec.INSTANCE.with(node -> node.onClick = view -> action.run());
         modifier = ModifierUtils.combineWith(modifier, state -> {
             focused.setValue(((q41) state).b());

@@ -5,10 +5,10 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.Locale;
 
 /** The favourites' "Name" order's keys (MovieUiUtils.FavoritesScreen): 10 the title ignoring case, 11 the title. */
-public final class z00 implements r71 {
+public final class TitleSortKey implements r71 {
     final int kind;
 
-    public z00(int kind) {
+    public TitleSortKey(int kind) {
         this.kind = kind;
     }
 
