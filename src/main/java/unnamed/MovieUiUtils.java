@@ -3204,7 +3204,7 @@ public abstract class MovieUiUtils {
                     n8.A(n8.Q(30000, 2, ur0.c), lf3.Restart, 4), "HueAnimation", composer, 29112, 0);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new lo2(focusRequester, focused, null);
+                focusEffect = new AnimatedBackgroundFocus(focusRequester, focused, null);
                 composer.n0(focusEffect);
             }
             // Keyed on a constant, so the focus request runs once.
@@ -3219,11 +3219,11 @@ public abstract class MovieUiUtils {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object keySlot = composer.Q();
             if (callbackChanged != 0 || keySlot == empty) {
-                keySlot = new pf1(onDismiss, focused, 1);
+                keySlot = new AnimatedBackgroundKeyHandler(onDismiss, focused, 1);
                 composer.n0(keySlot);
             }
             ContentBox(kj.d0(focusableModifier, (r71) keySlot), null,
-                    qp1.A(1241973477, new ay1(hueAnimation, pointer, path, startHueState), composer), composer, 3072);
+                    qp1.A(1241973477, new AnimatedBackgroundContent(hueAnimation, pointer, path, startHueState), composer), composer, 3072);
         } else {
             composer.W();
         }

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The animated background's content: the whole screen in the colour of the hue (the start hue plus
  * the animation's, around 360), dark enough for an OLED screen.
  */
-public final class ay1 implements f81 {
+public final class AnimatedBackgroundContent implements f81 {
     final nm1 hueAnimation;
     final hi2 pointer;
     final yv3 path;
     final ix2 startHue;
 
-    public ay1(nm1 hueAnimation, hi2 pointer, yv3 path, ix2 startHue) {
+    public AnimatedBackgroundContent(nm1 hueAnimation, hi2 pointer, yv3 path, ix2 startHue) {
         this.hueAnimation = hueAnimation;
         this.pointer = pointer;
         this.path = path;

@@ -6,11 +6,11 @@ import android.os.Looper;
 import kotlin.Unit;
 
 /** The animated background's first focus (LaunchedEffect(Unit)): it takes the focus once shown, so its keys reach it. */
-public final class lo2 implements f81 {
+public final class AnimatedBackgroundFocus implements f81 {
     final h41 focusRequester;
     final hi2 focused;
 
-    public lo2(h41 focusRequester, hi2 focused, Object continuation) {
+    public AnimatedBackgroundFocus(h41 focusRequester, hi2 focused, Object continuation) {
         this.focusRequester = focusRequester;
         this.focused = focused;
     }
