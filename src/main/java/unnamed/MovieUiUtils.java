@@ -1123,7 +1123,7 @@ public abstract class MovieUiUtils {
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object keySlot = composer.Q();
             if (keyChanged != 0 || keySlot == empty) {
-                m61 keyHandler = new m61(usedOnKey, itemIndex, itemCount, onClick, 1);
+                MediaCardKeyHandler keyHandler = new MediaCardKeyHandler(usedOnKey, itemIndex, itemCount, onClick, 1);
                 composer.n0(keyHandler);
                 keySlot = keyHandler;
             }
@@ -3103,7 +3103,7 @@ public abstract class MovieUiUtils {
             int progressChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object ringSlot = composer.Q();
             if (progressChanged != 0 || ringSlot == empty) {
-                ringSlot = new te2(progress, 0);
+                ringSlot = new PlayButtonRing(progress, 0);
                 composer.n0(ringSlot);
             }
             id2 clickableModifier = os.b0(n8.w(filledModifier, (r71) ringSlot), interactionSource, null, !loading,
@@ -3112,7 +3112,7 @@ public abstract class MovieUiUtils {
             int keyChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object keySlot = composer.Q();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new mf2(loading, onClick, 0);
+                keySlot = new PlayButtonKeyHandler(loading, onClick, 0);
                 composer.n0(keySlot);
             }
             id2 buttonModifier = df0.Q(qp1.q(kj.d0(clickableModifier, (r71) keySlot), false, null, 3), 4.0F);
@@ -3651,7 +3651,7 @@ public abstract class MovieUiUtils {
     }
 
     /**
-     * Square tile showing the upper-cased result of a04.s0(1, name) above the name. km3 receives
+     * Square tile showing the upper-cased result of a04.s0(1, name) above the name. ProfileTileKeyHandler receives
      * onClick, onLongPress, the hold job and holdProgress. While holdProgress is above 0, a dim
      * layer with a ring is drawn over the tile.
      */
@@ -3708,7 +3708,7 @@ public abstract class MovieUiUtils {
                 holdProgress = progressState;
             } else {
                 holdProgress = progressState;
-                km3 keyHandler = new km3(scope, onClick, holdJob, holding, onLongPress, holdProgress);
+                ProfileTileKeyHandler keyHandler = new ProfileTileKeyHandler(scope, onClick, holdJob, holding, onLongPress, holdProgress);
                 composer.n0(keyHandler);
                 keySlot = keyHandler;
             }
@@ -3796,7 +3796,7 @@ public abstract class MovieUiUtils {
                 long trackColor = c30.c(white, 0.2F);
                 Object progressReader = composer.Q();
                 if (progressReader == empty) {
-                    progressReader = new po(holdProgress, 2);
+                    progressReader = new HoldProgressReader(holdProgress, 2);
                     composer.n0(progressReader);
                 }
                 f93.b((p71) progressReader, ringModifier, ringColor, 6.0F, trackColor, 0.0F, composer, 28086);

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * The profile tile's keys: OK held fills the hold ring over HOLD_MILLIS and then runs onLongPress;
  * OK released before that runs onClick. Either way the ring empties.
  */
-public final class km3 implements r71 {
+public final class ProfileTileKeyHandler implements r71 {
     static final long HOLD_MILLIS = 1000;
     static final long TICK_MILLIS = 50;
     final p71 onClick;
@@ -17,7 +17,7 @@ public final class km3 implements r71 {
     final p71 onLongPress;
     final ix2 progress;
 
-    public km3(pc0 scope, p71 onClick, hi2 holdJob, hi2 holding, p71 onLongPress, ix2 progress) {
+    public ProfileTileKeyHandler(pc0 scope, p71 onClick, hi2 holdJob, hi2 holding, p71 onLongPress, ix2 progress) {
         this.onClick = onClick;
         this.holdJob = holdJob;
         this.holding = holding;

@@ -6,13 +6,13 @@ import android.view.KeyEvent;
  * MediaCard's key handler (variant 1): the card's own onKey first; else LEFT on the first card and
  * RIGHT on the last are kept (the focus stays in the row); OK clicks the card.
  */
-public final class m61 implements r71 {
+public final class MediaCardKeyHandler implements r71 {
     final r71 onKey;
     final int index;
     final int count;
     final p71 onClick;
 
-    public m61(r71 onKey, int index, int count, p71 onClick, int variant) {
+    public MediaCardKeyHandler(r71 onKey, int index, int count, p71 onClick, int variant) {
         this.onKey = onKey;
         this.index = index;
         this.count = count;

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** The play button's keys: OK (centre or enter) runs its onClick unless it is loading. */
-public final class mf2 implements r71 {
+public final class PlayButtonKeyHandler implements r71 {
     final boolean loading;
     final p71 onClick;
 
-    public mf2(boolean loading, p71 onClick, int variant) {
+    public PlayButtonKeyHandler(boolean loading, p71 onClick, int variant) {
         this.loading = loading;
         this.onClick = onClick;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The profile tile's hold ring: the hold's progress now. */
-public final class po implements p71 {
+public final class HoldProgressReader implements p71 {
     final ix2 progress;
 
-    public po(ix2 progress, int variant) {
+    public HoldProgressReader(ix2 progress, int variant) {
         this.progress = progress;
     }
 

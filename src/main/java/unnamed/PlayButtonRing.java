@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /** The play button's progress ring (drawBehind): the stand-in's views draw no arcs, so the ring is carried. */
-public final class te2 implements r71 {
+public final class PlayButtonRing implements r71 {
     final Float progress;
 
-    public te2(Float progress, int variant) {
+    public PlayButtonRing(Float progress, int variant) {
         this.progress = progress;
     }
 
