@@ -474,7 +474,7 @@ public abstract class MovieUiUtils {
         boolean holderChanged = composer.h(holder);
         Object disposerSlot = composer.Q();
         if (holderChanged || disposerSlot == empty) {
-            disposerSlot = new yb(holder, 3);
+            disposerSlot = new AndroidViewDisposer(holder, 3);
             composer.n0(disposerSlot);
         }
         // Registered on every composition with the current holder and disposer.
@@ -865,7 +865,7 @@ public abstract class MovieUiUtils {
                     tagsValue, rangeValue, composer, 6);
             ContentBox(fillMax, null,
                     qp1.A(-362595101,
-                            new f6(isTv, gridState, pagedItems, focusRequesters, focusedIndex, scope, accentColor,
+                            new ProviderGridContent(isTv, gridState, pagedItems, focusRequesters, focusedIndex, scope, accentColor,
                                     navigation, focusRequester, focusApplied, overlayVisible, bannerTitle,
                                     bannerOverview, bannerImage, bannerVideoRange, bannerTags, 0),
                             composer),
@@ -2057,7 +2057,7 @@ public abstract class MovieUiUtils {
             }
             os.Q(movieKey, readyValue, (f81) focusEffect, composer);
             ut2 contentPadding = new ut2(60.0F, 40.0F, 60.0F, 40.0F);
-            // (dirty & 0xe000) == 16384 means accentColor changed. A value passed to ve2 that can
+            // (dirty & 0xe000) == 16384 means accentColor changed. A value passed to DetailListContent that can
             // change between compositions needs to be in this check. Remembered states are stable
             // and are left out.
             boolean contentChanged = composer.f(movie) | composer.f(primaryLabel) | composer.g(canResume)
@@ -2070,7 +2070,7 @@ public abstract class MovieUiUtils {
                     | composer.f(collection);
             Object contentSlot = composer.Q();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ve2(playFocus, primaryLabel, canResume, progress, accentColor, actionLoading,
+                contentSlot = new DetailListContent(playFocus, primaryLabel, canResume, progress, accentColor, actionLoading,
                         loadingGate, screenKey, videoUrl, profileId, scope, viewModel, detail, playbackFlag, movie,
                         launcher, context, positionTicks, resumeLoading, playLoading, availability, details, owner,
                         trailerLoading, navigation, movieId, sections, tabIndex, contentReady, similarMovies,
@@ -2884,7 +2884,7 @@ public abstract class MovieUiUtils {
                 composer.c0(701229697);
                 Object genreFormatter = composer.Q();
                 if (genreFormatter == empty) {
-                    genreFormatter = new yn1(26);
+                    genreFormatter = new GenreNameFormatter(26);
                     composer.n0(genreFormatter);
                 }
                 // Genres are sorted with MovieListOrder(16) and then joined with bullets.
@@ -3299,7 +3299,7 @@ public abstract class MovieUiUtils {
                 composer.n0(factorySlot);
             }
             fc hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
-            o80.a(h54.b.a(hostedView), qp1.A(-291176396, new ic(modifier, viewState, content, 0), composer), composer,
+            o80.a(h54.b.a(hostedView), qp1.A(-291176396, new HostedContentBox(modifier, viewState, content, 0), composer), composer,
                     56);
         } else {
             composer.W();
@@ -3468,7 +3468,7 @@ public abstract class MovieUiUtils {
 
     /**
      * Text drawn at the size kept in fontSizeState, starting at fontSize. Both the size and the
-     * ready flag reset when text changes. Drawing is gated on readyToDraw, and j71 receives
+     * ready flag reset when text changes. Drawing is gated on readyToDraw, and ExpandableTextLayout receives
      * minFontSize together with both states.
      */
     public static final void ExpandableText(id2 modifier, String text, long color, long fontSize, long minFontSize,
@@ -3515,7 +3515,7 @@ public abstract class MovieUiUtils {
             boolean layoutChanged = composer.f(fontSizeState) | composer.f(readyToDraw);
             Object layoutSlot = composer.Q();
             if (layoutChanged || layoutSlot == empty) {
-                j71 shrinker = new j71(minFontSize, fontSizeState, readyToDraw, 1);
+                ExpandableTextLayout shrinker = new ExpandableTextLayout(minFontSize, fontSizeState, readyToDraw, 1);
                 composer.n0(shrinker);
                 layoutSlot = shrinker;
             }

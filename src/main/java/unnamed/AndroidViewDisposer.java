@@ -1,10 +1,10 @@
 package unnamed;
 
 /** MovieUiUtils.rememberAndroidView's disposer (variant 3): the effect's result is the holder it keeps. */
-public final class yb implements r71 {
+public final class AndroidViewDisposer implements r71 {
     final fc holder;
 
-    public yb(fc holder, int variant) {
+    public AndroidViewDisposer(fc holder, int variant) {
         this.holder = holder;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * as the library grid's poster cards (CarouselSectionContent; OK opens a title's details); the
  * focused card's title goes to the banner, and near the end the next page is asked for.
  */
-public final class f6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProviderGridContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final boolean isTv;
     final zw1 gridState;
     final pz1 pagedItems;
@@ -30,7 +30,7 @@ public final class f6 implements kotlin.jvm.functions.Function2<Object, Object, 
     final hi2 bannerVideoRange;
     final hi2 bannerTags;
 
-    public f6(boolean isTv, zw1 gridState, pz1 pagedItems, Map focusRequesters, hh2 focusedIndex, pc0 scope,
+    public ProviderGridContent(boolean isTv, zw1 gridState, pz1 pagedItems, Map focusRequesters, hh2 focusedIndex, pc0 scope,
             long accentColor, NavigationState navigation, h41 focusRequester, hi2 focusApplied, hi2 overlayVisible,
             hi2 bannerTitle, hi2 bannerOverview, hi2 bannerImage, hi2 bannerVideoRange, hi2 bannerTags, int variant) {
         this.isTv = isTv;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * order MovieDetailView gives them ("Filmreihe", "Ähnliche Filme", "Besetzung"): its name over a row
  * of cards. A film card opens that film's details; a cast card (CastMemberCardLambda) is the actor's.
  */
-public final class ve2 implements r71 {
+public final class DetailListContent implements r71 {
     final h41 playFocus;
     final String primaryLabel;
     final boolean canResume;
@@ -52,7 +52,7 @@ public final class ve2 implements r71 {
     final hi2 collection;
     final hi2 contentReady;
 
-    public ve2(h41 playFocus, String primaryLabel, boolean canResume, Float progress, long accentColor,
+    public DetailListContent(h41 playFocus, String primaryLabel, boolean canResume, Float progress, long accentColor,
             boolean actionLoading, DetailLoadingGate loadingGate, String screenKey, String videoUrl, String profileId, pc0 scope,
             DetailViewModel viewModel, JellyfinItemDetailFull detail, xy3 playbackFlag, hi2 movie, t62 launcher,
             Context context, long positionTicks, hi2 resumeLoading, hi2 playLoading, hi2 availability, hi2 details,

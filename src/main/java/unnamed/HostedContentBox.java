@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** HostedContentImpl's content under the hosted view's local: the content in a box of the modifier. */
-public final class ic implements f81 {
+public final class HostedContentBox implements f81 {
     final id2 modifier;
     final y50 content;
 
-    public ic(id2 modifier, hi2 viewState, y50 content, int variant) {
+    public HostedContentBox(id2 modifier, hi2 viewState, y50 content, int variant) {
         this.modifier = modifier;
         this.content = content;
     }

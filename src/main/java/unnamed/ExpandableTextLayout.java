@@ -7,12 +7,12 @@ import kotlin.Unit;
  * would get a smaller size, down to minFontSize; the stand-in's TextView wraps the text at the size
  * given and reports no overflow.)
  */
-public final class j71 implements r71 {
+public final class ExpandableTextLayout implements r71 {
     final long minFontSize;
     final hi2 fontSizeState;
     final hi2 readyToDraw;
 
-    public j71(long minFontSize, hi2 fontSizeState, hi2 readyToDraw, int variant) {
+    public ExpandableTextLayout(long minFontSize, hi2 fontSizeState, hi2 readyToDraw, int variant) {
         this.minFontSize = minFontSize;
         this.fontSizeState = fontSizeState;
         this.readyToDraw = readyToDraw;

@@ -3,8 +3,8 @@ package unnamed;
 import com.example.jellyclient2025.api.BackendGenre;
 
 /** The detail screen's genre text: a genre as its name. */
-public final class yn1 implements r71 {
-    public yn1(int variant) {
+public final class GenreNameFormatter implements r71 {
+    public GenreNameFormatter(int variant) {
     }
 
     @Override
