@@ -14,7 +14,7 @@ public final class PosterPlayAction implements p71 {
         this.action = canResume
                 ? new ResumeAction(positionTicks, loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId, scope,
                         viewModel, detail, launcher, context, playbackFlag, movieState)
-                : new ne2(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId, scope, viewModel,
+                : new PlayFromStartAction(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId, scope, viewModel,
                         detail, launcher, context, playbackFlag, movieState);
     }
 

@@ -149,7 +149,7 @@ public abstract class SharedFunctions {
             id2 focusModifier = os.i0(modifier, action);
             Object focusHandler = composer.Q();
             if (focusHandler == empty) {
-                focusHandler = new jc(focusedState, 9);
+                focusHandler = new FocusedStateUpdater(focusedState, 9);
                 composer.n0(focusHandler);
             }
             id2 backgroundModifier = df0.z(i82.v(n8.F(focusModifier, (r71) focusHandler), ei3.b(8.0F)),
@@ -160,14 +160,14 @@ public abstract class SharedFunctions {
             int clickChanged = clickBits == 16384 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new fy(onClick, 4);
+                clickHandler = new ForwardingAction(onClick, 4);
                 composer.n0(clickHandler);
             }
             id2 clickableModifier = os.c0(backgroundModifier, false, null, (p71) clickHandler, 15);
             int keyChanged = clickBits == 16384 ? 1 : 0;
             Object keyHandler = composer.Q();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new hy(onClick, 2);
+                keyHandler = new OkKeyHandler(onClick, 2);
                 composer.n0(keyHandler);
             }
             id2 paddedModifier = df0.R(qp1.q(kj.d0(clickableModifier, (r71) keyHandler), false, null, 3), 20.0F, 10.0F);
@@ -957,7 +957,7 @@ public abstract class SharedFunctions {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static final void HomeScreen(zg1 homeViewModel, ye1 libraryViewModel, fk2 navController, yl4 settings,
+    public static final void HomeScreen(MovieViewModel homeViewModel, ScopeOwner libraryViewModel, fk2 navController, PlaybackService settings,
             long accentColor, s70 composerHolder, int changed) {
         xq center = cv.q;
         navController.getClass();
@@ -1098,9 +1098,9 @@ public abstract class SharedFunctions {
                 composer.n0(scopeSlot);
             }
             pc0 scope = (pc0) scopeSlot;
-            yl4 viewModelSettings = homeViewModel.c;
+            PlaybackService viewModelSettings = homeViewModel.c;
             viewModelSettings.getClass();
-            ej4 readTask = new ej4(viewModelSettings, null, 1);
+            ActiveProfileRead readTask = new ActiveProfileRead(viewModelSettings, null, 1);
             // blocks until the stored value has been read
             String settingsValue = (String) n8.I(ot0.k, readTask);
             if (settingsValue == null) {
@@ -1296,7 +1296,7 @@ public abstract class SharedFunctions {
             boolean restoreChanged = composer.f(restoreFocus);
             Object exitBackSlot = composer.Q();
             if (restoreChanged || exitBackSlot == empty) {
-                exitBackSlot = new fy(restoreFocus, 2);
+                exitBackSlot = new ForwardingAction(restoreFocus, 2);
                 composer.n0(exitBackSlot);
             }
             i82.d(exitDialogVisible, (p71) exitBackSlot, composer, 0, 0);
@@ -1614,7 +1614,7 @@ public abstract class SharedFunctions {
                 boolean exitRestoreChanged = composer.f(restoreFocus);
                 Object dismissSlot = composer.Q();
                 if (exitRestoreChanged || dismissSlot == empty) {
-                    dismissSlot = new fy(restoreFocus, 3);
+                    dismissSlot = new ForwardingAction(restoreFocus, 3);
                     composer.n0(dismissSlot);
                 }
                 PairLayout(onExit, (p71) dismissSlot, (s70) composer, 0);
@@ -1678,7 +1678,7 @@ public abstract class SharedFunctions {
                 List optionList = ep.u0(options);
                 Object dismissMenuSlot = composer.Q();
                 if (dismissMenuSlot == empty) {
-                    dismissMenuSlot = new hc(menuItemState, 5);
+                    dismissMenuSlot = new StateClearAction(menuItemState, 5);
                     composer.n0(dismissMenuSlot);
                 }
                 kj.a(menuTitle, "Was m\u00f6chtest du mit diesem Titel tun?", optionList, (p71) dismissMenuSlot,
