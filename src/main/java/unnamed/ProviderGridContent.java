@@ -66,7 +66,7 @@ public final class ProviderGridContent implements kotlin.jvm.functions.Function2
             MovieItem title = (MovieItem) item;
             pagedItems.grid.focused(title, columns);
             focusedIndex.h(Math.max(0, pagedItems.items().indexOf(title)));
-            l6.show(title, bannerTitle, bannerOverview, bannerImage, bannerVideoRange, bannerTags);
+            ProviderBannerEffect.show(title, bannerTitle, bannerOverview, bannerImage, bannerVideoRange, bannerTags);
             return Unit.INSTANCE;
         }));
         new CarouselSectionContent(false, gridState, pagedItems.grid.items, focusRequesters, accentColor, onClick,
