@@ -10,10 +10,10 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 // Validates certificate chains with the platform's default trust manager.
-public final class TrustAllManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
    public final int variant;
 
-   public TrustAllManager(int variant) {
+   public PlatformTrustManager(int variant) {
       this.variant = variant;
    }
 
