@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.yield
 
 /** A scroll scope's scroll: runs the block inside it. */
@@ -123,14 +124,7 @@ fun interface UpdateListener {
 /** A value handed from a source state to one waiter under a lock. */
 class ValueSync(val source: androidx.compose.runtime.State<Any?>, val tag: Any?) {
     var listener: UpdateListener? = null
-    val lock = SyncLock()
+    val lock = Mutex()
     var lastValue: Any? = null
     var waiter: Continuation<Any?>? = null
-}
-
-/** A mutex taken by acquire and given back by release(owner). */
-class SyncLock {
-    private val mutex = kotlinx.coroutines.sync.Mutex()
-    suspend fun acquire() = mutex.lock()
-    fun release(owner: Any?) = mutex.unlock(owner)
 }

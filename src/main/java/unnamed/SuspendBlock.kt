@@ -318,12 +318,12 @@ open class SuspendBlock @JvmOverloads constructor(
                 // most once and cleared, because resuming a continuation twice throws.
                 sync.listener?.onUpdate(sync, UpdateKind.SETTLED, sync.tag)
                 val lock = sync.lock
-                lock.acquire()
+                lock.lock()
                 try {
                     sync.lastValue = sync.source.value
                     sync.waiter?.resume(sync.source.value)
                     sync.waiter = null
-                } finally { lock.release(null) }
+                } finally { lock.unlock(null) }
             }
             22 -> {
                 val service = receiver as PlaybackService
