@@ -38,7 +38,7 @@ public final class tc3 {
      */
     public static void a(Object model, String contentDescription, id2 modifier, Object contentScale, float alpha,
             Object colorFilter, z81 composer, int changed, int defaults) {
-        String url = model instanceof nk1 ? String.valueOf(((nk1) model).c) : (String) model;
+        String url = model instanceof ImageRequestBuilder ? String.valueOf(((ImageRequestBuilder) model).c) : (String) model;
         AsyncImages.asyncImage(url, (Modifier) modifier, composer);
     }
 }

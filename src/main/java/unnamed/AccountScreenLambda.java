@@ -242,7 +242,7 @@ public final class AccountScreenLambda implements g81 {
                         // apart.
                         if (profileImage != null && !a04.d0(profileImage) && !(Boolean) showFallback.getValue()) {
                             composer.c0(-2106401688);
-                            nk1 imageRequest = new nk1(context);
+                            ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
                             imageRequest.c = profileImage;
                             imageRequest.i = new ed0(100);
                             // The same state is passed twice to the listener, so both of its

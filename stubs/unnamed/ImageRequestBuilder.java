@@ -4,17 +4,17 @@ package unnamed;
  * Stands in for coil's ImageRequest.Builder under this name: the data (c), the transition (i) and
  * the listener (e); a() builds the request, which AsyncImage (tc3.a) shows.
  */
-public final class nk1 {
+public final class ImageRequestBuilder {
     public final android.content.Context context;
     public Object c;
     public ed0 i;
     public AvatarLoadListener e;
 
-    public nk1(android.content.Context context) {
+    public ImageRequestBuilder(android.content.Context context) {
         this.context = context;
     }
 
-    public nk1 a() {
+    public ImageRequestBuilder a() {
         return this;
     }
 }
