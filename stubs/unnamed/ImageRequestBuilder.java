@@ -7,7 +7,7 @@ package unnamed;
 public final class ImageRequestBuilder {
     public final android.content.Context context;
     public Object c;
-    public ed0 i;
+    public CrossfadeFactory i;
     public AvatarLoadListener e;
 
     public ImageRequestBuilder(android.content.Context context) {

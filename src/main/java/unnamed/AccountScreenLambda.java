@@ -244,7 +244,7 @@ public final class AccountScreenLambda implements g81 {
                             composer.c0(-2106401688);
                             ImageRequestBuilder imageRequest = new ImageRequestBuilder(context);
                             imageRequest.c = profileImage;
-                            imageRequest.i = new ed0(100);
+                            imageRequest.i = new CrossfadeFactory(100);
                             // The same state is passed twice to the listener, so both of its
                             // callbacks report into the one fallback flag.
                             imageRequest.e = new AvatarLoadListener(showFallback, showFallback);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for coil's CrossfadeTransition.Factory(durationMillis) under this name: carried. */
-public final class ed0 {
+public final class CrossfadeFactory {
     public final int durationMillis;
 
-    public ed0(int durationMillis) {
+    public CrossfadeFactory(int durationMillis) {
         this.durationMillis = durationMillis;
     }
 }
