@@ -19,7 +19,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
    public final MutableFlow summaryState;
    public final FocusState onItemClick;
    public final Action shape;
-   public final MutableFlow expandedState;
+   public final MutableFlow loadingState;
    public final long backgroundColor;
    /**
     * Selects the switch branch in invoke; the default branch builds a new instance with pageKind
@@ -32,9 +32,9 @@ public final class DiagnosticsPageContent implements ComposableContent {
     * exactly as listed here; backgroundColor is used as the accent color for spinner, titles,
     * items and button.
     */
-   public DiagnosticsPageContent(MutableFlow expandedState, long backgroundColor, MutableFlow diagnosticsState, FocusState onItemClick, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action shape, int pageKind) {
+   public DiagnosticsPageContent(MutableFlow loadingState, long backgroundColor, MutableFlow diagnosticsState, FocusState onItemClick, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action shape, int pageKind) {
       this.pageKind = pageKind;
-      this.expandedState = expandedState;
+      this.loadingState = loadingState;
       this.backgroundColor = backgroundColor;
       this.diagnosticsState = diagnosticsState;
       this.onItemClick = onItemClick;
@@ -109,7 +109,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                      null, composer, 25014, 0, 262120);
                // While this flag is true only the spinner is shown; the sections are not read
                // until it turns false.
-               boolean loading = (Boolean) expandedState.getValue();
+               boolean loading = (Boolean) loadingState.getValue();
                long accentColor = this.backgroundColor;
                // The two branches open groups with different keys so that switching between
                // loading and content replaces the subtree instead of patching it.
@@ -554,7 +554,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // fill color and a 1 wide border at 10 percent onSurface alpha.
                SurfaceKt.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(SizeSpec.empty, 0.9F), 0.9F), ShapeDefaults.rounded(20.0F), ModifierFactory.color(4279374354L), 0.0F,
                      Borders.stroke(ColorPalette.withAlpha(ColorPalette.onSurface, 0.1F), 1.0F),
-                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(expandedState, this.backgroundColor, diagnosticsState, this.onItemClick, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, shape, 0), composer),
+                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.backgroundColor, diagnosticsState, this.onItemClick, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, shape, 0), composer),
                      composer, 14156166, 56);
             } else {
                composer.skipToGroupEnd();
