@@ -17,7 +17,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
    public final MutableFlow systemState;
    public final MutableFlow mediaState;
    public final MutableFlow summaryState;
-   public final FocusState onItemClick;
+   public final FocusState firstItemFocus;
    public final Action shape;
    public final MutableFlow loadingState;
    public final long backgroundColor;
@@ -32,12 +32,12 @@ public final class DiagnosticsPageContent implements ComposableContent {
     * exactly as listed here; backgroundColor is used as the accent color for spinner, titles,
     * items and button.
     */
-   public DiagnosticsPageContent(MutableFlow loadingState, long backgroundColor, MutableFlow diagnosticsState, FocusState onItemClick, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action shape, int pageKind) {
+   public DiagnosticsPageContent(MutableFlow loadingState, long backgroundColor, MutableFlow diagnosticsState, FocusState firstItemFocus, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action shape, int pageKind) {
       this.pageKind = pageKind;
       this.loadingState = loadingState;
       this.backgroundColor = backgroundColor;
       this.diagnosticsState = diagnosticsState;
-      this.onItemClick = onItemClick;
+      this.firstItemFocus = firstItemFocus;
       this.hardwareState = hardwareState;
       this.networkState = networkState;
       this.systemState = systemState;
@@ -248,9 +248,9 @@ public final class DiagnosticsPageContent implements ComposableContent {
                         DiagnosticItem item = (DiagnosticItem) next;
                         // only the first item gets the focus modifier
                         Modifier itemModifier;
-                        // With an empty item list no item receives the click handler.
+                        // With an empty item list no item receives the focus requester.
                         if (index == 0) {
-                           itemModifier = ComposeRuntime.clickable(empty, this.onItemClick);
+                           itemModifier = ComposeRuntime.clickable(empty, this.firstItemFocus);
                         } else {
                            itemModifier = empty;
                         }
@@ -554,7 +554,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // fill color and a 1 wide border at 10 percent onSurface alpha.
                SurfaceKt.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(SizeSpec.empty, 0.9F), 0.9F), ShapeDefaults.rounded(20.0F), ModifierFactory.color(4279374354L), 0.0F,
                      Borders.stroke(ColorPalette.withAlpha(ColorPalette.onSurface, 0.1F), 1.0F),
-                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.backgroundColor, diagnosticsState, this.onItemClick, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, shape, 0), composer),
+                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.backgroundColor, diagnosticsState, this.firstItemFocus, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, shape, 0), composer),
                      composer, 14156166, 56);
             } else {
                composer.skipToGroupEnd();
