@@ -18,7 +18,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
    public final MutableFlow mediaState;
    public final MutableFlow summaryState;
    public final FocusState firstItemFocus;
-   public final Action shape;
+   public final Action onClose;
    public final MutableFlow loadingState;
    public final long backgroundColor;
    /**
@@ -32,7 +32,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
     * exactly as listed here; backgroundColor is used as the accent color for spinner, titles,
     * items and button.
     */
-   public DiagnosticsPageContent(MutableFlow loadingState, long backgroundColor, MutableFlow diagnosticsState, FocusState firstItemFocus, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action shape, int pageKind) {
+   public DiagnosticsPageContent(MutableFlow loadingState, long backgroundColor, MutableFlow diagnosticsState, FocusState firstItemFocus, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action onClose, int pageKind) {
       this.pageKind = pageKind;
       this.loadingState = loadingState;
       this.backgroundColor = backgroundColor;
@@ -43,7 +43,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
       this.systemState = systemState;
       this.mediaState = mediaState;
       this.summaryState = summaryState;
-      this.shape = shape;
+      this.onClose = onClose;
    }
 
    @Override
@@ -532,9 +532,9 @@ public final class DiagnosticsPageContent implements ComposableContent {
                DelayKt2.updateHash(composer, DefaultValues.updateHash);
                DelayKt2.set(composer, DefaultValues.setModifier, buttonRowMaterialized);
                long buttonTextSize = TypeScale.sp(14);
-               // The button uses a fixed width of 200 and height 45 and takes the shape passed to
+               // The button uses a fixed width of 200 and height 45 and runs the onClose passed to
                // this class.
-               ActionButtons.button("Diagnose schließen", true, accentColor, null, 45.0F, new FixedWidth(200.0F), buttonTextSize, shape, composer, 1794102, 8);
+               ActionButtons.button("Diagnose schließen", true, accentColor, null, 45.0F, new FixedWidth(200.0F), buttonTextSize, onClose, composer, 1794102, 8);
                // Closes the button row and then the outer column opened for the header.
                composer.endGroup(true);
                composer.endGroup(true);
@@ -554,7 +554,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // fill color and a 1 wide border at 10 percent onSurface alpha.
                SurfaceKt.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(SizeSpec.empty, 0.9F), 0.9F), ShapeDefaults.rounded(20.0F), ModifierFactory.color(4279374354L), 0.0F,
                      Borders.stroke(ColorPalette.withAlpha(ColorPalette.onSurface, 0.1F), 1.0F),
-                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.backgroundColor, diagnosticsState, this.firstItemFocus, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, shape, 0), composer),
+                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.backgroundColor, diagnosticsState, this.firstItemFocus, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, onClose, 0), composer),
                      composer, 14156166, 56);
             } else {
                composer.skipToGroupEnd();
