@@ -20,7 +20,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
    public final FocusState firstItemFocus;
    public final Action onClose;
    public final MutableFlow loadingState;
-   public final long backgroundColor;
+   public final long accentColor;
    /**
     * Selects the switch branch in invoke; the default branch builds a new instance with pageKind
     * 0, so two kinds are enough to draw the full page.
@@ -29,13 +29,13 @@ public final class DiagnosticsPageContent implements ComposableContent {
 
    /**
     * The argument order differs from the field order, so callers must pass values by position
-    * exactly as listed here; backgroundColor is used as the accent color for spinner, titles,
+    * exactly as listed here; accentColor is used for the spinner, titles,
     * items and button.
     */
-   public DiagnosticsPageContent(MutableFlow loadingState, long backgroundColor, MutableFlow diagnosticsState, FocusState firstItemFocus, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action onClose, int pageKind) {
+   public DiagnosticsPageContent(MutableFlow loadingState, long accentColor, MutableFlow diagnosticsState, FocusState firstItemFocus, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action onClose, int pageKind) {
       this.pageKind = pageKind;
       this.loadingState = loadingState;
-      this.backgroundColor = backgroundColor;
+      this.accentColor = accentColor;
       this.diagnosticsState = diagnosticsState;
       this.firstItemFocus = firstItemFocus;
       this.hardwareState = hardwareState;
@@ -110,7 +110,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // While this flag is true only the spinner is shown; the sections are not read
                // until it turns false.
                boolean loading = (Boolean) loadingState.getValue();
-               long accentColor = this.backgroundColor;
+               long accentColor = this.accentColor;
                // The two branches open groups with different keys so that switching between
                // loading and content replaces the subtree instead of patching it.
                if (loading) {
@@ -554,7 +554,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // fill color and a 1 wide border at 10 percent onSurface alpha.
                SurfaceKt.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(SizeSpec.empty, 0.9F), 0.9F), ShapeDefaults.rounded(20.0F), ModifierFactory.color(4279374354L), 0.0F,
                      Borders.stroke(ColorPalette.withAlpha(ColorPalette.onSurface, 0.1F), 1.0F),
-                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.backgroundColor, diagnosticsState, this.firstItemFocus, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, onClose, 0), composer),
+                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.accentColor, diagnosticsState, this.firstItemFocus, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, onClose, 0), composer),
                      composer, 14156166, 56);
             } else {
                composer.skipToGroupEnd();
