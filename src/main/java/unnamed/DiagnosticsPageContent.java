@@ -110,7 +110,6 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // While this flag is true only the spinner is shown; the sections are not read
                // until it turns false.
                boolean loading = (Boolean) loadingState.getValue();
-               long accentColor = this.accentColor;
                // The two branches open groups with different keys so that switching between
                // loading and content replaces the subtree instead of patching it.
                if (loading) {
