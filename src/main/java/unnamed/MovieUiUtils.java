@@ -97,9 +97,9 @@ public abstract class MovieUiUtils {
     public static final l30 iconContainerColor;
 
     static {
-        n2 firstFactory = new n2(3);
+        EmptyContent firstFactory = new EmptyContent(3);
         stateHashKeyed = new y50(759698998, firstFactory, false);
-        n2 secondFactory = new n2(22);
+        EmptyContent secondFactory = new EmptyContent(22);
         defaultHashKeyed = new y50(1791300679, secondFactory, false);
         // Seven types. isParcelableValue scans exactly this many entries.
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
@@ -758,10 +758,10 @@ public abstract class MovieUiUtils {
                 composer.n0(leanbackSlot);
             }
             boolean isTv = (Boolean) leanbackSlot;
-            pz1 pagedItems = rz1.a(owner.videoPages, composer);
+            ProviderPages pagedItems = rz1.a(owner.videoPages, composer);
             Object gridSlot = composer.Q();
             if (gridSlot == empty) {
-                gridSlot = rk3.a("amazon_video_grid");
+                gridSlot = SavedListStates.a("amazon_video_grid");
                 composer.n0(gridSlot);
             }
             zw1 gridState = (zw1) gridSlot;
@@ -830,7 +830,7 @@ public abstract class MovieUiUtils {
             boolean effectChanged = composer.h(pagedItems) | composer.f(focusedIndex) | composer.h(focusRequesters);
             Object pagingEffect = composer.Q();
             if (effectChanged || pagingEffect == empty) {
-                l6 bannerUpdater = new l6(pagedItems, gridState, focusRequesters, focusApplied, focusedIndex,
+                ProviderBannerEffect bannerUpdater = new ProviderBannerEffect(pagedItems, gridState, focusRequesters, focusApplied, focusedIndex,
                         bannerTitle, focusRequester, bannerOverview, bannerImage, bannerVideoRange, bannerTags, null, 0);
                 composer.n0(bannerUpdater);
                 pagingEffect = bannerUpdater;
@@ -899,7 +899,7 @@ public abstract class MovieUiUtils {
             Object contentSlot = composer.Q();
             if (policyChanged || contentSlot == q70.a) {
                 // The content lambda is rebuilt only when the measure policy changes.
-                contentSlot = new oo(1, measurePolicy, content);
+                contentSlot = new LayoutBlock(1, measurePolicy, content);
                 composer.n0(contentSlot);
             }
             qp1.d(modifier, (f81) contentSlot, composer, dirty & 0xe, 0);
@@ -1278,7 +1278,7 @@ public abstract class MovieUiUtils {
             pc0 scope = (pc0) scopeSlot;
             Object gridSlot = composer.Q();
             if (gridSlot == empty) {
-                gridSlot = rk3.a("favorites_screen_grid");
+                gridSlot = SavedListStates.a("favorites_screen_grid");
                 composer.n0(gridSlot);
             }
             zw1 gridState = (zw1) gridSlot;
@@ -1477,7 +1477,7 @@ public abstract class MovieUiUtils {
             boolean filteredChanged = composer.h(filtered);
             Object scrollEffect = composer.Q();
             if (filteredChanged || scrollEffect == empty) {
-                q scrollReset = new q(filtered, gridState, ready, null, 11);
+                FocusAndScrollEffect scrollReset = new FocusAndScrollEffect(filtered, gridState, ready, null, 11);
                 composer.n0(scrollReset);
                 scrollEffect = scrollReset;
             }
@@ -1487,7 +1487,7 @@ public abstract class MovieUiUtils {
             boolean restoreChanged = composer.h(owner) | composer.f(savedFocusKey);
             Object restoreEffect = composer.Q();
             if (restoreChanged || restoreEffect == empty) {
-                q restorer = new q(owner, gridState, savedFocusKey, null, 12);
+                FocusAndScrollEffect restorer = new FocusAndScrollEffect(owner, gridState, savedFocusKey, null, 12);
                 composer.n0(restorer);
                 restoreEffect = restorer;
             }
@@ -1998,7 +1998,7 @@ public abstract class MovieUiUtils {
             id2 rootBackground = df0.z(fillMax, c30.m, rectShape);
             Object overviewKeySlot = composer.Q();
             if (overviewKeySlot == empty) {
-                overviewKeySlot = new wf1(overviewVisible, 1);
+                overviewKeySlot = new KeyFlagHandler(overviewVisible, 1);
                 composer.n0(overviewKeySlot);
             }
             id2 rootModifier = kj.d0(rootBackground, (r71) overviewKeySlot);
@@ -3212,7 +3212,7 @@ public abstract class MovieUiUtils {
             id2 backgroundModifier = os.i0(df0.z(yt3.c, c30.b, kj.w), focusRequester);
             Object focusChange = composer.Q();
             if (focusChange == empty) {
-                focusChange = new n(26, focusRequester, focused);
+                focusChange = new BackgroundFocusUpdater(26, focusRequester, focused);
                 composer.n0(focusChange);
             }
             id2 focusableModifier = qp1.q(n8.F(backgroundModifier, (r71) focusChange), false, null, 3);

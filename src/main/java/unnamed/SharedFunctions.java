@@ -75,7 +75,7 @@ public abstract class SharedFunctions {
                     | composer.h(focusMap);
             Object restoreEffect = composer.Q();
             if (restoreInvalid || restoreEffect == empty) {
-                restoreEffect = new n61(restoreFocus, focusRow, focusIndex, focusKey, focusMap, onFocusRestored, movies,
+                restoreEffect = new MovieListFocusRestore(restoreFocus, focusRow, focusIndex, focusKey, focusMap, onFocusRestored, movies,
                         repository, null, 1);
                 composer.n0(restoreEffect);
             }
@@ -88,7 +88,7 @@ public abstract class SharedFunctions {
                     | composer.h(navigationState) | composer.h(scope);
             Object content = composer.Q();
             if (contentInvalid || content == empty) {
-                content = new j61(movies, focusMap, itemContent, accentColor, navigationState, scope, repository, action, 1);
+                content = new MovieListRowContent(movies, focusMap, itemContent, accentColor, navigationState, scope, repository, action, 1);
                 composer.n0(content);
             }
             o80.h(listModifier, repository, contentPadding, arrangement, null, null, false, null, (r71) content, composer,
@@ -99,7 +99,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g43(movies, repository, action, navigationState, accentColor, enabled, restoreFocus,
+            scopeUpdate.d = new MovieListSectionRestart(movies, repository, action, navigationState, accentColor, enabled, restoreFocus,
                     focusKey, focusIndex, focusRow, onFocusRestored, itemContent, changed);
         }
     }
@@ -116,7 +116,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ql0(text, changed, 1);
+            scopeUpdate.d = new TitleTextRestart(text, changed, 1);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class SharedFunctions {
             int actionChanged = (dirty & 0x380) == 256 | composer.g(selected) ? 1 : 0;
             Object selectEffect = composer.Q();
             if (actionChanged != 0 || selectEffect == empty) {
-                selectEffect = new rg1(selected, action, null);
+                selectEffect = new ToggleCardFocusEffect(selected, action, null);
                 composer.n0(selectEffect);
             }
             os.P(composer, (f81) selectEffect, selectedKey);
@@ -197,7 +197,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new mf1(label, selected, action, modifier, onClick, changed);
+            scopeUpdate.d = new ToggleCardRestart(label, selected, action, modifier, onClick, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class SharedFunctions {
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object dismissHandler = composer.Q();
             if (dismissChanged || dismissHandler == empty) {
-                dismissHandler = new ff1(onDismiss, visibleState, 0);
+                dismissHandler = new ExitDialogDismiss(onDismiss, visibleState, 0);
                 composer.n0(dismissHandler);
             }
             kj.e((p71) dismissHandler, new em0(false, false),
@@ -888,7 +888,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new oo(changed, 9, onConfirm, onDismiss);
+            scopeUpdate.d = new LayoutBlock(changed, 9, onConfirm, onDismiss);
         }
     }
 
@@ -968,56 +968,56 @@ public abstract class SharedFunctions {
                 | (composer.h(navController) ? 256 : 128) | (composer.h(settings) ? 2048 : 1024)
                 | (composer.e(accentColor) ? 16384 : 8192);
         dc3 scopeUpdate;
-        af1 restart;
+        HomeScreenRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(p8.b());
             Object mainListSlot = composer.Q();
             ss4 empty = q70.a;
             if (mainListSlot == empty) {
-                mainListSlot = rk3.b("home_main_list");
+                mainListSlot = SavedListStates.b("home_main_list");
                 composer.n0(mainListSlot);
             }
             mz1 mainListState = (mz1) mainListSlot;
             Object resumeRowSlot = composer.Q();
             if (resumeRowSlot == empty) {
-                resumeRowSlot = rk3.b("home_resume_row");
+                resumeRowSlot = SavedListStates.b("home_resume_row");
                 composer.n0(resumeRowSlot);
             }
             mz1 resumeRowState = (mz1) resumeRowSlot;
             Object forYouRowSlot = composer.Q();
             if (forYouRowSlot == empty) {
-                forYouRowSlot = rk3.b("home_for_you_row");
+                forYouRowSlot = SavedListStates.b("home_for_you_row");
                 composer.n0(forYouRowSlot);
             }
             mz1 forYouRowState = (mz1) forYouRowSlot;
             Object cineRowSlot = composer.Q();
             if (cineRowSlot == empty) {
-                cineRowSlot = rk3.b("home_cine_row");
+                cineRowSlot = SavedListStates.b("home_cine_row");
                 composer.n0(cineRowSlot);
             }
             mz1 cineRowState = (mz1) cineRowSlot;
             Object trendingRowSlot = composer.Q();
             if (trendingRowSlot == empty) {
-                trendingRowSlot = rk3.b("home_trending_row");
+                trendingRowSlot = SavedListStates.b("home_trending_row");
                 composer.n0(trendingRowSlot);
             }
             mz1 trendingRowState = (mz1) trendingRowSlot;
             Object popularRowSlot = composer.Q();
             if (popularRowSlot == empty) {
-                popularRowSlot = rk3.b("home_popular_row");
+                popularRowSlot = SavedListStates.b("home_popular_row");
                 composer.n0(popularRowSlot);
             }
             mz1 popularRowState = (mz1) popularRowSlot;
             Object seriesRowSlot = composer.Q();
             if (seriesRowSlot == empty) {
-                seriesRowSlot = rk3.b("home_series_row");
+                seriesRowSlot = SavedListStates.b("home_series_row");
                 composer.n0(seriesRowSlot);
             }
             mz1 seriesRowState = (mz1) seriesRowSlot;
             hi2 refreshTrigger = ba3.M(homeViewModel.l(), composer);
             Object categoriesRowSlot = composer.Q();
             if (categoriesRowSlot == empty) {
-                categoriesRowSlot = rk3.b("home_categories_row");
+                categoriesRowSlot = SavedListStates.b("home_categories_row");
                 composer.n0(categoriesRowSlot);
             }
             mz1 categoriesRowState = (mz1) categoriesRowSlot;
@@ -1214,14 +1214,14 @@ public abstract class SharedFunctions {
             boolean loadChanged = loadInvalid | libraryBits == 32;
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new am0(homeViewModel, libraryViewModel, profileIdState, null, 1);
+                loadEffect = new HomeFirstLoadEffect(homeViewModel, libraryViewModel, profileIdState, null, 1);
                 composer.n0(loadEffect);
             }
             os.P(composer, (f81) loadEffect, ph4.a);
             Map currentDetails = (Map) detailsState.getValue();
             Object detailsEffect = composer.Q();
             if (detailsEffect == empty) {
-                detailsEffect = new q(detailsState, detailsRequester, null, 21);
+                detailsEffect = new FocusAndScrollEffect(detailsState, detailsRequester, null, 21);
                 composer.n0(detailsEffect);
             }
             os.P(composer, (f81) detailsEffect, currentDetails);
@@ -1231,7 +1231,7 @@ public abstract class SharedFunctions {
             boolean launcherInvalid = composer.h(scope) | viewModelBits == 4 | libraryBits == 32 | composer.f(profileId);
             Object launcherCallback = composer.Q();
             if (launcherInvalid || launcherCallback == empty) {
-                launcherCallback = new kd(scope, homeViewModel, libraryViewModel, profileId, 2);
+                launcherCallback = new PlayerResultCallback(scope, homeViewModel, libraryViewModel, profileId, 2);
                 composer.n0(launcherCallback);
             }
             t62 launcher = ep.I0(contract, (r71) launcherCallback, composer);
@@ -1240,7 +1240,7 @@ public abstract class SharedFunctions {
                     | composer.g(showCategories) | composer.g(showSpecials);
             Object focusSlot = composer.Q();
             if (focusInvalid || focusSlot == empty) {
-                focusSlot = new of1(scope, exitDialogState, mainListState, showResume, resumeRequester, showForYou,
+                focusSlot = new HomeFocusRestore(scope, exitDialogState, mainListState, showResume, resumeRequester, showForYou,
                         forYouRequester, showCine, cineRequester, showTrending, trendingRequester, showPopular,
                         popularRequester, showSeries, seriesRequester, showCategories, categoriesRequester, showSpecials,
                         specialsRequester);
@@ -1275,20 +1275,20 @@ public abstract class SharedFunctions {
             boolean homeChanged = composer.g(onHome);
             Object homeEffect = composer.Q();
             if (homeChanged || homeEffect == empty) {
-                homeEffect = new lg1(onHome, returningState, restoreKeyState, restoreRowState, restoreIndex, null);
+                homeEffect = new HomeReturnEffect(onHome, returningState, restoreKeyState, restoreRowState, restoreIndex, null);
                 composer.n0(homeEffect);
             }
             os.P(composer, (f81) homeEffect, onHomeKey);
             Object closeDetailsSlot = composer.Q();
             if (closeDetailsSlot == empty) {
-                closeDetailsSlot = new o4(detailsRequestedState, detailsState, selectedRow);
+                closeDetailsSlot = new InfoOverlayClose(detailsRequestedState, detailsState, selectedRow);
                 composer.n0(closeDetailsSlot);
             }
             r71 closeDetails = (r71) closeDetailsSlot;
             boolean detailsOpen = (Map) detailsState.getValue() != null;
             Object detailsBackSlot = composer.Q();
             if (detailsBackSlot == empty) {
-                detailsBackSlot = new ze1(closeDetails, 0);
+                detailsBackSlot = new InfoOverlayDismiss(closeDetails, 0);
                 composer.n0(detailsBackSlot);
             }
             i82.d(detailsOpen, (p71) detailsBackSlot, composer, 48, 0);
@@ -1306,7 +1306,7 @@ public abstract class SharedFunctions {
             boolean backInvalid = viewModelBits == 4 | composer.f(previewState);
             Object backHandlerSlot = composer.Q();
             if (backInvalid || backHandlerSlot == empty) {
-                backHandlerSlot = new zh(homeViewModel, backRequester, previewState, exitDialogState);
+                backHandlerSlot = new HomeBackOrJumpAction(homeViewModel, backRequester, previewState, exitDialogState);
                 composer.n0(backHandlerSlot);
             }
             i82.d(backEnabled, (p71) backHandlerSlot, composer, 0, 0);
@@ -1322,7 +1322,7 @@ public abstract class SharedFunctions {
             boolean resumeFocusInvalid = composer.g(onHome) | composer.f(lifecycleState) | composer.g(showResume);
             Object resumeFocusEffect = composer.Q();
             if (resumeFocusInvalid || resumeFocusEffect == empty) {
-                resumeFocusEffect = new mg1(onHome, showResume, homeActiveState, lifecycleState, focusKeyState,
+                resumeFocusEffect = new HomeActiveEffect(onHome, showResume, homeActiveState, lifecycleState, focusKeyState,
                         selectedColumn, selectedRow, null);
                 composer.n0(resumeFocusEffect);
             }
@@ -1337,7 +1337,7 @@ public abstract class SharedFunctions {
                     | composer.f(seriesItems) | composer.f(forYouItems) | composer.f(resumeItems);
             Object restoreEffect = composer.Q();
             if (restoreInvalid || restoreEffect == empty) {
-                restoreEffect = new og1(profileId, onHome, libraryViewModel, mainListState, showCine, showTrending,
+                restoreEffect = new HomeRestoreEffect(profileId, onHome, libraryViewModel, mainListState, showCine, showTrending,
                         showPopular, showSeries, showForYou, showCategories, showSpecials, showResume, lifecycleState,
                         homeActiveState, libraryState, restoreKeyState, restoreRowState, restoreIndex, returningState,
                         scrollTarget, cineItems, trendingItems, popularItems, seriesItems, forYouItems, resumeItems,
@@ -1373,10 +1373,10 @@ public abstract class SharedFunctions {
                 composer.r();
                 composer.s();
                 // This branch returns early, so it closes its groups and registers its own restart
-                // (af1 with 0) before leaving. The shared tail is never reached.
+                // (HomeScreenRestart with 0) before leaving. The shared tail is never reached.
                 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    restart = new af1(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 0);
+                    restart = new HomeScreenRestart(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 0);
                     scopeUpdate.e(restart);
                     return;
                 }
@@ -1510,7 +1510,7 @@ public abstract class SharedFunctions {
                     | composer.f(resumeItems) | composer.f(forYouItems);
             Object refreshEffect = composer.Q();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new sf1(homeViewModel, libraryViewModel, mainListState, refreshTrigger, resumeRowState,
+                refreshEffect = new HomeRefreshEffect(homeViewModel, libraryViewModel, mainListState, refreshTrigger, resumeRowState,
                         resumeItems, forYouRowState, forYouItems, null);
                 composer.n0(refreshEffect);
             }
@@ -1523,7 +1523,7 @@ public abstract class SharedFunctions {
                     | composer.g(showSeries) | composer.g(showCategories) | composer.g(showSpecials);
             Object refreshFocusEffect = composer.Q();
             if (refreshFocusInvalid || refreshFocusEffect == empty) {
-                refreshFocusEffect = new tf1(homeViewModel, exitDialogState, selectedRow, selectedColumn, restoreKeyState,
+                refreshFocusEffect = new HomeFirstFocusEffect(homeViewModel, exitDialogState, selectedRow, selectedColumn, restoreKeyState,
                         scrollTarget, refreshingState, showResume, resumeRowState, showForYou, forYouRowState, showCine,
                         showTrending, showPopular, showSeries, showCategories, showSpecials, resumeRequester,
                         forYouRequester, cineRequester, trendingRequester, popularRequester, seriesRequester,
@@ -1538,7 +1538,7 @@ public abstract class SharedFunctions {
                     | composer.h(scope) | composer.f(resumeItems) | composer.f(forYouItems);
             Object keyHandlerSlot = composer.Q();
             if (keyInvalid || keyHandlerSlot == empty) {
-                keyHandlerSlot = new vf1(restoreFocus, homeViewModel, mainListState, scope, detailsRequestedState,
+                keyHandlerSlot = new HomeKeyHandler(restoreFocus, homeViewModel, mainListState, scope, detailsRequestedState,
                         detailsState, exitDialogState, previewState, homeActiveState, resumeRowState, resumeItems,
                         forYouRowState, forYouItems, resumeRequester, forYouRequester);
                 composer.n0(keyHandlerSlot);
@@ -1565,7 +1565,7 @@ public abstract class SharedFunctions {
                     !(Boolean) previewState.getValue(), null, 2);
             Object focusWatcherSlot = composer.Q();
             if (focusWatcherSlot == empty) {
-                focusWatcherSlot = new wf1(listFocusedState, 0);
+                focusWatcherSlot = new KeyFlagHandler(listFocusedState, 0);
                 composer.n0(focusWatcherSlot);
             }
             id2 observedModifier = kj.d0(listModifier, (r71) focusWatcherSlot);
@@ -1607,7 +1607,7 @@ public abstract class SharedFunctions {
                 boolean activityChanged = composer.h(activity);
                 Object exitSlot = composer.Q();
                 if (activityChanged || exitSlot == empty) {
-                    exitSlot = new nb(14, activity);
+                    exitSlot = new ExitOrValueAction(14, activity);
                     composer.n0(exitSlot);
                 }
                 p71 onExit = (p71) exitSlot;
@@ -1636,7 +1636,7 @@ public abstract class SharedFunctions {
                 boolean infoInvalid = composer.h(menuItem) | composer.h(scope) | libraryBits == 32 | viewModelBits == 4;
                 Object infoSlot = composer.Q();
                 if (infoInvalid || infoSlot == empty) {
-                    infoSlot = new ey0(menuItem, scope, detailsState, focusKeyState, libraryViewModel, homeViewModel);
+                    infoSlot = new MoreInfoAction(menuItem, scope, detailsState, focusKeyState, libraryViewModel, homeViewModel);
                     composer.n0(infoSlot);
                 }
                 p71 onInfo = (p71) infoSlot;
@@ -1648,7 +1648,7 @@ public abstract class SharedFunctions {
                 boolean jumpInvalid = composer.h(menuItem) | composer.f(resumeItems) | composer.h(navController);
                 Object jumpSlot = composer.Q();
                 if (jumpInvalid || jumpSlot == empty) {
-                    jumpSlot = new zh(menuItem, navController, resumeItems, selectedColumn);
+                    jumpSlot = new HomeBackOrJumpAction(menuItem, navController, resumeItems, selectedColumn);
                     composer.n0(jumpSlot);
                 }
                 p71 onJump = (p71) jumpSlot;
@@ -1657,7 +1657,7 @@ public abstract class SharedFunctions {
                         | libraryBits == 32 | composer.h(context);
                 Object watchedSlot = composer.Q();
                 if (watchedInvalid || watchedSlot == empty) {
-                    watchedSlot = new jf1(scope, homeViewModel, menuItem, libraryViewModel, context, 0);
+                    watchedSlot = new TitleMenuServerAction(scope, homeViewModel, menuItem, libraryViewModel, context, 0);
                     composer.n0(watchedSlot);
                 }
                 p71 onMarkWatched = (p71) watchedSlot;
@@ -1666,7 +1666,7 @@ public abstract class SharedFunctions {
                         | libraryBits == 32 | composer.h(context);
                 Object resetSlot = composer.Q();
                 if (resetInvalid || resetSlot == empty) {
-                    resetSlot = new jf1(scope, homeViewModel, menuItem, libraryViewModel, context, 1);
+                    resetSlot = new TitleMenuServerAction(scope, homeViewModel, menuItem, libraryViewModel, context, 1);
                     composer.n0(resetSlot);
                 }
                 MenuItem[] options = new MenuItem[4];
@@ -1696,13 +1696,13 @@ public abstract class SharedFunctions {
                         null, 3);
                 Object overlayKeysSlot = composer.Q();
                 if (overlayKeysSlot == empty) {
-                    overlayKeysSlot = new fa1(closeDetails, 1);
+                    overlayKeysSlot = new InfoOverlayKeyHandler(closeDetails, 1);
                     composer.n0(overlayKeysSlot);
                 }
                 id2 overlayKeyModifier = kj.d0(overlayModifier, (r71) overlayKeysSlot);
                 Object overlayClickSlot = composer.Q();
                 if (overlayClickSlot == empty) {
-                    overlayClickSlot = new ze1(closeDetails, 1);
+                    overlayClickSlot = new InfoOverlayDismiss(closeDetails, 1);
                     composer.n0(overlayClickSlot);
                 }
                 id2 clickableOverlay = os.c0(overlayKeyModifier, false, null, (p71) overlayClickSlot, 15);
@@ -1765,7 +1765,7 @@ public abstract class SharedFunctions {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new af1(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 1);
+        restart = new HomeScreenRestart(homeViewModel, libraryViewModel, navController, settings, accentColor, changed, 1);
         scopeUpdate.e(restart);
     }
 
@@ -1859,7 +1859,7 @@ public abstract class SharedFunctions {
 
     public static final void navigateWithDefault(fk2 navigationState, String route) {
         navigationState.getClass();
-        navigationState.a(route, new qe2(26));
+        navigationState.a(route, new SingleTopOptions(26));
     }
 
     public static final List readTrendingItems(hi2 state) {
@@ -2745,7 +2745,7 @@ public abstract class SharedFunctions {
                 int labelInvalid = keyboardBits != 4 && ((dirtyExtraAll & 8) == 0 || !composer.h(keyboardOptions)) ? 0 : 1;
                 Object progressSlot = composer.Q();
                 if (labelInvalid != 0 || progressSlot == empty) {
-                    progressSlot = new nb(26, keyboardOptions);
+                    progressSlot = new ExitOrValueAction(26, keyboardOptions);
                     composer.n0(progressSlot);
                 }
                 p71 labelProgress = (p71) progressSlot;
