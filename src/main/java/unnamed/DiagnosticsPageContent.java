@@ -17,10 +17,10 @@ public final class DiagnosticsPageContent implements ComposableContent {
    public final MutableFlow systemState;
    public final MutableFlow mediaState;
    public final MutableFlow summaryState;
-   public final FocusState onItemClick;
-   public final Action shape;
-   public final MutableFlow expandedState;
-   public final long backgroundColor;
+   public final FocusState firstItemFocus;
+   public final Action onClose;
+   public final MutableFlow loadingState;
+   public final long accentColor;
    /**
     * Selects the switch branch in invoke; the default branch builds a new instance with pageKind
     * 0, so two kinds are enough to draw the full page.
@@ -29,21 +29,21 @@ public final class DiagnosticsPageContent implements ComposableContent {
 
    /**
     * The argument order differs from the field order, so callers must pass values by position
-    * exactly as listed here; backgroundColor is used as the accent color for spinner, titles,
+    * exactly as listed here; accentColor is used for the spinner, titles,
     * items and button.
     */
-   public DiagnosticsPageContent(MutableFlow expandedState, long backgroundColor, MutableFlow diagnosticsState, FocusState onItemClick, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action shape, int pageKind) {
+   public DiagnosticsPageContent(MutableFlow loadingState, long accentColor, MutableFlow diagnosticsState, FocusState firstItemFocus, MutableFlow hardwareState, MutableFlow networkState, MutableFlow systemState, MutableFlow mediaState, MutableFlow summaryState, Action onClose, int pageKind) {
       this.pageKind = pageKind;
-      this.expandedState = expandedState;
-      this.backgroundColor = backgroundColor;
+      this.loadingState = loadingState;
+      this.accentColor = accentColor;
       this.diagnosticsState = diagnosticsState;
-      this.onItemClick = onItemClick;
+      this.firstItemFocus = firstItemFocus;
       this.hardwareState = hardwareState;
       this.networkState = networkState;
       this.systemState = systemState;
       this.mediaState = mediaState;
       this.summaryState = summaryState;
-      this.shape = shape;
+      this.onClose = onClose;
    }
 
    @Override
@@ -109,8 +109,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                      null, composer, 25014, 0, 262120);
                // While this flag is true only the spinner is shown; the sections are not read
                // until it turns false.
-               boolean loading = (Boolean) expandedState.getValue();
-               long accentColor = this.backgroundColor;
+               boolean loading = (Boolean) loadingState.getValue();
                // The two branches open groups with different keys so that switching between
                // loading and content replaces the subtree instead of patching it.
                if (loading) {
@@ -248,9 +247,9 @@ public final class DiagnosticsPageContent implements ComposableContent {
                         DiagnosticItem item = (DiagnosticItem) next;
                         // only the first item gets the focus modifier
                         Modifier itemModifier;
-                        // With an empty item list no item receives the click handler.
+                        // With an empty item list no item receives the focus requester.
                         if (index == 0) {
-                           itemModifier = ComposeRuntime.clickable(empty, this.onItemClick);
+                           itemModifier = ComposeRuntime.clickable(empty, this.firstItemFocus);
                         } else {
                            itemModifier = empty;
                         }
@@ -532,9 +531,9 @@ public final class DiagnosticsPageContent implements ComposableContent {
                DelayKt2.updateHash(composer, DefaultValues.updateHash);
                DelayKt2.set(composer, DefaultValues.setModifier, buttonRowMaterialized);
                long buttonTextSize = TypeScale.sp(14);
-               // The button uses a fixed width of 200 and height 45 and takes the shape passed to
+               // The button uses a fixed width of 200 and height 45 and runs the onClose passed to
                // this class.
-               ActionButtons.button("Diagnose schließen", true, accentColor, null, 45.0F, new FixedWidth(200.0F), buttonTextSize, shape, composer, 1794102, 8);
+               ActionButtons.button("Diagnose schließen", true, accentColor, null, 45.0F, new FixedWidth(200.0F), buttonTextSize, onClose, composer, 1794102, 8);
                // Closes the button row and then the outer column opened for the header.
                composer.endGroup(true);
                composer.endGroup(true);
@@ -554,7 +553,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                // fill color and a 1 wide border at 10 percent onSurface alpha.
                SurfaceKt.surface(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(SizeSpec.empty, 0.9F), 0.9F), ShapeDefaults.rounded(20.0F), ModifierFactory.color(4279374354L), 0.0F,
                      Borders.stroke(ColorPalette.withAlpha(ColorPalette.onSurface, 0.1F), 1.0F),
-                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(expandedState, this.backgroundColor, diagnosticsState, this.onItemClick, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, shape, 0), composer),
+                     ComposeHelpers.composableLambda(-173909258, new DiagnosticsPageContent(loadingState, this.accentColor, diagnosticsState, this.firstItemFocus, hardwareState, this.networkState, this.systemState, this.mediaState, summaryState, onClose, 0), composer),
                      composer, 14156166, 56);
             } else {
                composer.skipToGroupEnd();
