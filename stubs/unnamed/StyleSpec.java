@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Stands in for androidx.compose.ui.text.TextStyle under this name: the size a text takes, and the
  * SpanStyle whose pair of values a copy through its builder takes (ComposeUtils).
@@ -7,13 +9,13 @@ package unnamed;
 public final class StyleSpec {
     public final long fontSize;
     public final SpanStyleSpec spanStyle;
-    public final ValuePair valuePair;
+    public final Pair valuePair;
 
     public StyleSpec(int sp) {
         this(TextUnits.sp(sp), null, null);
     }
 
-    public StyleSpec(long fontSize, SpanStyleSpec spanStyle, ValuePair valuePair) {
+    public StyleSpec(long fontSize, SpanStyleSpec spanStyle, Pair valuePair) {
         this.fontSize = fontSize;
         this.spanStyle = spanStyle;
         this.valuePair = valuePair;

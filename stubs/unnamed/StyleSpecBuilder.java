@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Stands in for the builder of a StyleSpec. */
 public final class StyleSpecBuilder {
     public final long fontSize;
     public final SpanStyleSpec spanStyle;
-    public ValuePair valuePair;
+    public Pair valuePair;
 
     public StyleSpecBuilder(long fontSize, SpanStyleSpec spanStyle) {
         this.fontSize = fontSize;

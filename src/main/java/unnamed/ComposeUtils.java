@@ -8,6 +8,8 @@ import android.view.ViewParent;
 
 import androidx.tv.material3.TextKt;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -365,7 +367,7 @@ public abstract class ComposeUtils {
     public static final StyleSpec cloneWithDefaultStyle(StyleSpec style) {
         StyleSpecBuilder builder = style.newBuilder();
         SpanStyleSpec spanStyle;
-        builder.valuePair = new ValuePair((spanStyle = style.spanStyle).primaryValue(), spanStyle.secondaryValue());
+        builder.valuePair = new Pair((spanStyle = style.spanStyle).primaryValue(), spanStyle.secondaryValue());
         return builder.build();
     }
 

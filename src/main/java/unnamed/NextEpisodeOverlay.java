@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -78,13 +80,13 @@ public final class NextEpisodeOverlay implements Lambda3 {
         // Mode 0 is the compact card at 240 wide; any other mode widens it to 300 to make room for
         // the side button.
         float width = ((Number) mode.getValue()).intValue() == 0 ? 240.0f : 300.0f;
-        ValuePair[] stops = new ValuePair[3];
+        Pair[] stops = new Pair[3];
         // Stops at 0, 0.6 and 1.0: transparent at the left edge, black through most of the bar and
         // white only at the leading end.
-        stops[0] = new ValuePair(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent));
-        stops[1] = new ValuePair(Float.valueOf(0.6f), new ColorValue(ColorValue.black));
-        stops[2] = new ValuePair(Float.valueOf(1.0f), new ColorValue(ColorValue.white));
-        ValuePair[] colorStops = Arrays.copyOf(stops, 3);
+        stops[0] = new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.transparent));
+        stops[1] = new Pair(Float.valueOf(0.6f), new ColorValue(ColorValue.black));
+        stops[2] = new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.white));
+        Pair[] colorStops = Arrays.copyOf(stops, 3);
         // Packed offsets (0, 0) and (Infinity, 0): a horizontal gradient across the whole width
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
@@ -94,13 +96,13 @@ public final class NextEpisodeOverlay implements Lambda3 {
         // Colors and stop positions are split into two parallel lists of equal length; index i in
         // one matches index i in the other.
         for (int i = 0; i < length; i++) {
-            long value = ((ColorValue) colorStops[i].second).value;
+            long value = ((ColorValue) colorStops[i].getSecond()).value;
             arrayList.add(new ColorValue(value));
         }
         int length2 = colorStops.length;
         ArrayList arrayList2 = new ArrayList(length2);
         for (int i = 0; i < length2; i++) {
-            arrayList2.add(Float.valueOf(((Number) colorStops[i].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
         }
         GradientBrush progressBrush = new GradientBrush(arrayList, arrayList2, start, end);
         SizeSpec sizeSpec = SizeSpec.fill;
