@@ -8,6 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * This class renders the overlay's player controls: title block, loading indicator, transport row,
  * seek bar with times, option buttons, focused-option label and panel hint. Callbacks are
@@ -955,7 +957,7 @@ public final class PlayerControls implements TriFunction {
             composerImpl.updateRememberedValue(effect);
         }
         ComposableContent effectBody = (ComposableContent) effect;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         UiExtras.launchedEffect(composerImpl, effectBody, unit);
         return unit;
     }

@@ -4,6 +4,8 @@ import com.example.jellyclient2025.api.NewestItem;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Item renderer for a horizontal row of poster cards; one instance serves five row variants,
  * picked by the variant field.
@@ -139,7 +141,7 @@ public final class PosterCardContent implements CastMemberContent {
                      ((ComposerCore)$composer).updateRememberedValue(it$iv);
                   }
 
-                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, UnitResult.INSTANCE);
+                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, Unit.INSTANCE);
                   ((ComposerCore)$composer).endGroup(false);
                } else {
                   ((ComposerCore)$composer).startReplaceableGroup(575345060);
@@ -236,7 +238,7 @@ public final class PosterCardContent implements CastMemberContent {
                ((ComposerCore)$composer).skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             RowItemScope $this$LazyRow = (RowItemScope)scope;
@@ -283,7 +285,7 @@ public final class PosterCardContent implements CastMemberContent {
                      ((ComposerCore)$composer).updateRememberedValue(it$iv);
                   }
 
-                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, UnitResult.INSTANCE);
+                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, Unit.INSTANCE);
                   ((ComposerCore)$composer).endGroup(false);
                } else {
                   ((ComposerCore)$composer).startReplaceableGroup(643048942);
@@ -368,7 +370,7 @@ public final class PosterCardContent implements CastMemberContent {
                ((ComposerCore)$composer).skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             RowItemScope $this$LazyRow = (RowItemScope)scope;
@@ -415,7 +417,7 @@ public final class PosterCardContent implements CastMemberContent {
                      ((ComposerCore)$composer).updateRememberedValue(it$iv);
                   }
 
-                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, UnitResult.INSTANCE);
+                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, Unit.INSTANCE);
                   ((ComposerCore)$composer).endGroup(false);
                } else {
                   ((ComposerCore)$composer).startReplaceableGroup(350672382);
@@ -520,7 +522,7 @@ public final class PosterCardContent implements CastMemberContent {
                ((ComposerCore)$composer).skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             RowItemScope $this$LazyRow = (RowItemScope)scope;
@@ -567,7 +569,7 @@ public final class PosterCardContent implements CastMemberContent {
                      ((ComposerCore)$composer).updateRememberedValue(it$iv);
                   }
 
-                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, UnitResult.INSTANCE);
+                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, Unit.INSTANCE);
                   ((ComposerCore)$composer).endGroup(false);
                } else {
                   ((ComposerCore)$composer).startReplaceableGroup(195399770);
@@ -669,7 +671,7 @@ public final class PosterCardContent implements CastMemberContent {
                ((ComposerCore)$composer).skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             RowItemScope $this$LazyRow = (RowItemScope)scope;
@@ -716,7 +718,7 @@ public final class PosterCardContent implements CastMemberContent {
                      ((ComposerCore)$composer).updateRememberedValue(it$iv);
                   }
 
-                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, UnitResult.INSTANCE);
+                  ComposeRuntime.launchedEffect((ComposerCore)$composer, (ComposableContent)it$iv, Unit.INSTANCE);
                   ((ComposerCore)$composer).endGroup(false);
                } else {
                   ((ComposerCore)$composer).startReplaceableGroup(-1638527496);
@@ -816,7 +818,7 @@ public final class PosterCardContent implements CastMemberContent {
                ((ComposerCore)$composer).skipToGroupEnd();
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
