@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.media3.common.util.Log;
+
 /**
  * Bridges sink callbacks to the renderer: some calls only set renderer flags, the rest post an
  * event to the renderer's dispatcher handler.
@@ -60,7 +62,7 @@ public final class FfmpegAudioListener implements AudioEventListener {
     @Override
     public final void dispatchAudioSinkError(Exception exc) {
         // The error is logged whether or not a handler exists, so it is never lost entirely.
-        LogUtil.logError("DecoderAudioRenderer", "Audio sink error", exc);
+        Log.e("DecoderAudioRenderer", "Audio sink error", exc);
         EventDispatcher dispatcher = this.renderer.eventDispatcher;
         Handler handler = (Handler) dispatcher.handler;
         if (handler != null) {
