@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Range;
 
+import androidx.media3.common.util.Assertions;
+
 public final class ScrollVelocityEstimator {
     /**
      * Sentinel marking "no sample yet". update() rejects it as an input.
@@ -21,8 +23,8 @@ public final class ScrollVelocityEstimator {
     }
 
     public final void update(long currentTimeSec, long scrollPosition) {
-        Checks.require(currentTimeSec != TIME_UNSET);
-        Checks.require(scrollPosition != TIME_UNSET);
+        Assertions.checkArgument(currentTimeSec != TIME_UNSET);
+        Assertions.checkArgument(scrollPosition != TIME_UNSET);
         // With no previous sample, or a repeated timestamp, the range's upper bound is used, which
         // avoids dividing by zero.
         double doubleValue = this.velocityRange.getUpper().doubleValue();
@@ -44,7 +46,7 @@ public final class ScrollVelocityEstimator {
     }
 
     public final void setMaxSpeed(float f) {
-        Checks.require(f > 0.0F);
+        Assertions.checkArgument(f > 0.0F);
         // For example, a max speed of 4 gives the range [0, 0.25].
         this.velocityRange = new Range<>(Double.valueOf(0.0d), Double.valueOf(1.0d / f));
         reset();
