@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import vnext.app.R;
 
 /**
@@ -246,7 +248,7 @@ public final class PlayerSettingsContent implements TriFunction {
                                 audioIndex = -1;
                                 break;
                             }
-                            if (Equality.areEqual(((AudioTrackOption) it.next()).id, (String) this.toggleOrAudioLanguage.getValue())) {
+                            if (Intrinsics.areEqual(((AudioTrackOption) it.next()).id, (String) this.toggleOrAudioLanguage.getValue())) {
                                 break;
                             }
                             audioIndex++;
@@ -316,7 +318,7 @@ public final class PlayerSettingsContent implements TriFunction {
                             int subtitleIndex = -1;
                             int position = 0;
                             for (AudioTrackOption option : (List<AudioTrackOption>) languages) {
-                                if (Equality.areEqual(option.id, (String) subtitleLanguage.getValue())) {
+                                if (Intrinsics.areEqual(option.id, (String) subtitleLanguage.getValue())) {
                                     subtitleIndex = position;
                                     break;
                                 }
