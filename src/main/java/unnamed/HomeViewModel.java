@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The home screen's view model: the refresh trigger, whether the hero covers the list, the
  * refreshing flag, one special's titles, and the played/progress writes of the title menu. The
- * home screen names it zg1, its list builder MovieViewModel (thin subclasses of this one).
+ * home screen and its list builder name it MovieViewModel (a thin subclass of this one).
  */
 public class HomeViewModel extends ViewModel implements MainViewModel {
-    public final yl4 c;
+    public final PlaybackService c;
     public final ItemRepository repository;
     /** The signed-in user's id: the session the rows are loaded for. */
     public final StateFlow<String> m;
@@ -37,7 +37,7 @@ public class HomeViewModel extends ViewModel implements MainViewModel {
     private final MutableStateFlow<Boolean> preview;
     private final MutableStateFlow<Boolean> refreshing = StateFlowKt.MutableStateFlow(true);
 
-    public HomeViewModel(yl4 settings, ItemRepository repository) {
+    public HomeViewModel(PlaybackService settings, ItemRepository repository) {
         this.c = settings;
         this.repository = repository;
         this.m = settings.flow(PlaybackService.USER_ID, null);

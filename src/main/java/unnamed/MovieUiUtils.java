@@ -942,7 +942,7 @@ public abstract class MovieUiUtils {
             id2 widthModifier = yt3.o(modifier, 120.0F);
             Object focusHandler = composer.Q();
             if (focusHandler == empty) {
-                focusHandler = new jc(focused, 5);
+                focusHandler = new FocusedStateUpdater(focused, 5);
                 composer.n0(focusHandler);
             }
             id2 focusModifier = n8.F(widthModifier, (r71) focusHandler);
@@ -950,14 +950,14 @@ public abstract class MovieUiUtils {
             int keyChanged = clickBits == 131072 ? 1 : 0;
             Object keyHandler = composer.Q();
             if (keyChanged != 0 || keyHandler == empty) {
-                keyHandler = new hy(onClick, 0);
+                keyHandler = new OkKeyHandler(onClick, 0);
                 composer.n0(keyHandler);
             }
             id2 keyModifier = kj.c0(focusModifier, (r71) keyHandler);
             int clickChanged = clickBits == 131072 ? 1 : 0;
             Object clickHandler = composer.Q();
             if (clickChanged != 0 || clickHandler == empty) {
-                clickHandler = new fy(onClick, 0);
+                clickHandler = new ForwardingAction(onClick, 0);
                 composer.n0(clickHandler);
             }
             id2 cardModifier = qp1.q(rp1.r(os.c0(keyModifier, false, null, (p71) clickHandler, 15),
@@ -1675,7 +1675,7 @@ public abstract class MovieUiUtils {
             pc0 scope = (pc0) scopeSlot;
             PlaybackService settings = viewModel.settings;
             settings.getClass();
-            ej4 profileTask = new ej4(settings, null, 1);
+            ActiveProfileRead profileTask = new ActiveProfileRead(settings, null, 1);
             String profileId = (String) n8.I(ot0.k, profileTask);
             String overlayTitle = "";
             if (profileId == null) {
@@ -1848,7 +1848,7 @@ public abstract class MovieUiUtils {
             boolean resultChanged = callbackChanged | viewModelBits == 4 | composer.h(owner);
             Object resultSlot = composer.Q();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new re2(loadingGate, scope, resumeLoading, playLoading, trailerLoading, movieId,
+                resultSlot = new PlayerResultHandler(loadingGate, scope, resumeLoading, playLoading, trailerLoading, movieId,
                         viewModel, owner, details);
                 composer.n0(resultSlot);
             }
@@ -2085,7 +2085,7 @@ public abstract class MovieUiUtils {
                 id2 dimModifier = df0.z(fillMax, c30.c(black, 0.92F), rectShape);
                 Object dismissSlot = composer.Q();
                 if (dismissSlot == empty) {
-                    dismissSlot = new hc(overviewVisible, 14);
+                    dismissSlot = new StateClearAction(overviewVisible, 14);
                     composer.n0(dismissSlot);
                 }
                 id2 overlayModifier = os.c0(dimModifier, false, null, (p71) dismissSlot, 15);
@@ -2370,7 +2370,7 @@ public abstract class MovieUiUtils {
             boolean favoriteChanged = composer.h(viewModel) | composer.h(context);
             Object favoriteAction = composer.Q();
             if (favoriteChanged || favoriteAction == empty) {
-                favoriteAction = new je2(detailsState, viewModel, context, 0);
+                favoriteAction = new FavoriteToggleAction(detailsState, viewModel, context, 0);
                 composer.n0(favoriteAction);
             }
             am4.b(favoriteIcon, (p71) favoriteAction, accentColor, null, favoriteTint, 0.0F, false, composer, 0, 104);
@@ -2388,7 +2388,7 @@ public abstract class MovieUiUtils {
                     | composer.h(context);
             Object playedAction = composer.Q();
             if (playedChanged || playedAction == empty) {
-                playedAction = new ke2(detailsState, viewModel, isPlayed, owner, context, 0);
+                playedAction = new WatchedToggleAction(detailsState, viewModel, isPlayed, owner, context, 0);
                 composer.n0(playedAction);
             }
             am4.b(playedIcon, (p71) playedAction, accentColor, null, playedTint, 0.0F, false, composer, 0, 104);
@@ -2499,7 +2499,7 @@ public abstract class MovieUiUtils {
                         id2 optionSize = yt3.t(yt3.g(base, 34.0F));
                         Object focusHandler = composer.Q();
                         if (focusHandler == empty) {
-                            focusHandler = new jc(optionFocused, 14);
+                            focusHandler = new FocusedStateUpdater(optionFocused, 14);
                             composer.n0(focusHandler);
                         }
                         id2 optionClip = i82.v(n8.F(optionSize, (r71) focusHandler), ei3.b(8.0F));
@@ -2996,7 +2996,7 @@ public abstract class MovieUiUtils {
                     | composer.f(playbackFlag) | composer.f(movieState) | composer.h(launcher) | composer.h(context);
             Object playButtonAction = composer.Q();
             if (playButtonChanged || playButtonAction == empty) {
-                ne2 playStarter = new ne2(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId,
+                PlayFromStartAction playStarter = new PlayFromStartAction(loadingGate, screenKey, videoUrl, resumeLoading, playLoading, profileId,
                         scope, viewModel, detail, launcher, context, playbackFlag, movieState);
                 composer.n0(playStarter);
                 playButtonAction = playStarter;
@@ -3295,7 +3295,7 @@ public abstract class MovieUiUtils {
             hi2 viewState = (hi2) stateSlot;
             Object factorySlot = composer.Q();
             if (factorySlot == empty) {
-                factorySlot = new hc(viewState, 0);
+                factorySlot = new StateClearAction(viewState, 0);
                 composer.n0(factorySlot);
             }
             fc hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
@@ -3505,7 +3505,7 @@ public abstract class MovieUiUtils {
             boolean readyStateChanged = composer.f(readyToDraw);
             Object drawSlot = composer.Q();
             if (readyStateChanged || drawSlot == empty) {
-                drawSlot = new jc(readyToDraw, 13);
+                drawSlot = new FocusedStateUpdater(readyToDraw, 13);
                 composer.n0(drawSlot);
             }
             r71 drawGate = (r71) drawSlot;
@@ -3574,7 +3574,7 @@ public abstract class MovieUiUtils {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object keySlot = composer.Q();
             if (clickChanged != 0 || keySlot == empty) {
-                keySlot = new hy(onClick, 7);
+                keySlot = new OkKeyHandler(onClick, 7);
                 composer.n0(keySlot);
             }
             id2 cardModifier = kj.d0(clickableModifier, (r71) keySlot);
