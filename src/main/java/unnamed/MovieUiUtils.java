@@ -474,7 +474,7 @@ public abstract class MovieUiUtils {
         boolean holderChanged = composer.h(holder);
         Object disposerSlot = composer.Q();
         if (holderChanged || disposerSlot == empty) {
-            disposerSlot = new yb(holder, 3);
+            disposerSlot = new AndroidViewDisposer(holder, 3);
             composer.n0(disposerSlot);
         }
         // Registered on every composition with the current holder and disposer.
@@ -776,7 +776,7 @@ public abstract class MovieUiUtils {
             Object[] noInputs = new Object[0];
             Object indexSlot = composer.Q();
             if (indexSlot == empty) {
-                indexSlot = new c4(4);
+                indexSlot = new SaveableStateInit(4);
                 composer.n0(indexSlot);
             }
             hh2 focusedIndex = (hh2) wa3.B(noInputs, (p71) indexSlot, composer);
@@ -865,7 +865,7 @@ public abstract class MovieUiUtils {
                     tagsValue, rangeValue, composer, 6);
             ContentBox(fillMax, null,
                     qp1.A(-362595101,
-                            new f6(isTv, gridState, pagedItems, focusRequesters, focusedIndex, scope, accentColor,
+                            new ProviderGridContent(isTv, gridState, pagedItems, focusRequesters, focusedIndex, scope, accentColor,
                                     navigation, focusRequester, focusApplied, overlayVisible, bannerTitle,
                                     bannerOverview, bannerImage, bannerVideoRange, bannerTags, 0),
                             composer),
@@ -878,7 +878,7 @@ public abstract class MovieUiUtils {
         // same arguments.
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new g6(owner, navigation, accentColor, changed, 0);
+            restartScope.d = new MovieDetailScreenRestart(owner, navigation, accentColor, changed, 0);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new h3(modifier, usedAlignment, content, changed, 3);
+            restartScope.d = new ContentBoxRestart(modifier, usedAlignment, content, changed, 3);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gy(name, imageUrl, accentColor, modifier, onClick, changed);
+            restartScope.d = new PersonCardRestart(name, imageUrl, accentColor, modifier, onClick, changed);
         }
     }
 
@@ -1123,7 +1123,7 @@ public abstract class MovieUiUtils {
                     | ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object keySlot = composer.Q();
             if (keyChanged != 0 || keySlot == empty) {
-                m61 keyHandler = new m61(usedOnKey, itemIndex, itemCount, onClick, 1);
+                MediaCardKeyHandler keyHandler = new MediaCardKeyHandler(usedOnKey, itemIndex, itemCount, onClick, 1);
                 composer.n0(keyHandler);
                 keySlot = keyHandler;
             }
@@ -1188,7 +1188,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ze2(title, subtitle, imageUrl, accentColor, usedModifier, onClick, itemIndex,
+            restartScope.d = new MediaCardRestart(title, subtitle, imageUrl, accentColor, usedModifier, onClick, itemIndex,
                     itemCount, usedOnKey, changed, defaults);
         }
     }
@@ -1287,7 +1287,7 @@ public abstract class MovieUiUtils {
             Object[] noInputs = new Object[0];
             Object savedKeySlot = composer.Q();
             if (savedKeySlot == empty) {
-                savedKeySlot = new c4(18);
+                savedKeySlot = new SaveableStateInit(18);
                 composer.n0(savedKeySlot);
             }
             hi2 savedFocusKey = (hi2) wa3.B(noInputs, (p71) savedKeySlot, composer);
@@ -1347,7 +1347,7 @@ public abstract class MovieUiUtils {
             Object[] watchInputs = new Object[0];
             Object watchSlot = composer.Q();
             if (watchSlot == empty) {
-                watchSlot = new c4(19);
+                watchSlot = new SaveableStateInit(19);
                 composer.n0(watchSlot);
             }
             hh2 watchFilter = (hh2) wa3.B(watchInputs, (p71) watchSlot, composer);
@@ -1366,7 +1366,7 @@ public abstract class MovieUiUtils {
                     | composer.f(watchFilter);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ly0(profileId, owner, settings, sortOptions, selectedFilters, sortIndex, watchFilter,
+                loadEffect = new FavoritesLoadEffect(profileId, owner, settings, sortOptions, selectedFilters, sortIndex, watchFilter,
                         ready, null);
                 composer.n0(loadEffect);
             }
@@ -1462,12 +1462,12 @@ public abstract class MovieUiUtils {
                         unique.add(entry);
                     }
                 }
-                // 'Name' sorts by two selectors in turn. Any other mode uses y41(10).
+                // 'Name' sorts by two selectors in turn. Any other mode uses MovieListOrder(10).
                 if (rp1.q(sortMode, "Name")) {
-                    r71[] selectors = {new z00(10), new z00(11)};
-                    filteredSlot = w20.u1(unique, new u40(0, selectors));
+                    r71[] selectors = {new TitleSortKey(10), new TitleSortKey(11)};
+                    filteredSlot = w20.u1(unique, new CompareBySelectors(0, selectors));
                 } else {
-                    filteredSlot = w20.u1(unique, new y41(10));
+                    filteredSlot = w20.u1(unique, new MovieListOrder(10));
                 }
                 composer.n0(filteredSlot);
             }
@@ -1500,7 +1500,7 @@ public abstract class MovieUiUtils {
             boolean focusChanged = composer.f(loading) | composer.h(filtered) | composer.f(savedFocusKey);
             Object focusEffect = composer.Q();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new pd(filtered, gridState, loading, ready, restoreFocus, savedFocusKey, null, 2);
+                focusEffect = new FavoritesFocusEffect(filtered, gridState, loading, ready, restoreFocus, savedFocusKey, null, 2);
                 composer.n0(focusEffect);
             }
             os.R(filtered, loadingValue, readyValue, (f81) focusEffect, composer);
@@ -1531,7 +1531,7 @@ public abstract class MovieUiUtils {
             tc3.C(composer, setModifier, columnMaterialized);
             fd2 base = fd2.a;
             id2 headerModifier = df0.U(yt3.e(base, 1.0F), 0.0F, 25.0F, 0.0F, 10.0F, 5);
-            fy0 header = new fy0(isTv, scrollState, filterOptions, watchFilter, savedFocusKey, scope, settings,
+            FavoritesHeader header = new FavoritesHeader(isTv, scrollState, filterOptions, watchFilter, savedFocusKey, scope, settings,
                     profileId, accent, headerFocus, sortMode, filterFocus, selectedFilters, sortOptions, sortIndex);
             ContentBox(headerModifier, null, qp1.A(1874062278, header, composer), composer, 3078);
             v82 boxPolicy = xs.d(cv.m, false);
@@ -1581,7 +1581,7 @@ public abstract class MovieUiUtils {
                 composer.p(false);
             } else {
                 composer.c0(-236081509);
-                ContentBox(fillMax, null, qp1.A(-820796068, new gy0(isTv, gridState, filtered, focusRequesters,
+                ContentBox(fillMax, null, qp1.A(-820796068, new FavoritesGridContent(isTv, gridState, filtered, focusRequesters,
                         savedFocusKey, scope, accent, navigation, restoreFocus, showDialog), composer), composer, 3078);
                 composer.p(false);
             }
@@ -1592,7 +1592,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new e3(changed, 2, owner, viewModel, navigation, settings);
+            restartScope.d = new FavoritesScreenRestart(changed, 2, owner, viewModel, navigation, settings);
         }
     }
 
@@ -1643,7 +1643,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new jw1(changed, 3, label);
+            restartScope.d = new QualityBadgeRestart(changed, 3, label);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class MovieUiUtils {
                 | (composer.f(movieId) ? 256 : 128) | (composer.h(navigation) ? 2048 : 1024)
                 | (composer.e(accentColor) ? 16384 : 8192);
         dc3 restartScope;
-        se2 restarter;
+        MovieDetailViewRestart restarter;
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(p8.b);
             Object scopeSlot = composer.Q();
@@ -1702,7 +1702,7 @@ public abstract class MovieUiUtils {
             boolean backChanged = composer.f(screenKey) | composer.h(navigation);
             Object backSlot = composer.Q();
             if (backChanged || backSlot == empty) {
-                backSlot = new he2(screenKey, navigation, 0);
+                backSlot = new DetailBackHandler(screenKey, navigation, 0);
                 composer.n0(backSlot);
             }
             i82.d(false, (p71) backSlot, composer, 0, 1);
@@ -1728,7 +1728,7 @@ public abstract class MovieUiUtils {
             Object[] noInputs = new Object[0];
             Object savedSlot = composer.Q();
             if (savedSlot == empty) {
-                savedSlot = new yr1(17);
+                savedSlot = new EmptySaveableState(17);
                 composer.n0(savedSlot);
             }
             hi2 savedState = (hi2) wa3.B(noInputs, (p71) savedSlot, composer);
@@ -1818,10 +1818,10 @@ public abstract class MovieUiUtils {
             }
             Object gateSlot = composer.Q();
             if (gateSlot == empty) {
-                gateSlot = new lu1();
+                gateSlot = new DetailLoadingGate();
                 composer.n0(gateSlot);
             }
-            lu1 loadingGate = (lu1) gateSlot;
+            DetailLoadingGate loadingGate = (DetailLoadingGate) gateSlot;
             Object resumeSlot = composer.Q();
             if (resumeSlot == empty) {
                 resumeSlot = ba3.c0(Boolean.FALSE);
@@ -1857,7 +1857,7 @@ public abstract class MovieUiUtils {
                     | viewModelBits == 4 | movieIdBits == 256 | composer.f(availability);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
-                df2 loader = new df2(owner, viewModel, movieId, initialLoad, contentReady, details, availability,
+                DetailLoadEffect loader = new DetailLoadEffect(owner, viewModel, movieId, initialLoad, contentReady, details, availability,
                         null);
                 composer.n0(loader);
                 loadEffect = loader;
@@ -1868,7 +1868,7 @@ public abstract class MovieUiUtils {
             boolean tabChanged = composer.f(contentReady) | composer.h(sections) | composer.f(screenKey);
             Object tabEffect = composer.Q();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new ef2(sections, screenKey, contentReady, tabIndex, null);
+                tabEffect = new DetailTabEffect(sections, screenKey, contentReady, tabIndex, null);
                 composer.n0(tabEffect);
             }
             os.P(composer, (f81) tabEffect, tabKey);
@@ -1903,7 +1903,7 @@ public abstract class MovieUiUtils {
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restarter = new se2(viewModel, owner, movieId, navigation, accentColor, changed, 0);
+                    restarter = new MovieDetailViewRestart(viewModel, owner, movieId, navigation, accentColor, changed, 0);
                     restartScope.d = restarter;
                     return;
                 }
@@ -2040,7 +2040,7 @@ public abstract class MovieUiUtils {
                     | composer.f(listState);
             Object scrollEffect = composer.Q();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new ff2(screenKey, sections, listState, contentReady, tabIndex, null);
+                scrollEffect = new DetailScrollRestore(screenKey, sections, listState, contentReady, tabIndex, null);
                 composer.n0(scrollEffect);
             }
             // The scroll restore runs again on a new movieId, ready flag or section count.
@@ -2052,12 +2052,12 @@ public abstract class MovieUiUtils {
                     | composer.f(screenKey) | composer.h(sections);
             Object focusEffect = composer.Q();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new gf2(screenKey, sections, movie, contentReady, sectionFocused, playFocus, null);
+                focusEffect = new DetailFocusEffect(screenKey, sections, movie, contentReady, sectionFocused, playFocus, null);
                 composer.n0(focusEffect);
             }
             os.Q(movieKey, readyValue, (f81) focusEffect, composer);
             ut2 contentPadding = new ut2(60.0F, 40.0F, 60.0F, 40.0F);
-            // (dirty & 0xe000) == 16384 means accentColor changed. A value passed to ve2 that can
+            // (dirty & 0xe000) == 16384 means accentColor changed. A value passed to DetailListContent that can
             // change between compositions needs to be in this check. Remembered states are stable
             // and are left out.
             boolean contentChanged = composer.f(movie) | composer.f(primaryLabel) | composer.g(canResume)
@@ -2070,7 +2070,7 @@ public abstract class MovieUiUtils {
                     | composer.f(collection);
             Object contentSlot = composer.Q();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ve2(playFocus, primaryLabel, canResume, progress, accentColor, actionLoading,
+                contentSlot = new DetailListContent(playFocus, primaryLabel, canResume, progress, accentColor, actionLoading,
                         loadingGate, screenKey, videoUrl, profileId, scope, viewModel, detail, playbackFlag, movie,
                         launcher, context, positionTicks, resumeLoading, playLoading, availability, details, owner,
                         trailerLoading, navigation, movieId, sections, tabIndex, contentReady, similarMovies,
@@ -2160,7 +2160,7 @@ public abstract class MovieUiUtils {
         if (restartScope == null) {
             return;
         }
-        restarter = new se2(viewModel, owner, movieId, navigation, accentColor, changed, 1);
+        restarter = new MovieDetailViewRestart(viewModel, owner, movieId, navigation, accentColor, changed, 1);
         restartScope.d = restarter;
     }
 
@@ -2181,7 +2181,7 @@ public abstract class MovieUiUtils {
      * switches, then the info column.
      */
     public static final void MovieDetailBody(h41 playFocus, String primaryLabel, boolean canResume, Float progress,
-            long accentColor, boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl,
+            long accentColor, boolean actionLoading, DetailLoadingGate loadingGate, String screenKey, String videoUrl,
             String profileId, pc0 scope, DetailViewModel viewModel, JellyfinItemDetailFull detail,
             xy3 playbackFlag, hi2 movieState, t62 launcher, Context context, long positionTicks, hi2 resumeLoading,
             hi2 playLoading, xy3 availabilityState, hi2 detailsState, ScopeOwner owner, hi2 trailerLoading,
@@ -2260,7 +2260,7 @@ public abstract class MovieUiUtils {
             Object playAction = composer.Q();
             ss4 empty = q70.a;
             if (playChanged || playAction == empty) {
-                playAction = new ie2(canResume, positionTicks, loadingGate, screenKey, videoUrl, resumeLoading,
+                playAction = new PosterPlayAction(canResume, positionTicks, loadingGate, screenKey, videoUrl, resumeLoading,
                         playLoading, profileId, scope, viewModel, detail, launcher, context, playbackFlag, movieState);
                 composer.n0(playAction);
             }
@@ -2408,7 +2408,7 @@ public abstract class MovieUiUtils {
                         | composer.f(trailerKey) | composer.h(context) | composer.f(movieState) | composer.h(launcher);
                 Object trailerAction = composer.Q();
                 if (trailerChanged || trailerAction == empty) {
-                    le2 trailerStarter = new le2(loadingGate, scope, trailerLoading, owner, trailerKey, context,
+                    TrailerAction trailerStarter = new TrailerAction(loadingGate, scope, trailerLoading, owner, trailerKey, context,
                             launcher, movieState, detailsState, 0);
                     composer.n0(trailerStarter);
                     trailerAction = trailerStarter;
@@ -2527,7 +2527,7 @@ public abstract class MovieUiUtils {
                         boolean optionChanged = composer.h(navigation) | composer.f(optionId) | composer.f(movieId);
                         Object optionAction = composer.Q();
                         if (optionChanged || optionAction == empty) {
-                            optionAction = new ph(navigation, optionId, movieId, 7);
+                            optionAction = new VersionSwitchAction(navigation, optionId, movieId, 7);
                             composer.n0(optionAction);
                         }
                         id2 optionModifier = df0.S(qp1.q(os.c0(optionBorder, false, null, (p71) optionAction, 15),
@@ -2871,7 +2871,7 @@ public abstract class MovieUiUtils {
             List<BackendGenre> genres;
             List sortedGenres;
             if (genreMovie != null && (genres = genreMovie.getGenres()) != null) {
-                sortedGenres = w20.u1(genres, new y41(16));
+                sortedGenres = w20.u1(genres, new MovieListOrder(16));
             } else {
                 sortedGenres = null;
             }
@@ -2884,10 +2884,10 @@ public abstract class MovieUiUtils {
                 composer.c0(701229697);
                 Object genreFormatter = composer.Q();
                 if (genreFormatter == empty) {
-                    genreFormatter = new yn1(26);
+                    genreFormatter = new GenreNameFormatter(26);
                     composer.n0(genreFormatter);
                 }
-                // Genres are sorted with y41(16) and then joined with bullets.
+                // Genres are sorted with MovieListOrder(16) and then joined with bullets.
                 genreText = w20.j1(sortedGenres, "  \u2022  ", null, null, (r71) genreFormatter, 30);
                 composer.s();
             }
@@ -2968,7 +2968,7 @@ public abstract class MovieUiUtils {
                         | composer.h(context) | composer.e(positionTicks);
                 Object resumeAction = composer.Q();
                 if (resumeChanged || resumeAction == empty) {
-                    resumeAction = new me2(positionTicks, loadingGate, screenKey, videoUrl, resumeLoading, playLoading,
+                    resumeAction = new ResumeAction(positionTicks, loadingGate, screenKey, videoUrl, resumeLoading, playLoading,
                             profileId, scope, viewModel, detail, launcher, context, playbackFlag, movieState);
                     composer.n0(resumeAction);
                 }
@@ -3052,7 +3052,7 @@ public abstract class MovieUiUtils {
      * Clears the spinner flag of the action that ran (resume or play), then releases the gate with
      * b(false). The other flag is left as it is.
      */
-    public static final void finishLoading(lu1 loadingGate, hi2 resumeLoading, hi2 playLoading, boolean resumed) {
+    public static final void finishLoading(DetailLoadingGate loadingGate, hi2 resumeLoading, hi2 playLoading, boolean resumed) {
         if (resumed) {
             resumeLoading.setValue(Boolean.FALSE);
         } else {
@@ -3103,7 +3103,7 @@ public abstract class MovieUiUtils {
             int progressChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object ringSlot = composer.Q();
             if (progressChanged != 0 || ringSlot == empty) {
-                ringSlot = new te2(progress, 0);
+                ringSlot = new PlayButtonRing(progress, 0);
                 composer.n0(ringSlot);
             }
             id2 clickableModifier = os.b0(n8.w(filledModifier, (r71) ringSlot), interactionSource, null, !loading,
@@ -3112,7 +3112,7 @@ public abstract class MovieUiUtils {
             int keyChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
             Object keySlot = composer.Q();
             if (keyChanged != 0 || keySlot == empty) {
-                keySlot = new mf2(loading, onClick, 0);
+                keySlot = new PlayButtonKeyHandler(loading, onClick, 0);
                 composer.n0(keySlot);
             }
             id2 buttonModifier = df0.Q(qp1.q(kj.d0(clickableModifier, (r71) keySlot), false, null, 3), 4.0F);
@@ -3153,7 +3153,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ue2(modifier, contentDescription, icon, progress, accentColor, loading, onClick,
+            restartScope.d = new PlayIconButtonRestart(modifier, contentDescription, icon, progress, accentColor, loading, onClick,
                     changed, 0);
         }
     }
@@ -3204,7 +3204,7 @@ public abstract class MovieUiUtils {
                     n8.A(n8.Q(30000, 2, ur0.c), lf3.Restart, 4), "HueAnimation", composer, 29112, 0);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new lo2(focusRequester, focused, null);
+                focusEffect = new AnimatedBackgroundFocus(focusRequester, focused, null);
                 composer.n0(focusEffect);
             }
             // Keyed on a constant, so the focus request runs once.
@@ -3219,17 +3219,17 @@ public abstract class MovieUiUtils {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object keySlot = composer.Q();
             if (callbackChanged != 0 || keySlot == empty) {
-                keySlot = new pf1(onDismiss, focused, 1);
+                keySlot = new AnimatedBackgroundKeyHandler(onDismiss, focused, 1);
                 composer.n0(keySlot);
             }
             ContentBox(kj.d0(focusableModifier, (r71) keySlot), null,
-                    qp1.A(1241973477, new ay1(hueAnimation, pointer, path, startHueState), composer), composer, 3072);
+                    qp1.A(1241973477, new AnimatedBackgroundContent(hueAnimation, pointer, path, startHueState), composer), composer, 3072);
         } else {
             composer.W();
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new na(changed, 11, onDismiss);
+            restartScope.d = new AnimatedBackgroundRestart(changed, 11, onDismiss);
         }
     }
 
@@ -3260,7 +3260,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gc(modifier, content, changed, 0);
+            restartScope.d = new HostedContentRestart(modifier, content, changed, 0);
         }
     }
 
@@ -3299,14 +3299,14 @@ public abstract class MovieUiUtils {
                 composer.n0(factorySlot);
             }
             fc hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
-            o80.a(h54.b.a(hostedView), qp1.A(-291176396, new ic(modifier, viewState, content, 0), composer), composer,
+            o80.a(h54.b.a(hostedView), qp1.A(-291176396, new HostedContentBox(modifier, viewState, content, 0), composer), composer,
                     56);
         } else {
             composer.W();
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gc(modifier, content, changed, 1);
+            restartScope.d = new HostedContentRestart(modifier, content, changed, 1);
         }
     }
 
@@ -3462,13 +3462,13 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ca3(modifier, title, overview, imageUrl, tags, videoRange, changed);
+            restartScope.d = new HeroBannerRestart(modifier, title, overview, imageUrl, tags, videoRange, changed);
         }
     }
 
     /**
      * Text drawn at the size kept in fontSizeState, starting at fontSize. Both the size and the
-     * ready flag reset when text changes. Drawing is gated on readyToDraw, and j71 receives
+     * ready flag reset when text changes. Drawing is gated on readyToDraw, and ExpandableTextLayout receives
      * minFontSize together with both states.
      */
     public static final void ExpandableText(id2 modifier, String text, long color, long fontSize, long minFontSize,
@@ -3515,7 +3515,7 @@ public abstract class MovieUiUtils {
             boolean layoutChanged = composer.f(fontSizeState) | composer.f(readyToDraw);
             Object layoutSlot = composer.Q();
             if (layoutChanged || layoutSlot == empty) {
-                j71 shrinker = new j71(minFontSize, fontSizeState, readyToDraw, 1);
+                ExpandableTextLayout shrinker = new ExpandableTextLayout(minFontSize, fontSizeState, readyToDraw, 1);
                 composer.n0(shrinker);
                 layoutSlot = shrinker;
             }
@@ -3528,7 +3528,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new k71(usedModifier, text, color, fontSize, minFontSize, changed, 1);
+            restartScope.d = new ExpandableTextRestart(usedModifier, text, color, fontSize, minFontSize, changed, 1);
         }
     }
 
@@ -3646,12 +3646,12 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new uu3(title, imageUrl, accentColor, onClick, modifier, defaults, changed);
+            restartScope.d = new TileCardRestart(title, imageUrl, accentColor, onClick, modifier, defaults, changed);
         }
     }
 
     /**
-     * Square tile showing the upper-cased result of a04.s0(1, name) above the name. km3 receives
+     * Square tile showing the upper-cased result of a04.s0(1, name) above the name. ProfileTileKeyHandler receives
      * onClick, onLongPress, the hold job and holdProgress. While holdProgress is above 0, a dim
      * layer with a ring is drawn over the tile.
      */
@@ -3708,7 +3708,7 @@ public abstract class MovieUiUtils {
                 holdProgress = progressState;
             } else {
                 holdProgress = progressState;
-                km3 keyHandler = new km3(scope, onClick, holdJob, holding, onLongPress, holdProgress);
+                ProfileTileKeyHandler keyHandler = new ProfileTileKeyHandler(scope, onClick, holdJob, holding, onLongPress, holdProgress);
                 composer.n0(keyHandler);
                 keySlot = keyHandler;
             }
@@ -3796,7 +3796,7 @@ public abstract class MovieUiUtils {
                 long trackColor = c30.c(white, 0.2F);
                 Object progressReader = composer.Q();
                 if (progressReader == empty) {
-                    progressReader = new po(holdProgress, 2);
+                    progressReader = new HoldProgressReader(holdProgress, 2);
                     composer.n0(progressReader);
                 }
                 f93.b((p71) progressReader, ringModifier, ringColor, 6.0F, trackColor, 0.0F, composer, 28086);
@@ -3814,7 +3814,7 @@ public abstract class MovieUiUtils {
         }
         dc3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gy(name, accentColor, onClick, onLongPress, usedModifier, changed);
+            restartScope.d = new PersonCardRestart(name, accentColor, onClick, onLongPress, usedModifier, changed);
         }
     }
 
