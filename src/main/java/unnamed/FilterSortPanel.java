@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable header row of the filter panel. variant 0 serves a FilterOwner and every other value
  * serves a ListFilterOwner. The two branches differ only in the toggle handler's argument order,
@@ -134,25 +136,25 @@ public final class FilterSortPanel implements TriFunction {
                     Callback onToggle = (Callback) action;
                     long accentColor = this.accentColor;
                     UiHelpers.filterButton(isExpanded, accentColor, onToggle, composer, 0);
-                    boolean byName = ObjectChecks.areEqual((String) sortField.getValue(), "SortName");
+                    boolean byName = Intrinsics.areEqual((String) sortField.getValue(), "SortName");
                     String noLabel = null;
                     // A known field and order pair maps to a fixed label. date_created with desc
                     // gives no label, and an unknown field shows its raw name.
-                    String sortLabel = (byName && ObjectChecks.areEqual((String) sortOrder.getValue(), "asc")) ? "Name (A-Z)"
-                            : (ObjectChecks.areEqual((String) sortField.getValue(), "SortName") && ObjectChecks.areEqual((String) sortOrder.getValue(), "desc")) ? "Name (Z-A)"
-                            : (ObjectChecks.areEqual((String) sortField.getValue(), "date_created") && ObjectChecks.areEqual((String) sortOrder.getValue(), "asc")) ? "Neuzug\u00e4nge (Alt)"
-                            : (ObjectChecks.areEqual((String) sortField.getValue(), "year") && ObjectChecks.areEqual((String) sortOrder.getValue(), "desc")) ? "Release (Neu)"
-                            : (ObjectChecks.areEqual((String) sortField.getValue(), "year") && ObjectChecks.areEqual((String) sortOrder.getValue(), "asc")) ? "Release (Alt)"
-                            : ObjectChecks.areEqual((String) sortField.getValue(), "rating") ? "Bewertung"
-                            : ObjectChecks.areEqual((String) sortField.getValue(), "popularity") ? "Beliebtheit"
-                            : (ObjectChecks.areEqual((String) sortField.getValue(), "date_created") && ObjectChecks.areEqual((String) sortOrder.getValue(), "desc"))
+                    String sortLabel = (byName && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) ? "Name (A-Z)"
+                            : (Intrinsics.areEqual((String) sortField.getValue(), "SortName") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) ? "Name (Z-A)"
+                            : (Intrinsics.areEqual((String) sortField.getValue(), "date_created") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) ? "Neuzug\u00e4nge (Alt)"
+                            : (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) ? "Release (Neu)"
+                            : (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) ? "Release (Alt)"
+                            : Intrinsics.areEqual((String) sortField.getValue(), "rating") ? "Bewertung"
+                            : Intrinsics.areEqual((String) sortField.getValue(), "popularity") ? "Beliebtheit"
+                            : (Intrinsics.areEqual((String) sortField.getValue(), "date_created") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc"))
                             ? null : (String) sortField.getValue();
                     String typeValue = (String) typeFilter.getValue();
-                    String typeLabel = !ObjectChecks.areEqual(typeValue, "Alle") ? typeValue : null;
+                    String typeLabel = !Intrinsics.areEqual(typeValue, "Alle") ? typeValue : null;
                     String tagValue = (String) tagFilter.getValue();
                     // "Alle" and an empty string both mean no tag filter. A null tag value would
                     // throw here, because length() is called on it.
-                    if (ObjectChecks.areEqual(tagValue, "Alle") || tagValue.length() <= 0) {
+                    if (Intrinsics.areEqual(tagValue, "Alle") || tagValue.length() <= 0) {
                         tagValue = null;
                     }
                     String tagLabel;
@@ -166,7 +168,7 @@ public final class FilterSortPanel implements TriFunction {
                     }
                     String genreValue = (String) genreFilter.getValue();
                     // "Alle Genres" and an empty string both mean no genre filter.
-                    if (ObjectChecks.areEqual(genreValue, "Alle Genres") || genreValue.length() <= 0) {
+                    if (Intrinsics.areEqual(genreValue, "Alle Genres") || genreValue.length() <= 0) {
                         genreValue = null;
                     }
                     String genreLabel;
@@ -177,7 +179,7 @@ public final class FilterSortPanel implements TriFunction {
                         genreLabel = null;
                     }
                     String countryValue = (String) countryFilter.getValue();
-                    if (ObjectChecks.areEqual(countryValue, "Alle L\u00e4nder") || countryValue.length() <= 0) {
+                    if (Intrinsics.areEqual(countryValue, "Alle L\u00e4nder") || countryValue.length() <= 0) {
                         countryValue = null;
                     }
                     String countryLabel;
@@ -190,7 +192,7 @@ public final class FilterSortPanel implements TriFunction {
                         countryLabel = null;
                     }
                     String ratingValue = (String) ratingFilter.getValue();
-                    if (ObjectChecks.areEqual(ratingValue, "Alle")) {
+                    if (Intrinsics.areEqual(ratingValue, "Alle")) {
                         ratingValue = null;
                     }
                     // The rating shows as a star, the value and a trailing '+'. For example "7"
@@ -261,35 +263,35 @@ public final class FilterSortPanel implements TriFunction {
                     Callback onToggle2 = (Callback) action2;
                     long accentColor2 = this.accentColor;
                     UiHelpers.filterButton(isExpanded2, accentColor2, onToggle2, composer2, 0);
-                    boolean byName2 = ObjectChecks.areEqual((String) sortField.getValue(), "SortName");
+                    boolean byName2 = Intrinsics.areEqual((String) sortField.getValue(), "SortName");
                     String noLabel2 = null;
                     String sortLabel2;
                     // Uses the same labels as variant 0. The date_created comparison in the final
                     // else has no effect, and that case always gives null.
-                    if (byName2 && ObjectChecks.areEqual((String) sortOrder.getValue(), "asc")) {
+                    if (byName2 && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) {
                         sortLabel2 = "Name (A-Z)";
-                    } else if (ObjectChecks.areEqual((String) sortField.getValue(), "SortName") && ObjectChecks.areEqual((String) sortOrder.getValue(), "desc")) {
+                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "SortName") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) {
                         sortLabel2 = "Name (Z-A)";
-                    } else if (ObjectChecks.areEqual((String) sortField.getValue(), "date_created") && ObjectChecks.areEqual((String) sortOrder.getValue(), "asc")) {
+                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "date_created") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) {
                         sortLabel2 = "Neuzug\u00e4nge (Alt)";
-                    } else if (ObjectChecks.areEqual((String) sortField.getValue(), "year") && ObjectChecks.areEqual((String) sortOrder.getValue(), "desc")) {
+                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) {
                         sortLabel2 = "Release (Neu)";
-                    } else if (ObjectChecks.areEqual((String) sortField.getValue(), "year") && ObjectChecks.areEqual((String) sortOrder.getValue(), "asc")) {
+                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) {
                         sortLabel2 = "Release (Alt)";
-                    } else if (ObjectChecks.areEqual((String) sortField.getValue(), "rating")) {
+                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "rating")) {
                         sortLabel2 = "Bewertung";
-                    } else if (ObjectChecks.areEqual((String) sortField.getValue(), "popularity")) {
+                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "popularity")) {
                         sortLabel2 = "Beliebtheit";
                     } else {
-                        if (ObjectChecks.areEqual((String) sortField.getValue(), "date_created")) {
-                            ObjectChecks.areEqual((String) sortOrder.getValue(), "desc");
+                        if (Intrinsics.areEqual((String) sortField.getValue(), "date_created")) {
+                            Intrinsics.areEqual((String) sortOrder.getValue(), "desc");
                         }
                         sortLabel2 = null;
                     }
                     String typeValue2 = (String) typeFilter.getValue();
-                    String typeLabel2 = !ObjectChecks.areEqual(typeValue2, "Alle") ? typeValue2 : null;
+                    String typeLabel2 = !Intrinsics.areEqual(typeValue2, "Alle") ? typeValue2 : null;
                     String tagValue2 = (String) tagFilter.getValue();
-                    if (ObjectChecks.areEqual(tagValue2, "Alle") || tagValue2.length() <= 0) {
+                    if (Intrinsics.areEqual(tagValue2, "Alle") || tagValue2.length() <= 0) {
                         tagValue2 = null;
                     }
                     String tagLabel2;
@@ -301,7 +303,7 @@ public final class FilterSortPanel implements TriFunction {
                         tagLabel2 = null;
                     }
                     String genreValue2 = (String) genreFilter.getValue();
-                    if (ObjectChecks.areEqual(genreValue2, "Alle Genres") || genreValue2.length() <= 0) {
+                    if (Intrinsics.areEqual(genreValue2, "Alle Genres") || genreValue2.length() <= 0) {
                         genreValue2 = null;
                     }
                     String genreLabel2;
@@ -312,7 +314,7 @@ public final class FilterSortPanel implements TriFunction {
                         genreLabel2 = null;
                     }
                     String countryValue2 = (String) countryFilter.getValue();
-                    if (ObjectChecks.areEqual(countryValue2, "Alle L\u00e4nder") || countryValue2.length() <= 0) {
+                    if (Intrinsics.areEqual(countryValue2, "Alle L\u00e4nder") || countryValue2.length() <= 0) {
                         countryValue2 = null;
                     }
                     String countryLabel2;
@@ -323,7 +325,7 @@ public final class FilterSortPanel implements TriFunction {
                         countryLabel2 = null;
                     }
                     String ratingValue2 = (String) ratingFilter.getValue();
-                    if (ObjectChecks.areEqual(ratingValue2, "Alle")) {
+                    if (Intrinsics.areEqual(ratingValue2, "Alle")) {
                         ratingValue2 = null;
                     }
                     String ratingLabel2 = ratingValue2 != null ? StringHelpers.concatWithChar('+', "\u2605 ", ratingValue2) : noLabel2;

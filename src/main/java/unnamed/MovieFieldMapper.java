@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One mapper class serves many unrelated call sites, and kind picks the branch. Each branch casts
  * obj to its own type, so a wrong kind for the argument fails with ClassCastException.
@@ -82,7 +84,7 @@ public final class MovieFieldMapper implements ModifierLambda {
             case 7:
                 MovieItem movieItem8 = (MovieItem) obj;
                 // A null is_cine counts as false; only Boolean.TRUE gives true.
-                return ObjectChecks.areEqual(movieItem8.is_cine(), Boolean.TRUE);
+                return Intrinsics.areEqual(movieItem8.is_cine(), Boolean.TRUE);
             case 8:
                 MovieItem movieItem9 = (MovieItem) obj;
                 Integer year = movieItem9.getYear();
