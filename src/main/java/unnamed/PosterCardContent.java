@@ -5,6 +5,7 @@ import com.example.jellyclient2025.api.NewestItem;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Item renderer for a horizontal row of poster cards; one instance serves five row variants,
@@ -443,7 +444,7 @@ public final class PosterCardContent implements CastMemberContent {
                   // gives no badge.
                   String quality = item.getType();
                   boolean isHD = false;
-                  if (quality != null && StringSearch.contains(quality, "4k", true)) {
+                  if (quality != null && StringsKt.contains(quality, "4k", true)) {
                      isHD = true;
                   }
 
@@ -593,7 +594,7 @@ public final class PosterCardContent implements CastMemberContent {
 
                   String quality = item.getType();
                   boolean isHD = false;
-                  if (quality != null && StringSearch.contains(quality, "4k", true)) {
+                  if (quality != null && StringsKt.contains(quality, "4k", true)) {
                      isHD = true;
                   }
 
@@ -742,7 +743,7 @@ public final class PosterCardContent implements CastMemberContent {
 
                   String quality = item.getType();
                   boolean isHD = false;
-                  if (quality != null && StringSearch.contains(quality, "4k", true)) {
+                  if (quality != null && StringsKt.contains(quality, "4k", true)) {
                      isHD = true;
                   }
 
