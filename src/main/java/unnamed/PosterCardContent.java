@@ -452,7 +452,7 @@ public final class PosterCardContent implements CastMemberContent {
                   String ratingStr = item.getImdb_rating();
                   double rating = 0.0;
                   if (ratingStr != null) {
-                     Double parsed = NumberParser.parseDouble(ratingStr);
+                     Double parsed = StringsKt.toDoubleOrNull(ratingStr);
                      if (parsed != null) {
                         rating = parsed;
                      }
@@ -601,7 +601,7 @@ public final class PosterCardContent implements CastMemberContent {
                   String ratingStr = item.getImdb_rating();
                   double rating = 0.0;
                   if (ratingStr != null) {
-                     Double parsed = NumberParser.parseDouble(ratingStr);
+                     Double parsed = StringsKt.toDoubleOrNull(ratingStr);
                      if (parsed != null) {
                         rating = parsed;
                      }
@@ -750,7 +750,7 @@ public final class PosterCardContent implements CastMemberContent {
                   String ratingStr = item.getImdb_rating();
                   double rating = 0.0;
                   if (ratingStr != null) {
-                     Double parsed = NumberParser.parseDouble(ratingStr);
+                     Double parsed = StringsKt.toDoubleOrNull(ratingStr);
                      if (parsed != null) {
                         rating = parsed;
                      }
