@@ -10,6 +10,8 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One composable body shared by two call sites; caseIndex picks the header-and-media-row body (0)
  * or the specials row body (any other value), and the constructor used decides which fields hold
@@ -360,7 +362,7 @@ public final class HomeContentLambda implements TriFunction {
                         categoryArray[3] = magic;
                         categoryArray[4] = anime;
                         categoryArray[5] = horror;
-                        categories = ArrayUtils.listOf(categoryArray);
+                        categories = CollectionsKt.listOf(categoryArray);
                         composer.updateRememberedValue(categories);
                     }
                     List categoryList = (List) categories;
