@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -200,7 +201,7 @@ public final class FilterSortPanel implements TriFunction {
                     String ratingLabel = ratingValue != null ? StringHelpers.concatWithChar('+', "\u2605 ", ratingValue) : noLabel;
                     // Null labels are dropped, so only the active parts are joined with " • ". An
                     // empty result means no filter and the default sort.
-                    String summary = ListJoiner.joinToString(ArrayHelpers.nonNullList(new String[]{sortLabel, typeLabel, tagLabel, genreLabel, countryLabel, this.extraLabel, ratingLabel}), " \u2022 ", null, null, null, 62);
+                    String summary = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{sortLabel, typeLabel, tagLabel, genreLabel, countryLabel, this.extraLabel, ratingLabel}), " \u2022 ", null, null, null, 62);
                     UiModifier headerModifier = FocusModifiers.withFocus(baseModifier, focusTarget);
                     Object onClick = composer.rememberedValue();
                     // The click lambda that opens the sheet depends only on sheetVisible, so it is
@@ -329,7 +330,7 @@ public final class FilterSortPanel implements TriFunction {
                         ratingValue2 = null;
                     }
                     String ratingLabel2 = ratingValue2 != null ? StringHelpers.concatWithChar('+', "\u2605 ", ratingValue2) : noLabel2;
-                    String summary2 = ListJoiner.joinToString(ArrayHelpers.nonNullList(new String[]{sortLabel2, typeLabel2, tagLabel2, genreLabel2, countryLabel2, this.extraLabel, ratingLabel2}), " \u2022 ", null, null, null, 62);
+                    String summary2 = ListJoiner.joinToString(CollectionsKt.listOfNotNull(new String[]{sortLabel2, typeLabel2, tagLabel2, genreLabel2, countryLabel2, this.extraLabel, ratingLabel2}), " \u2022 ", null, null, null, 62);
                     UiModifier headerModifier2 = FocusModifiers.withFocus(baseModifier2, focusTarget);
                     Object onClick2 = composer2.rememberedValue();
                     if (onClick2 == empty) {
