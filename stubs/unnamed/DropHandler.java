@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 // Stands in for the visit of DragAndDropNode.acceptDragAndDropTransfer: each node visited decides
 // whether it takes part in the drag that starts with the event, and the result turns true once any
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class DropHandler implements Function1<DragSession, TraversalResult> {
     public final DragEventInfo event;
     public final DragSession root;
-    public final BoolRef result;
+    public final Ref.BooleanRef result;
 
-    public DropHandler(DragEventInfo event, DragSession root, BoolRef result) {
+    public DropHandler(DragEventInfo event, DragSession root, Ref.BooleanRef result) {
         this.event = event;
         this.root = root;
         this.result = result;
@@ -19,7 +20,7 @@ public final class DropHandler implements Function1<DragSession, TraversalResult
     @Override
     public TraversalResult invoke(DragSession node) {
         node.accepted = node.onStart(event);
-        result.value = result.value || node.accepted;
+        result.element = result.element || node.accepted;
         return TraversalResult.ContinueTraversal;
     }
 }

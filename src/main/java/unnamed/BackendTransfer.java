@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.YieldKt;
 
 /**
@@ -32,7 +33,7 @@ public final class BackendTransfer {
                 source.length = length;
                 state.source = source;
                 state.sink = new BackendSink(source.target);
-                state.target = new BoolRef();
+                state.target = new Ref.BooleanRef();
             } else {
                 kotlin.ResultKt.throwOnFailure(state.result);
             }
@@ -53,9 +54,9 @@ public final class BackendTransfer {
             }
             state.sink.output.close();
             state.source.input.close();
-            state.target.value = state.source.length < 0 || state.sink.written == state.source.length;
+            state.target.element = state.source.length < 0 || state.sink.written == state.source.length;
             state.source.progress.setValue(100);
-            return state.target.value;
+            return state.target.element;
         } catch (IOException | RuntimeException e) {
             // A failed read or a cancel: the file stays incomplete and closed.
             close(state);

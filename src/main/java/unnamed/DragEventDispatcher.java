@@ -3,6 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Routes platform drag events through one root DragSession and the targets in dragTargets.
  */
@@ -43,7 +45,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragHandl
 
             case DragEvent.ACTION_DRAG_STARTED: {
                 boolean result;
-                BoolRef resultBuf = new BoolRef();
+                Ref.BooleanRef resultBuf = new Ref.BooleanRef();
                 DropHandler func = new DropHandler(dragEvent, targetState, resultBuf);
 
                 // The root session is visited first; children are visited only when that visit
@@ -54,7 +56,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragHandl
 
                 // The return value is whatever the handler left in resultBuf, false if nothing set
                 // it.
-                result = resultBuf.value;
+                result = resultBuf.element;
                 DragTargetIterator iterator = new DragTargetIterator(targets);
 
                 while (iterator.hasNext()) {

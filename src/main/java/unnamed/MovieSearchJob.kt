@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.jellyclient2025.api.CastMember
 import com.example.jellyclient2025.api.MovieItem
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MovieSearchJob(
@@ -52,15 +53,15 @@ class MovieSearchJob(
                 loading.value = true
                 return
             }
-            val innerDone = BoolRef()
+            val innerDone = Ref.BooleanRef()
             val scroller = action as FocusState
             // Tries to request focus a bounded number of times, yielding before each attempt.
             repeat(15) {
-                if (!innerDone.value) {
+                if (!innerDone.element) {
                     kotlinx.coroutines.yield()
                     try {
                         scroller.requestFocus()
-                        innerDone.value = true
+                        innerDone.element = true
                         loading.value = true
                         return@repeat
                     } catch (_: Exception) {
@@ -80,18 +81,18 @@ class MovieSearchJob(
             // The short delay gives the fetched row time to register its focus entry in the map
             // before polling begins.
             kotlinx.coroutines.delay(150)
-            val innerDone = BoolRef()
+            val innerDone = Ref.BooleanRef()
             val tracker = loadingState as Map<Int, FocusState?>
 
             // Up to 40 yields; a missing map entry or a failed request just moves on to the next
             // attempt.
             repeat(40) {
-                if (!innerDone.value) {
+                if (!innerDone.element) {
                     kotlinx.coroutines.yield()
                     tracker[idx]?.let {
                         try {
                             it.requestFocus()
-                            innerDone.value = true
+                            innerDone.element = true
                             return@repeat
                         } catch (_: Exception) {
                             // ignore and continue

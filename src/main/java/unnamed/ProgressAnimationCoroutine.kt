@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Runs for one press gesture: it starts a watcher job, waits for the release, then decides which
  * callback to fire.
@@ -14,8 +16,8 @@ class ProgressAnimationCoroutine(
     val progress: ProgressHandler,
     completion: ContinuationHandle?
 ) : SuspendLambdaBase(3, completion), ThreeArgFunction {
-    var firstDone: BoolRef? = null
-    var secondDone: BoolRef? = null
+    var firstDone: Ref.BooleanRef? = null
+    var secondDone: Ref.BooleanRef? = null
     var job: JobHandle? = null
     var label = 0
     var state: PressGestureScope? = null
@@ -31,15 +33,15 @@ class ProgressAnimationCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val pressScope = state
-        val first: BoolRef
-        val second: BoolRef
+        val first: Ref.BooleanRef
+        val second: Ref.BooleanRef
         val my: JobHandle
         var outcome: Any? = result
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                first = BoolRef()
-                second = BoolRef()
+                first = Ref.BooleanRef()
+                second = Ref.BooleanRef()
                 val watcher = ProgressWatcher(isForward, first, onStart, second, onCancel, isRunning, progress, null)
                 val launched = CoroutineUtils.launch(scope, null, null, watcher, 3)
                 // The press scope is cleared once it has been read, and the shared flags and job

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * The job a held OK key runs beside ProgressAnimationCoroutine: it fills the bar with
@@ -12,9 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class ProgressWatcher(
     val isForward: Boolean,
-    val first: BoolRef,
+    val first: Ref.BooleanRef,
     val onStart: Action,
-    val second: BoolRef,
+    val second: Ref.BooleanRef,
     val onCancel: Action,
     val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,

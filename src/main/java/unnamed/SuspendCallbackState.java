@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendCallbackState extends ContinuationImpl {
   public int state;
   public Object result;
   public BackendSource source;
   public BackendSink sink;
-  public BoolRef target;
+  public Ref.BooleanRef target;
 
   public SuspendCallbackState(Continuation continuation) {
     super(continuation);
