@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Swallows items until the counter reaches the limit, then forwards every item to the next step.
-class CountLimitedAction(private val counter: IndexRef, private val limit: Int, private val next: Step) : Step {
+class CountLimitedAction(private val counter: Ref.IntRef, private val limit: Int, private val next: Step) : Step {
     override suspend fun emit(item: Any?) {
-        if (counter.value >= limit) {
+        if (counter.element >= limit) {
             next.emit(item)
         } else {
             // The counter only rises below the limit, so exactly limit items are swallowed before
             // forwarding starts.
-            counter.value = counter.value + 1
+            counter.element = counter.element + 1
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 
 public class CoroutineHelpersTest {
@@ -92,13 +93,13 @@ public class CoroutineHelpersTest {
             passed.add(item);
             return Unit.INSTANCE;
         };
-        IndexRef counter = new IndexRef();
+        Ref.IntRef counter = new Ref.IntRef();
         CountLimitedAction action = new CountLimitedAction(counter, 2, next);
         for (int i = 1; i <= 4; i++) {
             action.emit(i, NO_OP);
         }
         assertEquals(List.of(3, 4), passed);
-        assertEquals(2, counter.value);
+        assertEquals(2, counter.element);
     }
 
     @Test
