@@ -25,12 +25,12 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
     public final BooleanFlow seriesEnabled;
     public final BooleanFlow categoriesEnabled;
     public final BooleanFlow specialsEnabled;
-    public final long backgroundColor;
+    public final long accentColor;
     public final LaunchScope settingsStore;
     public final PlaybackService sectionChangeCallback;
     public final String userId;
 
-    public ProfileHomeSectionsScreen(BooleanFlow $resumeEnabled, BooleanFlow $forYouEnabled, BooleanFlow $cineEnabled, BooleanFlow $trendingEnabled, BooleanFlow $popularEnabled, BooleanFlow $seriesEnabled, BooleanFlow $categoriesEnabled, BooleanFlow $specialsEnabled, long $backgroundColor, LaunchScope $settingsStore, PlaybackService $sectionChangeCallback, String $userId) {
+    public ProfileHomeSectionsScreen(BooleanFlow $resumeEnabled, BooleanFlow $forYouEnabled, BooleanFlow $cineEnabled, BooleanFlow $trendingEnabled, BooleanFlow $popularEnabled, BooleanFlow $seriesEnabled, BooleanFlow $categoriesEnabled, BooleanFlow $specialsEnabled, long $accentColor, LaunchScope $settingsStore, PlaybackService $sectionChangeCallback, String $userId) {
         this.resumeEnabled = $resumeEnabled;
         this.forYouEnabled = $forYouEnabled;
         this.cineEnabled = $cineEnabled;
@@ -39,7 +39,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         this.seriesEnabled = $seriesEnabled;
         this.categoriesEnabled = $categoriesEnabled;
         this.specialsEnabled = $specialsEnabled;
-        this.backgroundColor = $backgroundColor;
+        this.accentColor = $accentColor;
         this.settingsStore = $settingsStore;
         this.sectionChangeCallback = $sectionChangeCallback;
         this.userId = $userId;
@@ -255,7 +255,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 $composer.updateRememberedValue(action);
                 enableAllAction = action;
             }
-            ToggleSwitch.toggleSwitchBox(enableAllLabel, allEnabled, this.backgroundColor, enableAllWeight, 38.0f, null, enableAllSize, (ClickAction) enableAllAction, $composer, 1597440, 32);
+            ToggleSwitch.toggleSwitchBox(enableAllLabel, allEnabled, this.accentColor, enableAllWeight, 38.0f, null, enableAllSize, (ClickAction) enableAllAction, $composer, 1597440, 32);
             String disableAllLabel = CoreHelpers.stringResource($composer, R.string.profile_home_sections_disable_all);
             UiModifier disableAllWeight = WeightModifiers.weight(SizeSpec.companion, 1.0f);
             long disableAllSize = MiscUtils.sp(12);
@@ -266,7 +266,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 $composer.updateRememberedValue(action);
                 disableAllAction = action;
             }
-            ToggleSwitch.toggleSwitchBox(disableAllLabel, noneEnabled, this.backgroundColor, disableAllWeight, 38.0f, null, disableAllSize, (ClickAction) disableAllAction, $composer, 1597440, 32);
+            ToggleSwitch.toggleSwitchBox(disableAllLabel, noneEnabled, this.accentColor, disableAllWeight, 38.0f, null, disableAllSize, (ClickAction) disableAllAction, $composer, 1597440, 32);
             // Closes the row node started for the bulk switches.
             $composer.endGroup(true);
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 16.0f));
@@ -284,8 +284,8 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     throw null;
                 }
                 HomeSectionGroup group = (HomeSectionGroup) item$iv;
-                // Group titles use backgroundColor at 0.9 alpha.
-                TextComposable.text(CoreHelpers.stringResource($composer, group.titleRes), null, ColorValue.copy(this.backgroundColor, 0.9f), MiscUtils.sp(13), ColorDefaults.onSurface, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+                // Group titles use accentColor at 0.9 alpha.
+                TextComposable.text(CoreHelpers.stringResource($composer, group.titleRes), null, ColorValue.copy(this.accentColor, 0.9f), MiscUtils.sp(13), ColorDefaults.onSurface, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
                 SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 8.0f));
                 $composer.startGroup(32319628);
                 // The same conversion runs again for each row when testing for the last row.
@@ -333,8 +333,8 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                         Resources context$iv = ((Context) $composer.consume(LocalProvider.LocalContext)).getResources();
                         String string = context$iv.getString(i2, Arrays.copyOf(new Object[]{stringResource}, 1));
                         boolean z2 = item.enabled;
-                        // Disabled sections use the muted color; enabled ones use backgroundColor.
-                        long j = z2 ? this.backgroundColor : ColorValue.muted;
+                        // Disabled sections use the muted color; enabled ones use accentColor.
+                        long j = z2 ? this.accentColor : ColorValue.muted;
                         UiModifier weight = WeightModifiers.weight(SizeSpec.companion, 1.0f);
                         long sp = MiscUtils.sp(12);
                         // Keyed on the item as well, so each section keeps its own remembered
