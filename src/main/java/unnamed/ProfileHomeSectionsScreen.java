@@ -27,10 +27,10 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
     public final BooleanFlow specialsEnabled;
     public final long accentColor;
     public final LaunchScope launchScope;
-    public final PlaybackService sectionChangeCallback;
+    public final PlaybackService settings;
     public final String userId;
 
-    public ProfileHomeSectionsScreen(BooleanFlow $resumeEnabled, BooleanFlow $forYouEnabled, BooleanFlow $cineEnabled, BooleanFlow $trendingEnabled, BooleanFlow $popularEnabled, BooleanFlow $seriesEnabled, BooleanFlow $categoriesEnabled, BooleanFlow $specialsEnabled, long $accentColor, LaunchScope $launchScope, PlaybackService $sectionChangeCallback, String $userId) {
+    public ProfileHomeSectionsScreen(BooleanFlow $resumeEnabled, BooleanFlow $forYouEnabled, BooleanFlow $cineEnabled, BooleanFlow $trendingEnabled, BooleanFlow $popularEnabled, BooleanFlow $seriesEnabled, BooleanFlow $categoriesEnabled, BooleanFlow $specialsEnabled, long $accentColor, LaunchScope $launchScope, PlaybackService $settings, String $userId) {
         this.resumeEnabled = $resumeEnabled;
         this.forYouEnabled = $forYouEnabled;
         this.cineEnabled = $cineEnabled;
@@ -41,7 +41,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         this.specialsEnabled = $specialsEnabled;
         this.accentColor = $accentColor;
         this.launchScope = $launchScope;
-        this.sectionChangeCallback = $sectionChangeCallback;
+        this.settings = $settings;
         this.userId = $userId;
     }
 
@@ -245,13 +245,13 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             long enableAllSize = MiscUtils.sp(12);
             // The enable-all action is rebuilt when the store, callback, items or userId change.
             // Otherwise the remembered instance is reused.
-            boolean enableAllChanged = $composer.changedInstance(this.launchScope) | $composer.changed(items) | $composer.changedInstance(this.sectionChangeCallback) | $composer.changed(this.userId);
+            boolean enableAllChanged = $composer.changedInstance(this.launchScope) | $composer.changed(items) | $composer.changedInstance(this.settings) | $composer.changed(this.userId);
             Object enableAllAction = $composer.rememberedValue();
             ComposerEmptyValue emptyValue = ComposerConstants.empty;
             if (enableAllChanged || enableAllAction == emptyValue) {
                 // Mode 0 here, mode 1 for disable-all. Both actions are built from the same store,
                 // items, callback and userId.
-                ToggleAllAction action = new ToggleAllAction(this.launchScope, items, this.sectionChangeCallback, this.userId, 0);
+                ToggleAllAction action = new ToggleAllAction(this.launchScope, items, this.settings, this.userId, 0);
                 $composer.updateRememberedValue(action);
                 enableAllAction = action;
             }
@@ -259,10 +259,10 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             String disableAllLabel = CoreHelpers.stringResource($composer, R.string.profile_home_sections_disable_all);
             UiModifier disableAllWeight = WeightModifiers.weight(SizeSpec.companion, 1.0f);
             long disableAllSize = MiscUtils.sp(12);
-            boolean disableAllChanged = $composer.changedInstance(this.launchScope) | $composer.changed(items) | $composer.changedInstance(this.sectionChangeCallback) | $composer.changed(this.userId);
+            boolean disableAllChanged = $composer.changedInstance(this.launchScope) | $composer.changed(items) | $composer.changedInstance(this.settings) | $composer.changed(this.userId);
             Object disableAllAction = $composer.rememberedValue();
             if (disableAllChanged || disableAllAction == emptyValue) {
-                ToggleAllAction action = new ToggleAllAction(this.launchScope, items, this.sectionChangeCallback, this.userId, 1);
+                ToggleAllAction action = new ToggleAllAction(this.launchScope, items, this.settings, this.userId, 1);
                 $composer.updateRememberedValue(action);
                 disableAllAction = action;
             }
@@ -339,12 +339,12 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                         long sp = MiscUtils.sp(12);
                         // Keyed on the item as well, so each section keeps its own remembered
                         // action.
-                        boolean toggleItemAction = $composer.changedInstance(this.launchScope) | $composer.changedInstance(this.sectionChangeCallback) | $composer.changed(this.userId) | $composer.changed(item);
+                        boolean toggleItemAction = $composer.changedInstance(this.launchScope) | $composer.changedInstance(this.settings) | $composer.changed(this.userId) | $composer.changed(item);
                         Object rememberedValue = $composer.rememberedValue();
                         if (toggleItemAction || rememberedValue == emptyValue) {
                             // Mode 7 is passed with the single item; the action acts on that item
                             // only.
-                            rememberedValue = new SwitchItemAction(this.launchScope, this.sectionChangeCallback, this.userId, item, 7);
+                            rememberedValue = new SwitchItemAction(this.launchScope, this.settings, this.userId, item, 7);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         ToggleSwitch.toggleSwitchBox(string, z2, j, weight, 40.0f, null, sp, (ClickAction) rememberedValue, $composer, 1597440, 32);
