@@ -56,7 +56,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         // previous output.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             UiModifier modifier$iv = ModifierFactory.paddingWith(SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            UiModifier modifier$iv3 = ModifierFactory.roundedClip(StringUtils2.border(ModifierFactory.backgroundOf(modifier$iv, ColorValue.copy(ColorValue.unset, 0.05f), DpUtils.dp(12.0f)), 1.0f, ColorValue.copy(ColorValue.unset, 0.05f), DpUtils.dp(12.0f)), 20.0f);
+            UiModifier modifier$iv3 = ModifierFactory.roundedClip(StringUtils2.border(ModifierFactory.backgroundOf(modifier$iv, ColorValue.copy(ColorValue.unset, 0.05f), ShapeDefaults.rounded(12.0f)), 1.0f, ColorValue.copy(ColorValue.unset, 0.05f), ShapeDefaults.rounded(12.0f)), 20.0f);
             ColumnPolicy measurePolicy = BoxMeasure.measure(ModifierUtils.verticalArrangement, ComposeDefaults.alignment, $composer, 0);
             int long$iv = Long.hashCode($composer.compositionId);
             LocalMap localMap = $composer.currentLocals();
