@@ -76,7 +76,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             DelayKt2.set($composer, DefaultValues.setCompositeKeyHash, long$iv);
             DelayKt2.init($composer, DefaultValues.initNode);
             DelayKt2.set($composer, DefaultValues.setModifier, materializeModifier);
-            TextComposable.text(CoreHelpers.stringResource($composer, R.string.profile_home_sections_title), null, ColorValue.unset, MiscUtils.sp(16), ColorDefaults.onSurface, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+            TextComposable.text(CoreHelpers.stringResource($composer, R.string.profile_home_sections_title), null, ColorValue.unset, MiscUtils.sp(16), CardFontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 4.0f));
             TextComposable.text(CoreHelpers.stringResource($composer, R.string.profile_home_sections_description), null, ColorValue.muted, MiscUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 262122);
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 20.0f));
@@ -285,7 +285,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 }
                 HomeSectionGroup group = (HomeSectionGroup) item$iv;
                 // Group titles use accentColor at 0.9 alpha.
-                TextComposable.text(CoreHelpers.stringResource($composer, group.titleRes), null, ColorValue.copy(this.accentColor, 0.9f), MiscUtils.sp(13), ColorDefaults.onSurface, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+                TextComposable.text(CoreHelpers.stringResource($composer, group.titleRes), null, ColorValue.copy(this.accentColor, 0.9f), MiscUtils.sp(13), CardFontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
                 SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 8.0f));
                 $composer.startGroup(32319628);
                 // The same conversion runs again for each row when testing for the last row.
