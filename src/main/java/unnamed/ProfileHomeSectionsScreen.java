@@ -50,7 +50,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         ComposableScope $this$GlassSurface = (ComposableScope) scope;
         ComposerParent $composer = (ComposerParent) composer;
         int $changed = (Integer) startRestartGroup;
-        ShapeHolder shape = ComposeDefaults.shape;
+        VerticalAlign shape = ComposeDefaults.shape;
         $this$GlassSurface.getClass();
         // When shouldExecute returns false, nothing below is emitted and skipToGroupEnd keeps the
         // previous output.
