@@ -50,14 +50,14 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         ComposableScope $this$GlassSurface = (ComposableScope) scope;
         ComposerParent $composer = (ComposerParent) composer;
         int $changed = (Integer) startRestartGroup;
-        VerticalAlign shape = ComposeDefaults.shape;
+        VerticalAlign centerVertically = CardAlignments.centerVertically;
         $this$GlassSurface.getClass();
         // When shouldExecute returns false, nothing below is emitted and skipToGroupEnd keeps the
         // previous output.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             UiModifier modifier$iv = ModifierFactory.paddingWith(SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
             UiModifier modifier$iv3 = ModifierFactory.roundedClip(StringUtils2.border(ModifierFactory.backgroundOf(modifier$iv, ColorValue.copy(ColorValue.unset, 0.05f), ShapeDefaults.rounded(12.0f)), 1.0f, ColorValue.copy(ColorValue.unset, 0.05f), ShapeDefaults.rounded(12.0f)), 20.0f);
-            ColumnPolicy measurePolicy = BoxMeasure.measure(ModifierUtils.verticalArrangement, ComposeDefaults.alignment, $composer, 0);
+            ColumnPolicy measurePolicy = BoxMeasure.measure(ModifierUtils.verticalArrangement, CardAlignments.start, $composer, 0);
             int long$iv = Long.hashCode($composer.compositionId);
             LocalMap localMap = $composer.currentLocals();
             UiModifier materializeModifier = ModifierApplier.applyModifier($composer, modifier$iv3);
@@ -223,7 +223,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             UiModifier modifier$iv4 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
             // Row holding the two bulk switches, spaced 10 apart. Each switch has weight 1, so
             // they split the width equally.
-            RowPolicy clip = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), shape, $composer, 6);
+            RowPolicy clip = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
             int $changed2 = Long.hashCode($composer.compositionId);
             LocalMap current = $composer.currentLocals();
             UiModifier modifier$iv5 = ModifierApplier.applyModifier($composer, modifier$iv4);
@@ -301,7 +301,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     }
                     List row = (List) item$iv2;
                     UiModifier modifier$iv6 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
-                    RowPolicy clip2 = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), shape, $composer, 6);
+                    RowPolicy clip2 = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
                     int $changed3 = Long.hashCode($composer.compositionId);
                     LocalMap current2 = $composer.currentLocals();
                     UiModifier modifier$iv7 = ModifierApplier.applyModifier($composer, modifier$iv6);
