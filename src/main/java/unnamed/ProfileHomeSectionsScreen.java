@@ -223,7 +223,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             UiModifier modifier$iv4 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
             // Row holding the two bulk switches, spaced 10 apart. Each switch has weight 1, so
             // they split the width equally.
-            RowPolicy clip = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
             int $changed2 = Long.hashCode($composer.compositionId);
             LocalMap current = $composer.currentLocals();
             UiModifier modifier$iv5 = ModifierApplier.applyModifier($composer, modifier$iv4);
@@ -235,7 +235,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             } else {
                 $composer.useNode();
             }
-            DelayKt2.set($composer, DefaultValues.setMeasurePolicy, clip);
+            DelayKt2.set($composer, DefaultValues.setMeasurePolicy, rowPolicy);
             DelayKt2.set($composer, DefaultValues.setLocalMap, current);
             DelayKt2.set($composer, DefaultValues.setCompositeKeyHash, $changed2);
             DelayKt2.init($composer, DefaultValues.initNode);
@@ -301,7 +301,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     }
                     List row = (List) item$iv2;
                     UiModifier modifier$iv6 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
-                    RowPolicy clip2 = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
+                    RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
                     int $changed3 = Long.hashCode($composer.compositionId);
                     LocalMap current2 = $composer.currentLocals();
                     UiModifier modifier$iv7 = ModifierApplier.applyModifier($composer, modifier$iv6);
@@ -313,7 +313,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    DelayKt2.set($composer, DefaultValues.setMeasurePolicy, clip2);
+                    DelayKt2.set($composer, DefaultValues.setMeasurePolicy, rowPolicy2);
                     DelayKt2.set($composer, DefaultValues.setLocalMap, current2);
                     DelayKt2.set($composer, DefaultValues.setCompositeKeyHash, $changed3);
                     DelayKt2.init($composer, DefaultValues.initNode);
