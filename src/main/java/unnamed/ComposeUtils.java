@@ -12,6 +12,8 @@ import androidx.tv.material3.TextKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.JvmClassMappingKt;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -369,7 +371,7 @@ public abstract class ComposeUtils {
     public static final StyleSpec cloneWithDefaultStyle(StyleSpec style) {
         StyleSpecBuilder builder = style.newBuilder();
         SpanStyleSpec spanStyle;
-        builder.valuePair = new ValuePair((spanStyle = style.spanStyle).primaryValue(), spanStyle.secondaryValue());
+        builder.valuePair = new Pair((spanStyle = style.spanStyle).primaryValue(), spanStyle.secondaryValue());
         return builder.build();
     }
 
