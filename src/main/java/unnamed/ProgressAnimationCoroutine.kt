@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Runs for one press gesture: it starts a watcher job, waits for the release, then decides which
@@ -15,10 +16,10 @@ class ProgressAnimationCoroutine(
     val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,
     completion: ContinuationHandle?
-) : SuspendLambdaBase(3, completion), ThreeArgFunction {
+) : SuspendLambdaBase(3, completion), TriFunction {
     var firstDone: Ref.BooleanRef? = null
     var secondDone: Ref.BooleanRef? = null
-    var job: JobHandle? = null
+    var job: Job? = null
     var label = 0
     var state: PressGestureScope? = null
 
@@ -35,7 +36,7 @@ class ProgressAnimationCoroutine(
         val pressScope = state
         val first: Ref.BooleanRef
         val second: Ref.BooleanRef
-        val my: JobHandle
+        val my: Job
         var outcome: Any? = result
         when (label) {
             0 -> {
