@@ -25,12 +25,12 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
     public final BooleanFlow seriesEnabled;
     public final BooleanFlow categoriesEnabled;
     public final BooleanFlow specialsEnabled;
-    public final long backgroundColor;
-    public final LaunchScope settingsStore;
-    public final PlaybackService sectionChangeCallback;
+    public final long accentColor;
+    public final LaunchScope launchScope;
+    public final PlaybackService settings;
     public final String userId;
 
-    public ProfileHomeSectionsScreen(BooleanFlow $resumeEnabled, BooleanFlow $forYouEnabled, BooleanFlow $cineEnabled, BooleanFlow $trendingEnabled, BooleanFlow $popularEnabled, BooleanFlow $seriesEnabled, BooleanFlow $categoriesEnabled, BooleanFlow $specialsEnabled, long $backgroundColor, LaunchScope $settingsStore, PlaybackService $sectionChangeCallback, String $userId) {
+    public ProfileHomeSectionsScreen(BooleanFlow $resumeEnabled, BooleanFlow $forYouEnabled, BooleanFlow $cineEnabled, BooleanFlow $trendingEnabled, BooleanFlow $popularEnabled, BooleanFlow $seriesEnabled, BooleanFlow $categoriesEnabled, BooleanFlow $specialsEnabled, long $accentColor, LaunchScope $launchScope, PlaybackService $settings, String $userId) {
         this.resumeEnabled = $resumeEnabled;
         this.forYouEnabled = $forYouEnabled;
         this.cineEnabled = $cineEnabled;
@@ -39,9 +39,9 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         this.seriesEnabled = $seriesEnabled;
         this.categoriesEnabled = $categoriesEnabled;
         this.specialsEnabled = $specialsEnabled;
-        this.backgroundColor = $backgroundColor;
-        this.settingsStore = $settingsStore;
-        this.sectionChangeCallback = $sectionChangeCallback;
+        this.accentColor = $accentColor;
+        this.launchScope = $launchScope;
+        this.settings = $settings;
         this.userId = $userId;
     }
 
@@ -50,14 +50,14 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         ComposableScope $this$GlassSurface = (ComposableScope) scope;
         ComposerParent $composer = (ComposerParent) composer;
         int $changed = (Integer) startRestartGroup;
-        ShapeHolder shape = ComposeDefaults.shape;
+        VerticalAlign centerVertically = CardAlignments.centerVertically;
         $this$GlassSurface.getClass();
         // When shouldExecute returns false, nothing below is emitted and skipToGroupEnd keeps the
         // previous output.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             UiModifier modifier$iv = ModifierFactory.paddingWith(SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            UiModifier modifier$iv3 = ModifierFactory.roundedClip(StringUtils2.border(ModifierFactory.backgroundOf(modifier$iv, ColorValue.copy(ColorValue.unset, 0.05f), DpUtils.dp(12.0f)), 1.0f, ColorValue.copy(ColorValue.unset, 0.05f), DpUtils.dp(12.0f)), 20.0f);
-            ColumnPolicy measurePolicy = BoxMeasure.measure(ModifierUtils.verticalArrangement, ComposeDefaults.alignment, $composer, 0);
+            UiModifier modifier$iv3 = ModifierFactory.roundedClip(StringUtils2.border(ModifierFactory.backgroundOf(modifier$iv, ColorValue.copy(ColorValue.unset, 0.05f), ShapeDefaults.rounded(12.0f)), 1.0f, ColorValue.copy(ColorValue.unset, 0.05f), ShapeDefaults.rounded(12.0f)), 20.0f);
+            ColumnPolicy measurePolicy = BoxMeasure.measure(ModifierUtils.verticalArrangement, CardAlignments.start, $composer, 0);
             int long$iv = Long.hashCode($composer.compositionId);
             LocalMap localMap = $composer.currentLocals();
             UiModifier materializeModifier = ModifierApplier.applyModifier($composer, modifier$iv3);
@@ -76,7 +76,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             DelayKt2.set($composer, DefaultValues.setCompositeKeyHash, long$iv);
             DelayKt2.init($composer, DefaultValues.initNode);
             DelayKt2.set($composer, DefaultValues.setModifier, materializeModifier);
-            TextComposable.text(CoreHelpers.stringResource($composer, R.string.profile_home_sections_title), null, ColorValue.unset, MiscUtils.sp(16), ColorDefaults.onSurface, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
+            TextComposable.text(CoreHelpers.stringResource($composer, R.string.profile_home_sections_title), null, ColorValue.unset, MiscUtils.sp(16), CardFontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597824, 0, 262058);
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 4.0f));
             TextComposable.text(CoreHelpers.stringResource($composer, R.string.profile_home_sections_description), null, ColorValue.muted, MiscUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 262122);
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 20.0f));
@@ -223,7 +223,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             UiModifier modifier$iv4 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
             // Row holding the two bulk switches, spaced 10 apart. Each switch has weight 1, so
             // they split the width equally.
-            RowPolicy clip = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), shape, $composer, 6);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
             int $changed2 = Long.hashCode($composer.compositionId);
             LocalMap current = $composer.currentLocals();
             UiModifier modifier$iv5 = ModifierApplier.applyModifier($composer, modifier$iv4);
@@ -235,7 +235,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             } else {
                 $composer.useNode();
             }
-            DelayKt2.set($composer, DefaultValues.setMeasurePolicy, clip);
+            DelayKt2.set($composer, DefaultValues.setMeasurePolicy, rowPolicy);
             DelayKt2.set($composer, DefaultValues.setLocalMap, current);
             DelayKt2.set($composer, DefaultValues.setCompositeKeyHash, $changed2);
             DelayKt2.init($composer, DefaultValues.initNode);
@@ -245,28 +245,28 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             long enableAllSize = MiscUtils.sp(12);
             // The enable-all action is rebuilt when the store, callback, items or userId change.
             // Otherwise the remembered instance is reused.
-            boolean enableAllChanged = $composer.changedInstance(this.settingsStore) | $composer.changed(items) | $composer.changedInstance(this.sectionChangeCallback) | $composer.changed(this.userId);
+            boolean enableAllChanged = $composer.changedInstance(this.launchScope) | $composer.changed(items) | $composer.changedInstance(this.settings) | $composer.changed(this.userId);
             Object enableAllAction = $composer.rememberedValue();
             ComposerEmptyValue emptyValue = ComposerConstants.empty;
             if (enableAllChanged || enableAllAction == emptyValue) {
                 // Mode 0 here, mode 1 for disable-all. Both actions are built from the same store,
                 // items, callback and userId.
-                ToggleAllAction action = new ToggleAllAction(this.settingsStore, items, this.sectionChangeCallback, this.userId, 0);
+                ToggleAllAction action = new ToggleAllAction(this.launchScope, items, this.settings, this.userId, 0);
                 $composer.updateRememberedValue(action);
                 enableAllAction = action;
             }
-            ToggleSwitch.toggleSwitchBox(enableAllLabel, allEnabled, this.backgroundColor, enableAllWeight, 38.0f, null, enableAllSize, (ClickAction) enableAllAction, $composer, 1597440, 32);
+            ToggleSwitch.toggleSwitchBox(enableAllLabel, allEnabled, this.accentColor, enableAllWeight, 38.0f, null, enableAllSize, (ClickAction) enableAllAction, $composer, 1597440, 32);
             String disableAllLabel = CoreHelpers.stringResource($composer, R.string.profile_home_sections_disable_all);
             UiModifier disableAllWeight = WeightModifiers.weight(SizeSpec.companion, 1.0f);
             long disableAllSize = MiscUtils.sp(12);
-            boolean disableAllChanged = $composer.changedInstance(this.settingsStore) | $composer.changed(items) | $composer.changedInstance(this.sectionChangeCallback) | $composer.changed(this.userId);
+            boolean disableAllChanged = $composer.changedInstance(this.launchScope) | $composer.changed(items) | $composer.changedInstance(this.settings) | $composer.changed(this.userId);
             Object disableAllAction = $composer.rememberedValue();
             if (disableAllChanged || disableAllAction == emptyValue) {
-                ToggleAllAction action = new ToggleAllAction(this.settingsStore, items, this.sectionChangeCallback, this.userId, 1);
+                ToggleAllAction action = new ToggleAllAction(this.launchScope, items, this.settings, this.userId, 1);
                 $composer.updateRememberedValue(action);
                 disableAllAction = action;
             }
-            ToggleSwitch.toggleSwitchBox(disableAllLabel, noneEnabled, this.backgroundColor, disableAllWeight, 38.0f, null, disableAllSize, (ClickAction) disableAllAction, $composer, 1597440, 32);
+            ToggleSwitch.toggleSwitchBox(disableAllLabel, noneEnabled, this.accentColor, disableAllWeight, 38.0f, null, disableAllSize, (ClickAction) disableAllAction, $composer, 1597440, 32);
             // Closes the row node started for the bulk switches.
             $composer.endGroup(true);
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 16.0f));
@@ -284,8 +284,8 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     throw null;
                 }
                 HomeSectionGroup group = (HomeSectionGroup) item$iv;
-                // Group titles use backgroundColor at 0.9 alpha.
-                TextComposable.text(CoreHelpers.stringResource($composer, group.titleRes), null, ColorValue.copy(this.backgroundColor, 0.9f), MiscUtils.sp(13), ColorDefaults.onSurface, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
+                // Group titles use accentColor at 0.9 alpha.
+                TextComposable.text(CoreHelpers.stringResource($composer, group.titleRes), null, ColorValue.copy(this.accentColor, 0.9f), MiscUtils.sp(13), CardFontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
                 SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 8.0f));
                 $composer.startGroup(32319628);
                 // The same conversion runs again for each row when testing for the last row.
@@ -301,7 +301,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     }
                     List row = (List) item$iv2;
                     UiModifier modifier$iv6 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
-                    RowPolicy clip2 = ClipUtils.clip(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), shape, $composer, 6);
+                    RowPolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), centerVertically, $composer, 6);
                     int $changed3 = Long.hashCode($composer.compositionId);
                     LocalMap current2 = $composer.currentLocals();
                     UiModifier modifier$iv7 = ModifierApplier.applyModifier($composer, modifier$iv6);
@@ -313,7 +313,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    DelayKt2.set($composer, DefaultValues.setMeasurePolicy, clip2);
+                    DelayKt2.set($composer, DefaultValues.setMeasurePolicy, rowPolicy2);
                     DelayKt2.set($composer, DefaultValues.setLocalMap, current2);
                     DelayKt2.set($composer, DefaultValues.setCompositeKeyHash, $changed3);
                     DelayKt2.init($composer, DefaultValues.initNode);
@@ -333,18 +333,18 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                         Resources context$iv = ((Context) $composer.consume(LocalProvider.LocalContext)).getResources();
                         String string = context$iv.getString(i2, Arrays.copyOf(new Object[]{stringResource}, 1));
                         boolean z2 = item.enabled;
-                        // Disabled sections use the muted color; enabled ones use backgroundColor.
-                        long j = z2 ? this.backgroundColor : ColorValue.muted;
+                        // Disabled sections use the muted color; enabled ones use accentColor.
+                        long j = z2 ? this.accentColor : ColorValue.muted;
                         UiModifier weight = WeightModifiers.weight(SizeSpec.companion, 1.0f);
                         long sp = MiscUtils.sp(12);
                         // Keyed on the item as well, so each section keeps its own remembered
                         // action.
-                        boolean toggleItemAction = $composer.changedInstance(this.settingsStore) | $composer.changedInstance(this.sectionChangeCallback) | $composer.changed(this.userId) | $composer.changed(item);
+                        boolean toggleItemAction = $composer.changedInstance(this.launchScope) | $composer.changedInstance(this.settings) | $composer.changed(this.userId) | $composer.changed(item);
                         Object rememberedValue = $composer.rememberedValue();
                         if (toggleItemAction || rememberedValue == emptyValue) {
                             // Mode 7 is passed with the single item; the action acts on that item
                             // only.
-                            rememberedValue = new SwitchItemAction(this.settingsStore, this.sectionChangeCallback, this.userId, item, 7);
+                            rememberedValue = new SwitchItemAction(this.launchScope, this.settings, this.userId, item, 7);
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         ToggleSwitch.toggleSwitchBox(string, z2, j, weight, 40.0f, null, sp, (ClickAction) rememberedValue, $composer, 1597440, 32);
