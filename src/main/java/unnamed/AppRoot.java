@@ -16,7 +16,7 @@ import kotlin.Unit;
 public final class AppRoot implements ComposableContent {
     public final NavigationState navigation;
     public final MovieViewModel home;
-    public final ScopeOwner library;
+    public final LibraryViewModel library;
     public final PlaybackService settings;
     /** The library grids by route, kept while the app runs (their titles and focused card). */
     public final java.util.Map<String, LibraryGrid> grids = new java.util.HashMap<>();
@@ -27,7 +27,7 @@ public final class AppRoot implements ComposableContent {
     /** The search screen's view model: its query and results stay while the app runs. */
     public final SearchViewModel searchViewModel = new SearchViewModel();
 
-    public AppRoot(NavigationState navigation, MovieViewModel home, ScopeOwner library, PlaybackService settings) {
+    public AppRoot(NavigationState navigation, MovieViewModel home, LibraryViewModel library, PlaybackService settings) {
         this.navigation = navigation;
         this.home = home;
         this.library = library;

@@ -33,7 +33,7 @@ public class DetailViewModel extends ViewModel {
     }
 
     // The details screen's actions (MovieUiUtils.MovieDetailView: FavoriteToggleAction, WatchedToggleAction,
-    // PlayFromStartAction, PlayerResultHandler; ScopeOwner.loadDetail).
+    // PlayFromStartAction, PlayerResultHandler; LibraryViewModel.loadDetail).
     /**
      * Writes one user-data field of the title (IsFavorite, Played) and hands the detail with the
      * server's new user data to onDone on the main thread.

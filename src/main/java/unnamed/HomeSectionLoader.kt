@@ -3,7 +3,7 @@ package unnamed
 class HomeSectionLoader(
     private val homeValue: String,
     private val autoResume: Boolean,
-    private val scope: ScopeOwner,
+    private val scope: LibraryViewModel,
     private val gridState: DownloadStore,
     private val cineEnabled: Boolean,
     private val trendingEnabled: Boolean,

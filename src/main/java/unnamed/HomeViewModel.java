@@ -65,7 +65,7 @@ public class HomeViewModel extends ViewModel implements MainViewModel {
     }
 
     /** Reloads the rows that watching changes (resume, for you); k() is true meanwhile. */
-    public final Job refresh(ScopeOwner library) {
+    public final Job refresh(LibraryViewModel library) {
         refreshing.setValue(true);
         Job job = library.reloadResume();
         job.invokeOnCompletion(cause -> {

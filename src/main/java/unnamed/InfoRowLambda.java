@@ -17,7 +17,7 @@ public final class InfoRowLambda implements Function3<Object, Object, Object, Ob
     /** The resume section. */
     public InfoRowLambda(ValueHolder rowRequester, DownloadStore rowState, long color, MutableFlow items,
             TaskScope scope, MovieViewModel viewModel, String player, String profileId, BooleanFlow sessionState,
-            MovieStrings launcher, Context context, BooleanFlow directMode, ScopeOwner library, MutableFlow loading,
+            MovieStrings launcher, Context context, BooleanFlow directMode, LibraryViewModel library, MutableFlow loading,
             MutableFlow active, MutableFlow preview, MutableFlow focusKey, IntFlow focusIndex, IntFlow selectedIndex,
             MutableFlow menuItem) {
         this.content = new HomeContentLambda((FocusState) rowRequester, rowState, color, items, (LaunchScope) scope,

@@ -59,12 +59,12 @@ public final class LibraryGrid {
             return null;
         }
         // A special's titles come from HomeViewModel.specials (ReloadIfChangedCoroutine), not from paging.
-        LibraryGrid grid = new LibraryGrid(repository, SPECIAL_TITLES[special], null, ScopeOwner.SPECIAL_GENRES[special]);
+        LibraryGrid grid = new LibraryGrid(repository, SPECIAL_TITLES[special], null, LibraryViewModel.SPECIAL_GENRES[special]);
         grid.complete = true;
         return grid;
     }
 
-    /** The specials row's keys and titles, in the row's order (ScopeOwner.SPECIAL_GENRES holds their genres). */
+    /** The specials row's keys and titles, in the row's order (LibraryViewModel.SPECIAL_GENRES holds their genres). */
     static final String[] SPECIAL_KEYS = {"kids", "christmas", "superhero", "magic", "anime_screen", "horror"};
     static final String[] SPECIAL_TITLES = {"Abenteuer für Kleine", "Winterzauber", "Superhelden", "Magische Welten",
             "Anime Universum", "Jenseits der Angst"};

@@ -29,7 +29,7 @@ public final class MovieScreenContent implements ModifierLambda {
     public final MovieStrings strings;
     public final Context context;
     public final BooleanFlow detailFlag;
-    public final ScopeOwner scopeOwner;
+    public final LibraryViewModel scopeOwner;
     public final MutableFlow detailFlow;
     public final MutableFlow sharedFlow;
     public final MutableFlow extraFlow;
@@ -90,7 +90,7 @@ public final class MovieScreenContent implements ModifierLambda {
                               ValueHolder headerHolder, DownloadStore headerStore, long seed, MutableFlow headerFlow,
                               TaskScope taskScope, MovieViewModel viewModel, String primaryText, String secondaryText,
                               MutableFlow headerFlag, MovieStrings strings, Context context, MutableFlow detailFlag,
-                              ScopeOwner scopeOwner, MutableFlow detailFlow, MutableFlow sharedFlow, MutableFlow extraFlow,
+                              LibraryViewModel scopeOwner, MutableFlow detailFlow, MutableFlow sharedFlow, MutableFlow extraFlow,
                               MutableFlow stateFlow, IntFlow headerCount, IntFlow detailCount, MutableFlow trailingFlow,
                               DownloadStore castStore, ValueHolder castHolder, NavigationState navigationState,
                               MutableFlow castFlag, MutableFlow focusFlow, MutableFlow selectionFlow, IntFlow firstCount,

@@ -738,7 +738,7 @@ public abstract class MovieUiUtils {
      * video range live in state held here. Both the paging effect and the grid content receive
      * those states.
      */
-    public static final void MovieDetailScreen(ScopeOwner owner, NavigationState navigation, long accentColor,
+    public static final void MovieDetailScreen(LibraryViewModel owner, NavigationState navigation, long accentColor,
             s70 composerParent, int changed) {
         navigation.getClass();
         z81 composer = (z81) composerParent;
@@ -1252,7 +1252,7 @@ public abstract class MovieUiUtils {
      * Favorites grid with filter chips, a sort choice and a watched filter. The filtered list is
      * recomputed only when the favorites, selected filters, sort mode or watch mode change.
      */
-    public static final void FavoritesScreen(ScopeOwner owner, DetailViewModel viewModel, NavigationState navigation,
+    public static final void FavoritesScreen(LibraryViewModel owner, DetailViewModel viewModel, NavigationState navigation,
             PlaybackService settings, s70 composerParent, int changed) {
         xq centerAlignment = cv.q;
         navigation.getClass();
@@ -1652,7 +1652,7 @@ public abstract class MovieUiUtils {
      * first-load flag, section focus, list state) is recreated when movieId changes. All other
      * remembered state survives a movieId change.
      */
-    public static final void MovieDetailView(DetailViewModel viewModel, ScopeOwner owner, String movieId,
+    public static final void MovieDetailView(DetailViewModel viewModel, LibraryViewModel owner, String movieId,
             NavigationState navigation, long accentColor, s70 composerParent, int changed) {
         hh1 rectShape = kj.w;
         xq centerAlignment = cv.q;
@@ -2184,7 +2184,7 @@ public abstract class MovieUiUtils {
             long accentColor, boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl,
             String profileId, pc0 scope, DetailViewModel viewModel, JellyfinItemDetailFull detail,
             xy3 playbackFlag, hi2 movieState, t62 launcher, Context context, long positionTicks, hi2 resumeLoading,
-            hi2 playLoading, xy3 availabilityState, hi2 detailsState, ScopeOwner owner, hi2 trailerLoading,
+            hi2 playLoading, xy3 availabilityState, hi2 detailsState, LibraryViewModel owner, hi2 trailerLoading,
             NavigationState navigation, String movieId, cx1 rowScope, s70 composerParent, int changed) {
         si topArrangement = kj.d;
         ri startArrangement = kj.b;

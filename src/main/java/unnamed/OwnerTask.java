@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * loading, its rows are loaded again for the profile, so the restored section shows current titles.
  */
 public final class OwnerTask implements Function2<Object, Object, Object> {
-    final ScopeOwner library;
+    final LibraryViewModel library;
     final String profileId;
 
-    public OwnerTask(ScopeOwner library, String profileId, Object continuation, int caseId) {
+    public OwnerTask(LibraryViewModel library, String profileId, Object continuation, int caseId) {
         this.library = library;
         this.profileId = profileId;
     }

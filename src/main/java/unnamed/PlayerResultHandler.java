@@ -18,7 +18,7 @@ public final class PlayerResultHandler implements r71 {
     final hi2 details;
 
     public PlayerResultHandler(lu1 loadingGate, pc0 scope, hi2 resumeLoading, hi2 playLoading, hi2 trailerLoading, String movieId,
-            DetailViewModel viewModel, ScopeOwner owner, hi2 details) {
+            DetailViewModel viewModel, LibraryViewModel owner, hi2 details) {
         this.loadingGate = loadingGate;
         this.resumeLoading = resumeLoading;
         this.playLoading = playLoading;

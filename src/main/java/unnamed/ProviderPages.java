@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The provider catalogue's paged titles (ScopeOwner.videoPages, read as LazyPagingItems through
+ * The provider catalogue's paged titles (LibraryViewModel.videoPages, read as LazyPagingItems through
  * rz1.a): the backend's library query for one provider, a page at a time (LibraryGrid's paging),
  * the next page asked for as the focus reaches the last title.
  */

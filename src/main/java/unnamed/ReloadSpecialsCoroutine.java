@@ -31,7 +31,7 @@ public final class ReloadSpecialsCoroutine implements SuspendBiFunction {
             return Unit.INSTANCE;
         }
         Map<String, String> values = new LinkedHashMap<>();
-        values.put("genre", ScopeOwner.SPECIAL_GENRES[special]);
+        values.put("genre", LibraryViewModel.SPECIAL_GENRES[special]);
         values.put("sort", "popularity");
         HomeViewModel.inBackground(owner, () -> {
             owner.specials.setValue(owner.repository.library(values, 0, LIMIT));

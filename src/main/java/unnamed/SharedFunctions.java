@@ -957,7 +957,7 @@ public abstract class SharedFunctions {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static final void HomeScreen(MovieViewModel homeViewModel, ScopeOwner libraryViewModel, fk2 navController, PlaybackService settings,
+    public static final void HomeScreen(MovieViewModel homeViewModel, LibraryViewModel libraryViewModel, fk2 navController, PlaybackService settings,
             long accentColor, s70 composerHolder, int changed) {
         xq center = cv.q;
         navController.getClass();

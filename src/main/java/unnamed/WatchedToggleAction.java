@@ -14,9 +14,9 @@ public final class WatchedToggleAction implements p71 {
     final hi2 details;
     final DetailViewModel viewModel;
     final boolean isPlayed;
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
 
-    public WatchedToggleAction(hi2 details, DetailViewModel viewModel, boolean isPlayed, ScopeOwner owner, Context context,
+    public WatchedToggleAction(hi2 details, DetailViewModel viewModel, boolean isPlayed, LibraryViewModel owner, Context context,
             int variant) {
         this.details = details;
         this.viewModel = viewModel;

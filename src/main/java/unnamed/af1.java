@@ -5,13 +5,13 @@ import kotlin.Unit;
 /** HomeScreen's restart block: composes the home screen again with the arguments it had (changed with bit 0 forced). */
 public final class af1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final MovieViewModel home;
-    final ScopeOwner library;
+    final LibraryViewModel library;
     final fk2 navigation;
     final PlaybackService settings;
     final long accentColor;
     final int changed;
 
-    public af1(MovieViewModel home, ScopeOwner library, fk2 navigation, PlaybackService settings, long accentColor, int changed, int variant) {
+    public af1(MovieViewModel home, LibraryViewModel library, fk2 navigation, PlaybackService settings, long accentColor, int changed, int variant) {
         this.home = home;
         this.library = library;
         this.navigation = navigation;

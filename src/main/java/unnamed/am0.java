@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class am0 implements f81 {
     public final MovieViewModel home;
-    public final ScopeOwner library;
+    public final LibraryViewModel library;
     public final hi2 profileIdState;
 
-    public am0(MovieViewModel home, ScopeOwner library, hi2 profileIdState, Object continuation, int arity) {
+    public am0(MovieViewModel home, LibraryViewModel library, hi2 profileIdState, Object continuation, int arity) {
         this.home = home;
         this.library = library;
         this.profileIdState = profileIdState;

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * similar titles, then the server's item detail; the screen is ready once the detail is there.
  */
 public final class df2 implements f81 {
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final DetailViewModel viewModel;
     final String movieId;
     final hi2 initialLoad;
     final hi2 contentReady;
     final hi2 details;
 
-    public df2(ScopeOwner owner, DetailViewModel viewModel, String movieId, hi2 initialLoad, hi2 contentReady,
+    public df2(LibraryViewModel owner, DetailViewModel viewModel, String movieId, hi2 initialLoad, hi2 contentReady,
             hi2 details, hi2 availability, Object continuation) {
         this.owner = owner;
         this.viewModel = viewModel;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /** MovieUiUtils.FavoritesScreen's restart block (variant 2): composes the screen again. */
 public final class e3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final int changed;
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final DetailViewModel viewModel;
     final NavigationState navigation;
     final PlaybackService settings;
 
-    public e3(int changed, int variant, ScopeOwner owner, DetailViewModel viewModel, NavigationState navigation,
+    public e3(int changed, int variant, LibraryViewModel owner, DetailViewModel viewModel, NavigationState navigation,
             PlaybackService settings) {
         this.changed = changed;
         this.owner = owner;

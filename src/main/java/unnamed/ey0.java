@@ -17,10 +17,10 @@ public final class ey0 implements p71 {
     public final pc0 scope;
     public final hi2 detailsState;
     public final hi2 focusKeyState;
-    public final ScopeOwner library;
+    public final LibraryViewModel library;
     public final MovieViewModel home;
 
-    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, ScopeOwner library, MovieViewModel home) {
+    public ey0(MovieItem item, pc0 scope, hi2 detailsState, hi2 focusKeyState, LibraryViewModel library, MovieViewModel home) {
         this.item = item;
         this.scope = scope;
         this.detailsState = detailsState;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** MovieUiUtils.MovieDetailScreen's restart block (variant 0): composes the provider catalogue again. */
 public final class g6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final NavigationState navigation;
     final long accentColor;
     final int changed;
 
-    public g6(ScopeOwner owner, NavigationState navigation, long accentColor, int changed, int variant) {
+    public g6(LibraryViewModel owner, NavigationState navigation, long accentColor, int changed, int variant) {
         this.owner = owner;
         this.navigation = navigation;
         this.accentColor = accentColor;

@@ -16,11 +16,11 @@ public final class jf1 implements p71 {
     public final pc0 scope;
     public final MovieViewModel home;
     public final MovieItem item;
-    public final ScopeOwner library;
+    public final LibraryViewModel library;
     public final Context context;
     public final int variant;
 
-    public jf1(pc0 scope, MovieViewModel home, MovieItem item, ScopeOwner library, Context context, int variant) {
+    public jf1(pc0 scope, MovieViewModel home, MovieItem item, LibraryViewModel library, Context context, int variant) {
         this.scope = scope;
         this.home = home;
         this.item = item;

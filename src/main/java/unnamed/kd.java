@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class kd implements r71 {
     public final pc0 scope;
     public final MovieViewModel home;
-    public final ScopeOwner library;
+    public final LibraryViewModel library;
     public final String profileId;
 
-    public kd(pc0 scope, MovieViewModel home, ScopeOwner library, String profileId, int variant) {
+    public kd(pc0 scope, MovieViewModel home, LibraryViewModel library, String profileId, int variant) {
         this.scope = scope;
         this.home = home;
         this.library = library;

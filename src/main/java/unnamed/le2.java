@@ -16,7 +16,7 @@ public final class le2 implements p71 {
     final String trailerKey;
     final t62 launcher;
 
-    public le2(lu1 loadingGate, pc0 scope, hi2 trailerLoading, ScopeOwner owner, String trailerKey, Context context,
+    public le2(lu1 loadingGate, pc0 scope, hi2 trailerLoading, LibraryViewModel owner, String trailerKey, Context context,
             t62 launcher, hi2 movieState, hi2 detailsState, int variant) {
         this.loadingGate = loadingGate;
         this.trailerLoading = trailerLoading;

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ly0 implements f81 {
     final String profileId;
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final PlaybackService settings;
     final List sortOptions;
     final hi2 selectedFilters;
@@ -22,7 +22,7 @@ public final class ly0 implements f81 {
     final hh2 watchFilter;
     final hi2 ready;
 
-    public ly0(String profileId, ScopeOwner owner, PlaybackService settings, List sortOptions, hi2 selectedFilters,
+    public ly0(String profileId, LibraryViewModel owner, PlaybackService settings, List sortOptions, hi2 selectedFilters,
             hh2 sortIndex, hh2 watchFilter, hi2 ready, Object continuation) {
         this.profileId = profileId;
         this.owner = owner;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class og1 implements f81 {
     final HomeSectionLoader loader;
 
-    public og1(String profileId, boolean onHome, ScopeOwner library, mz1 mainListState, boolean showCine,
+    public og1(String profileId, boolean onHome, LibraryViewModel library, mz1 mainListState, boolean showCine,
             boolean showTrending, boolean showPopular, boolean showSeries, boolean showForYou,
             boolean showCategories, boolean showSpecials, boolean showResume, hi2 lifecycleState,
             hi2 homeActiveState, hi2 libraryState, hi2 restoreKeyState, hi2 restoreRowState, hh2 restoreIndex,

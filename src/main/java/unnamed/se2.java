@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** The restart blocks of MovieUiUtils.MovieDetailView (0 while loading, 1 when shown): compose the screen again. */
 public final class se2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final DetailViewModel viewModel;
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final String movieId;
     final NavigationState navigation;
     final long accentColor;
     final int changed;
     final int variant;
 
-    public se2(DetailViewModel viewModel, ScopeOwner owner, String movieId, NavigationState navigation,
+    public se2(DetailViewModel viewModel, LibraryViewModel owner, String movieId, NavigationState navigation,
             long accentColor, int changed, int variant) {
         this.viewModel = viewModel;
         this.owner = owner;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class sf1 implements f81 {
     final MovieViewModel home;
-    final ScopeOwner library;
+    final LibraryViewModel library;
     final mz1 mainListState;
     final hi2 refreshTrigger;
     final mz1 resumeRowState;
@@ -17,7 +17,7 @@ public final class sf1 implements f81 {
     final mz1 forYouRowState;
     final hi2 forYouItems;
 
-    public sf1(MovieViewModel home, ScopeOwner library, mz1 mainListState, hi2 refreshTrigger, mz1 resumeRowState, hi2 resumeItems,
+    public sf1(MovieViewModel home, LibraryViewModel library, mz1 mainListState, hi2 refreshTrigger, mz1 resumeRowState, hi2 resumeItems,
             mz1 forYouRowState, hi2 forYouItems, Object continuation) {
         this.home = home;
         this.library = library;

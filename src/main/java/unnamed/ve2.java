@@ -43,7 +43,7 @@ public final class ve2 implements r71 {
     final hi2 playLoading;
     final hi2 availability;
     final hi2 details;
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final hi2 trailerLoading;
     final NavigationState navigation;
     final String movieId;
@@ -56,7 +56,7 @@ public final class ve2 implements r71 {
             boolean actionLoading, lu1 loadingGate, String screenKey, String videoUrl, String profileId, pc0 scope,
             DetailViewModel viewModel, JellyfinItemDetailFull detail, xy3 playbackFlag, hi2 movie, t62 launcher,
             Context context, long positionTicks, hi2 resumeLoading, hi2 playLoading, hi2 availability, hi2 details,
-            ScopeOwner owner, hi2 trailerLoading, NavigationState navigation, String movieId, List sections,
+            LibraryViewModel owner, hi2 trailerLoading, NavigationState navigation, String movieId, List sections,
             hh2 tabIndex, hi2 contentReady, hi2 similarMovies, hi2 collection) {
         this.playFocus = playFocus;
         this.primaryLabel = primaryLabel;

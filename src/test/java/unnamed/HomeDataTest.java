@@ -44,7 +44,7 @@ public class HomeDataTest {
 
     @Test
     public void rowsFollowTheirRules() {
-        ScopeOwner library = app.library;
+        LibraryViewModel library = app.library;
         assertFalse(library.V().getValue());
         // started and not played, last played first (an episode too)
         assertEquals(List.of("S1E2 Ebbe", "Der letzte Leuchtturm"), titles(library.O()));

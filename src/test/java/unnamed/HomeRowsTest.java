@@ -63,7 +63,7 @@ public class HomeRowsTest {
 
     /** The home list with the given section flags (resume, for you, cine, ..., specials). */
     void show(boolean... on) {
-        ScopeOwner lib = app.library;
+        LibraryViewModel lib = app.library;
         MovieStrings launcher = launched::add;
         MovieScreenContent list = new MovieScreenContent(on[0], on[1], on[2], on[3], on[4], on[5], on[6], on[7],
                 new h41(), new DownloadStore(0, 0), ColorValue.color(0xFFE50914L), flow(lib.O().getValue()),

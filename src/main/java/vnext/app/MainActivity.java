@@ -20,10 +20,10 @@ import unnamed.BackDispatcher;
 import unnamed.ComposeHost;
 import unnamed.ExpiryCheck;
 import unnamed.ItemRepository;
+import unnamed.LibraryViewModel;
 import unnamed.MovieViewModel;
 import unnamed.NavigationState;
 import unnamed.PlaybackService;
-import unnamed.ScopeOwner;
 import unnamed.t62;
 
 /**
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
     public PlaybackService settings;
     public ItemRepository repository;
     public MovieViewModel home;
-    public ScopeOwner library;
+    public LibraryViewModel library;
     public NavigationState navigation;
     public ComposeHost host;
     /** The expiry warning's start-up check. */
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         Config.INSTANCE.settings = settings;
         repository = new ItemRepository(ApiClient.create(JellyfinApi.class, ApiClient.MEDIA), BackendRetrofitClient.api);
         home = new MovieViewModel(settings, repository);
-        library = new ScopeOwner(repository);
+        library = new LibraryViewModel(repository);
         navigation = new NavigationState("home");
         root = new FrameLayout(this);
         root.setBackgroundColor(0xFF101418);

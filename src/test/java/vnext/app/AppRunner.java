@@ -27,8 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import server.MediaServerStandIn;
+import unnamed.LibraryViewModel;
 import unnamed.PlaybackService;
-import unnamed.ScopeOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +66,7 @@ public class AppRunner {
                 .putBoolean(PlaybackService.HERO_HOME, Boolean.getBoolean("hero")).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        ScopeOwner library = controller.get().library;
+        LibraryViewModel library = controller.get().library;
         await(library.load());
         System.out.println("== home rows (" + server.url() + ")");
         for (Map.Entry<String, StateFlow<? extends List<?>>> row : rows(library).entrySet()) {
@@ -293,7 +293,7 @@ public class AppRunner {
     }
 
     /** The home rows by section, as the home screen shows them. */
-    static Map<String, StateFlow<? extends List<?>>> rows(ScopeOwner library) {
+    static Map<String, StateFlow<? extends List<?>>> rows(LibraryViewModel library) {
         Map<String, StateFlow<? extends List<?>>> rows = new LinkedHashMap<>();
         rows.put("resume", library.O());
         rows.put("for_you", library.H());
@@ -303,11 +303,11 @@ public class AppRunner {
         rows.put("series", library.T());
         StateFlow[] categories = {library.B(), library.D(), library.G(), library.M(), library.Q()};
         for (int i = 0; i < categories.length; i++) {
-            rows.put("provider/" + ScopeOwner.PROVIDERS[i], categories[i]);
+            rows.put("provider/" + LibraryViewModel.PROVIDERS[i], categories[i]);
         }
         StateFlow[] specials = {library.K(), library.E(), library.R(), library.L(), library.C(), library.I()};
         for (int i = 0; i < specials.length; i++) {
-            rows.put("specials/" + ScopeOwner.SPECIAL_GENRES[i], specials[i]);
+            rows.put("specials/" + LibraryViewModel.SPECIAL_GENRES[i], specials[i]);
         }
         return rows;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The home screen's library view model: one list per home row, loaded from the backend through the
  * repository.
  */
-public class ScopeOwner extends ViewModel implements ItemLauncher {
+public class LibraryViewModel extends ViewModel implements ItemLauncher {
     /** The genre behind each special of the home specials row, in the row's order (kids, christmas, superhero, magic, anime_screen, horror). */
     public static final String[] SPECIAL_GENRES = {"Familie", "Weihnachten", "Superhelden", "Fantasy", "Anime", "Horror"};
     /**
@@ -39,7 +39,7 @@ public class ScopeOwner extends ViewModel implements ItemLauncher {
     public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(true);
     private final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(false);
 
-    public ScopeOwner(ItemRepository repository) {
+    public LibraryViewModel(ItemRepository repository) {
         this.repository = repository;
     }
 
