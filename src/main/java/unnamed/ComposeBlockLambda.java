@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements g81 {
                         // A new item callback is created only when the entry or its index changed,
                         // or on first composition when the slot still holds the empty marker.
                         if (focusChanged || object == composerEmptyValue) {
-                            object = new nf1(i2, 0, entry);
+                            object = new ProviderCardFocus(i2, 0, entry);
                             composer.n0(object);
                         }
                         id2 itemModifier = n8.F(composableOptions, (r71) object);
@@ -108,7 +108,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean clickChanged = composer.h(navigationState) | composer.f(entry);
                         Object clickObject = composer.Q();
                         if (clickChanged || clickObject == composerEmptyValue) {
-                            clickObject = new f3(16, navigationState, entry);
+                            clickObject = new ProviderCardClick(16, navigationState, entry);
                             composer.n0(clickObject);
                         }
                         p71 onClick = (p71) clickObject;
@@ -345,7 +345,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean indexChanged = composer3.d(i4);
                         Object object6 = composer3.Q();
                         if (indexChanged || object6 == composerEmptyValue) {
-                            object6 = new v72(i4, intFlow, 1);
+                            object6 = new OptionRowClick(i4, intFlow, 1);
                             composer3.n0(object6);
                         }
                         // Padding of 16 horizontal and 8 vertical is applied after the click and
@@ -442,7 +442,7 @@ public final class ComposeBlockLambda implements g81 {
                     boolean toggleChanged = composer4.h(coroutineScope) | composer4.h(playbackService) | composer4.f(enabledState);
                     Object object7 = composer4.Q();
                     if (toggleChanged || object7 == composerEmptyValue) {
-                        object7 = new o73(coroutineScope, playbackService, enabledState, 1);
+                        object7 = new OledToggleAction(coroutineScope, playbackService, enabledState, 1);
                         composer4.n0(object7);
                     }
                     n70.e(label, enabled, labelColor, null, 40.0f, width, fontSize, (p71) object7, composer4, 1794048, 8);
@@ -466,7 +466,7 @@ public final class ComposeBlockLambda implements g81 {
                         boolean optionsChanged = composer4.e(itemColor) | delayChanged | composer4.h(coroutineScope) | composer4.h(playbackService);
                         Object object8 = composer4.Q();
                         if (optionsChanged || object8 == composerEmptyValue) {
-                            object8 = new p73(delayOptions, itemColor, coroutineScope, playbackService, delayState, 1);
+                            object8 = new OledDelayOptions(delayOptions, itemColor, coroutineScope, playbackService, delayState, 1);
                             composer4.n0(object8);
                         }
                         o80.h(null, null, null, spacing, null, null, false, null, (r71) object8, composer4, 24576, 495);
@@ -585,7 +585,7 @@ public final class ComposeBlockLambda implements g81 {
                             tc3.C(composer5, composableOptions13, composedModifier8);
                             Object object9 = composer5.Q();
                             if (object9 == composerEmptyValue) {
-                                object9 = new im3(focused, 1);
+                                object9 = new OptionFocusCallback(focused, 1);
                                 composer5.n0(object9);
                             }
                             id2 modifierV2 = i82.v(n8.F(vertical, (r71) object9), shape2);
@@ -601,7 +601,7 @@ public final class ComposeBlockLambda implements g81 {
                             boolean selectionChanged = composer5.f(intFlow2) | composer5.d(i6);
                             Object object10 = composer5.Q();
                             if (selectionChanged || object10 == composerEmptyValue) {
-                                object10 = new v72(i6, intFlow2, 2);
+                                object10 = new OptionRowClick(i6, intFlow2, 2);
                                 composer5.n0(object10);
                             }
                             // This branch has a border but no background fill. Focus shows only
