@@ -2473,7 +2473,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ts2(text, onTextLayout, modifier, modifierForBadge, usedStyle, textModifier, shape,
+            scopeUpdate.d = new BadgeTextRestart(text, onTextLayout, modifier, modifierForBadge, usedStyle, textModifier, shape,
                     usedLineBreak, usedHyphens, singleLine, maxLines, minLines, usedBrush, colors, changed, defaults);
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** BadgeText's restart block: composes the badge text again with its arguments. */
-public final class ts2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BadgeTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final String text;
     final r71 onTextLayout;
     final id2 modifier;
@@ -21,7 +21,7 @@ public final class ts2 implements kotlin.jvm.functions.Function2<Object, Object,
     final int changed;
     final int defaults;
 
-    public ts2(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style, f81 textModifier,
+    public BadgeTextRestart(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style, f81 textModifier,
             ts4 shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines, bs3 brush, u54 colors,
             int changed, int defaults) {
         this.text = text;
