@@ -2809,7 +2809,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new us2(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+            scopeUpdate.d = new DecoratedTextFieldRestart(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     visualTransformation, keyboardOptions, labelCallback, container, supporting, contentPadding, changed,
                     changedExtra);
         }

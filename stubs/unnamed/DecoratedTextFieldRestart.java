@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** DecoratedTextField's restart block: composes the decorated field again with its slots. */
-public final class us2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DecoratedTextFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final f81 textField;
     final g81 placeholder;
     final f81 label;
@@ -21,7 +21,7 @@ public final class us2 implements kotlin.jvm.functions.Function2<Object, Object,
     final int changed;
     final int changedExtra;
 
-    public us2(f81 textField, g81 placeholder, f81 label, f81 leading, f81 trailing, f81 prefix, f81 suffix,
+    public DecoratedTextFieldRestart(f81 textField, g81 placeholder, f81 label, f81 leading, f81 trailing, f81 prefix, f81 suffix,
             boolean singleLine, g64 visualTransformation, d64 keyboardOptions, r71 labelCallback, y50 container,
             f81 supporting, st2 contentPadding, int changed, int changedExtra) {
         this.textField = textField;
