@@ -8,14 +8,14 @@ import kotlin.Unit;
  * BadgeText's content: the text in the merged style's colour, on the line limit it was given, with
  * the modifier; the text modifier slot (a decoration lambda) is carried.
  */
-public final class xs2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BadgeTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final id2 modifier;
     final String text;
     final l84 style;
     final int maxLines;
     final int minLines;
 
-    public xs2(id2 modifier, f81 textModifier, u54 colors, String text, r71 onTextLayout, boolean modifierForBadge,
+    public BadgeTextContent(id2 modifier, f81 textModifier, u54 colors, String text, r71 onTextLayout, boolean modifierForBadge,
             l84 style, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines, ts4 shape,
             ih2 interactionSource, bs3 brush) {
         this.modifier = modifier;
