@@ -797,7 +797,7 @@ public abstract class SharedFunctions {
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    n8.E(created, l62.a.p, null, new jy(created, null, 4), 2);
+                    n8.E(created, l62.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
                     return created;
                 }
             } while (reference.get() == null);

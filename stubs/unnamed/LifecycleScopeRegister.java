@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The block a lifecycle scope launches once it is made (variant 4): the scope registers with its lifecycle. */
-public final class jy implements f81 {
+public final class LifecycleScopeRegister implements f81 {
     final o02 scope;
     final int variant;
 
-    public jy(o02 scope, Object continuation, int variant) {
+    public LifecycleScopeRegister(o02 scope, Object continuation, int variant) {
         this.scope = scope;
         this.variant = variant;
     }
