@@ -2288,11 +2288,11 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Renders b() + "(" + the ot2 text for each index from 0 until d(), joined by ", ", + ")". For
+     * Renders b() + "(" + the DescriptorElementText text for each index from 0 until d(), joined by ", ", + ")". For
      * example, "name(a, b)".
      */
     public static final String describeSignature(rp3 descriptor) {
-        return w20.j1(wa3.T(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new ot2(2, descriptor), 24);
+        return w20.j1(wa3.T(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new DescriptorElementText(2, descriptor), 24);
     }
 
     public static final boolean readTrendingRowEnabled(hi2 state) {

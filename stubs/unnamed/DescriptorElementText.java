@@ -1,11 +1,11 @@
 package unnamed;
 
 /** One element of a descriptor's signature (variant 2): "name: element serial name". */
-public final class ot2 implements r71 {
+public final class DescriptorElementText implements r71 {
     final int variant;
     final rp3 descriptor;
 
-    public ot2(int variant, rp3 descriptor) {
+    public DescriptorElementText(int variant, rp3 descriptor) {
         this.variant = variant;
         this.descriptor = descriptor;
     }
