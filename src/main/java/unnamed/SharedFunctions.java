@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
@@ -2355,8 +2356,8 @@ public abstract class SharedFunctions {
         ((jx2) state).h(value);
     }
 
-    public static final jh2 createCounter() {
-        return new jh2();
+    public static final AtomicInteger createCounter() {
+        return new AtomicInteger();
     }
 
     /**
