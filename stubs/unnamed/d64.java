@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.compose.foundation.text.KeyboardOptions. */
-public interface d64 {
-}
