@@ -12,7 +12,7 @@ public final class DecoratedTextFieldRestart implements kotlin.jvm.functions.Fun
     final f81 prefix;
     final f81 suffix;
     final boolean singleLine;
-    final g64 visualTransformation;
+    final VisualTransformation visualTransformation;
     final KeyboardOptions keyboardOptions;
     final r71 labelCallback;
     final y50 container;
@@ -22,7 +22,7 @@ public final class DecoratedTextFieldRestart implements kotlin.jvm.functions.Fun
     final int changedExtra;
 
     public DecoratedTextFieldRestart(f81 textField, g81 placeholder, f81 label, f81 leading, f81 trailing, f81 prefix, f81 suffix,
-            boolean singleLine, g64 visualTransformation, KeyboardOptions keyboardOptions, r71 labelCallback, y50 container,
+            boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, r71 labelCallback, y50 container,
             f81 supporting, st2 contentPadding, int changed, int changedExtra) {
         this.textField = textField;
         this.placeholder = placeholder;

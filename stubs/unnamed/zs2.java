@@ -13,7 +13,7 @@ public final class zs2 extends MeasurePolicy {
     final boolean singleLine;
     final float iconInset;
 
-    public zs2(r71 labelCallback, boolean singleLine, g64 visualTransformation, KeyboardOptions keyboardOptions, st2 contentPadding,
+    public zs2(r71 labelCallback, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, st2 contentPadding,
             float iconInset) {
         super(LinearLayout.HORIZONTAL, new Alignment(Gravity.CENTER_VERTICAL), null);
         this.labelCallback = labelCallback;

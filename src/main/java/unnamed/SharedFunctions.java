@@ -2480,7 +2480,7 @@ public abstract class SharedFunctions {
     }
 
     public static final void DecoratedTextField(f81 textField, g81 placeholder, f81 label, f81 leading, f81 trailing,
-            f81 prefix, f81 suffix, boolean singleLine, g64 visualTransformation, KeyboardOptions keyboardOptions, r71 labelCallback,
+            f81 prefix, f81 suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, r71 labelCallback,
             y50 container, f81 supporting, st2 contentPadding, s70 composerHolder, int changed, int changedExtra) {
         xq center = cv.q;
         xq topStart = cv.m;
