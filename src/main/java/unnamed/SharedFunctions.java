@@ -2391,7 +2391,7 @@ public abstract class SharedFunctions {
     }
 
     public static final void BadgeText(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style,
-            f81 textModifier, ts4 shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines,
+            f81 textModifier, Shape shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines,
             bs3 brush, u54 colors, s70 composerHolder, int changed, int defaults) {
         z81 composer = (z81) composerHolder;
         composer.e0(1901501544);
