@@ -558,7 +558,7 @@ public abstract class ComposeUtils {
             boolean keyListenerChanged = composer.changedInstance(scope) | composer.changed(focusRequester);
             Object rememberedKeyListener = composer.rememberedValue();
             if (keyListenerChanged || rememberedKeyListener == emptySlot) {
-                rememberedKeyListener = new PosterClickLambda(fieldFocus, scope, boxFocused, focusRequester);
+                rememberedKeyListener = new PasswordBoxKeys(fieldFocus, scope, boxFocused, focusRequester);
                 composer.updateRememberedValue(rememberedKeyListener);
             }
             Modifier boxModifier = FocusableModifiers.focusable(ModifierUtils.onKeyEvent(bordered, (ModifierLambda) rememberedKeyListener), false, null, 3);

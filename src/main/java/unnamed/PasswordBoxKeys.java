@@ -3,13 +3,13 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** The password field box's keys (ComposeUtils.PasswordField): OK on the focused box moves the focus into the text field. */
-public final class PosterClickLambda implements ModifierLambda {
+public final class PasswordBoxKeys implements ModifierLambda {
     public final FocusHandle fieldFocus;
     public final ScopeHandle scope;
     public final MutableState boxFocused;
     public final FocusRequester focusRequester;
 
-    public PosterClickLambda(FocusHandle fieldFocus, ScopeHandle scope, MutableState boxFocused, FocusRequester focusRequester) {
+    public PasswordBoxKeys(FocusHandle fieldFocus, ScopeHandle scope, MutableState boxFocused, FocusRequester focusRequester) {
         this.fieldFocus = fieldFocus;
         this.scope = scope;
         this.boxFocused = boxFocused;
