@@ -499,7 +499,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                      // Track is aligned to the right center of the box, 90 percent of its height
                      // and 6 wide, with a faint onSurface background.
                      MovieUiUtils.DetailContainer(ModifierFactory.background(SizeModifiers.width(SizeModifiers.fillMaxHeight(BoxScopeImpl.instance.align(empty, centerEnd), 0.9F), 6.0F), ColorPalette.withAlpha(ColorPalette.onSurface, 0.05F), ShapeDefaults.medium), null,
-                           ComposeHelpers.composableLambda(629284039, new ProgressBarContent(scrollFraction, scrollState, accentColor), composer), composer, 3072);
+                           ComposeHelpers.composableLambda(629284039, new ScrollThumbContent(scrollFraction, scrollState, accentColor), composer), composer, 3072);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(1287113484);
