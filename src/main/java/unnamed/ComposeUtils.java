@@ -448,7 +448,7 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestartLambda(changed, 16, resultModifier);
+            scope.updateBlock = new CheckMarkBadgeRestart(changed, 16, resultModifier);
         }
     }
 

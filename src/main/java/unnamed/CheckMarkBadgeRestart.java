@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of a composable taking a modifier (kind 16: ComposeUtils.CheckMarkBadge). */
-public final class IndexedRestartLambda implements Function2<Object, Object, Object> {
+public final class CheckMarkBadgeRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Modifier modifier;
 
-    public IndexedRestartLambda(int changed, int kind, Modifier modifier) {
+    public CheckMarkBadgeRestart(int changed, int kind, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
