@@ -464,7 +464,7 @@ public final class AccountScreenLambda implements g81 {
                             float slotBorderWidth = isCurrent ? 1.5F : 1.0F;
                             l24.a(slotModifier, slotShape, slotColor, 0.0F,
                                     i82.e(isCurrent ? accent : occupied ? c30.c(c30.f, 0.15F) : c30.c(c30.f, 0.05F), slotBorderWidth),
-                                    qp1.A(-28060576, new ItemLambda(occupied, isCurrent, accent, profileName), composer), composer, 12582912, 56);
+                                    qp1.A(-28060576, new ProfileSlotContent(occupied, isCurrent, accent, profileName), composer), composer, 12582912, 56);
                             slot++;
                         }
                         // Closes the loop group first, then the slots row node.

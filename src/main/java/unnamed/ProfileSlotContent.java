@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
  * A linked-profile slot of the profile card (AccountScreenLambda classId 0): the profile's name, the
  * current one marked (CheckMarkBadge), or "Frei" for an empty slot.
  */
-public final class ItemLambda implements Function2<Object, Object, Object> {
+public final class ProfileSlotContent implements Function2<Object, Object, Object> {
     public final boolean occupied;
     public final boolean current;
     public final long accentColor;
     public final String name;
 
-    public ItemLambda(boolean occupied, boolean current, long accentColor, String name) {
+    public ProfileSlotContent(boolean occupied, boolean current, long accentColor, String name) {
         this.occupied = occupied;
         this.current = current;
         this.accentColor = accentColor;
