@@ -371,7 +371,7 @@ public final class AccountScreenLambda implements g81 {
                             long proxyColor = df0.j(proxyEnabled ? 4283215696L : 4294942720L);
                             long proxyBadgeColor = c30.c(proxyColor, 0.15F);
                             l24.a(null, ei3.b(4.0F), proxyBadgeColor, 0.0F, i82.e(c30.c(proxyColor, 0.4F), 1.0F),
-                                    qp1.A(-1847451456, new ProxyLambda(0, proxyColor, proxyEnabled), composer), composer, 12582912, 57);
+                                    qp1.A(-1847451456, new ProxyBadge(0, proxyColor, proxyEnabled), composer), composer, 12582912, 57);
                             // p(true) closes the badge row node, and p(false) then closes the
                             // keyed group opened above.
                             composer.p(true);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The profile card's proxy badge (AccountScreenLambda classId 0, kind 0): the account's useProxy, in its colour. */
-public final class ProxyLambda implements Function2<Object, Object, Object> {
+public final class ProxyBadge implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final boolean enabled;
 
-    public ProxyLambda(int kind, long color, boolean enabled) {
+    public ProxyBadge(int kind, long color, boolean enabled) {
         this.kind = kind;
         this.color = color;
         this.enabled = enabled;
