@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class FavoritesLoadEffect implements f81 {
     final String profileId;
-    final ScopeOwner owner;
+    final LibraryViewModel owner;
     final PlaybackService settings;
     final List sortOptions;
     final hi2 selectedFilters;
@@ -22,7 +22,7 @@ public final class FavoritesLoadEffect implements f81 {
     final hh2 watchFilter;
     final hi2 ready;
 
-    public FavoritesLoadEffect(String profileId, ScopeOwner owner, PlaybackService settings, List sortOptions, hi2 selectedFilters,
+    public FavoritesLoadEffect(String profileId, LibraryViewModel owner, PlaybackService settings, List sortOptions, hi2 selectedFilters,
             hh2 sortIndex, hh2 watchFilter, hi2 ready, Object continuation) {
         this.profileId = profileId;
         this.owner = owner;
