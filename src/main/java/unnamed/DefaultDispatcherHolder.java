@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultsHolder2
+public abstract class DefaultDispatcherHolder
 {
   public static final DefaultDispatcher defaultDispatcher;
   
