@@ -2,10 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
 /**
  * Request body that writes the first byteCount bytes of an array and declares no content type.
  */
-public final class ByteArrayBody extends ContentBody {
+public final class ByteArrayBody extends RequestBody {
 
     public final int byteCount;
 
@@ -17,20 +21,19 @@ public final class ByteArrayBody extends ContentBody {
     }
 
     @Override
-    public final long getContentLength() {
+    public final long contentLength() {
         // The declared length comes from byteCount, not from bytes.length, so it must match
         // exactly what writeTo sends.
         return this.byteCount;
     }
 
     @Override
-    public final ContentKind getContentType() {
+    public final MediaType contentType() {
         return null;
     }
 
     @Override
-    public final void writeTo(ByteOutput sink) throws IOException {
-        byte[] bytes = this.bytes;
-        sink.writeBytes(this.byteCount, bytes);
+    public final void writeTo(BufferedSink sink) throws IOException {
+        sink.write(this.bytes, 0, this.byteCount);
     }
 }
