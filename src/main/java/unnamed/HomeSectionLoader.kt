@@ -5,7 +5,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class HomeSectionLoader(
     private val homeValue: String,
     private val autoResume: Boolean,
-    private val scope: ScopeOwner,
+    private val scope: LibraryViewModel,
     private val gridState: DownloadStore,
     private val cineEnabled: Boolean,
     private val trendingEnabled: Boolean,
