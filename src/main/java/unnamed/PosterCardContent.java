@@ -5,6 +5,7 @@ import com.example.jellyclient2025.api.NewestItem;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Item renderer for a horizontal row of poster cards; one instance serves five row variants,
@@ -443,7 +444,7 @@ public final class PosterCardContent implements CastMemberContent {
                   // gives no badge.
                   String quality = item.getType();
                   boolean isHD = false;
-                  if (quality != null && StringSearch.contains(quality, "4k", true)) {
+                  if (quality != null && StringsKt.contains(quality, "4k", true)) {
                      isHD = true;
                   }
 
@@ -451,7 +452,7 @@ public final class PosterCardContent implements CastMemberContent {
                   String ratingStr = item.getImdb_rating();
                   double rating = 0.0;
                   if (ratingStr != null) {
-                     Double parsed = NumberParser.parseDouble(ratingStr);
+                     Double parsed = StringsKt.toDoubleOrNull(ratingStr);
                      if (parsed != null) {
                         rating = parsed;
                      }
@@ -593,14 +594,14 @@ public final class PosterCardContent implements CastMemberContent {
 
                   String quality = item.getType();
                   boolean isHD = false;
-                  if (quality != null && StringSearch.contains(quality, "4k", true)) {
+                  if (quality != null && StringsKt.contains(quality, "4k", true)) {
                      isHD = true;
                   }
 
                   String ratingStr = item.getImdb_rating();
                   double rating = 0.0;
                   if (ratingStr != null) {
-                     Double parsed = NumberParser.parseDouble(ratingStr);
+                     Double parsed = StringsKt.toDoubleOrNull(ratingStr);
                      if (parsed != null) {
                         rating = parsed;
                      }
@@ -742,14 +743,14 @@ public final class PosterCardContent implements CastMemberContent {
 
                   String quality = item.getType();
                   boolean isHD = false;
-                  if (quality != null && StringSearch.contains(quality, "4k", true)) {
+                  if (quality != null && StringsKt.contains(quality, "4k", true)) {
                      isHD = true;
                   }
 
                   String ratingStr = item.getImdb_rating();
                   double rating = 0.0;
                   if (ratingStr != null) {
-                     Double parsed = NumberParser.parseDouble(ratingStr);
+                     Double parsed = StringsKt.toDoubleOrNull(ratingStr);
                      if (parsed != null) {
                         rating = parsed;
                      }
