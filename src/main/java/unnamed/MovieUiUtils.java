@@ -44,6 +44,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Triple;
+
 /**
  * Shared constants and stateless helpers for the movie screens, plus the composables that draw
  * them. In the composables, a dirty bit mask compared against its all-unchanged value decides
@@ -2436,7 +2438,7 @@ public abstract class MovieUiUtils {
                         String hdTarget = versions.getHdId();
                         hdTarget.getClass();
                         c30 hdColor = c30.a(os.s0());
-                        options.add(new jd4(hdTarget, "HD", hdColor));
+                        options.add(new Triple(hdTarget, "HD", hdColor));
                     }
                 }
                 if (versions.getUhdId() != null) {
@@ -2446,7 +2448,7 @@ public abstract class MovieUiUtils {
                         String uhdTarget = versions.getUhdId();
                         uhdTarget.getClass();
                         c30 uhdColor = c30.a(df0.j(4294956800L));
-                        options.add(new jd4(uhdTarget, "UHD", uhdColor));
+                        options.add(new Triple(uhdTarget, "UHD", uhdColor));
                     }
                 }
                 if (versions.getThreedId() != null) {
@@ -2456,17 +2458,17 @@ public abstract class MovieUiUtils {
                         String threedTarget = versions.getThreedId();
                         threedTarget.getClass();
                         c30 threedColor = c30.a(df0.j(4278430196L));
-                        options.add(new jd4(threedTarget, "3D", threedColor));
+                        options.add(new Triple(threedTarget, "3D", threedColor));
                     }
                 }
                 // A single option gets ' Verfügbar' appended. With two or more options the plain
                 // labels are shown.
                 if (options.size() == 1) {
-                    jd4 onlyOption = (jd4) options.get(0);
-                    Object onlyTarget = onlyOption.d();
-                    String onlyLabel = o53.o(new StringBuilder(), (String) onlyOption.e(), " Verf\u00fcgbar");
-                    Object onlyColor = onlyOption.f();
-                    shownOptions = ep.t0(new jd4(onlyTarget, onlyLabel, onlyColor));
+                    Triple onlyOption = (Triple) options.get(0);
+                    Object onlyTarget = onlyOption.getFirst();
+                    String onlyLabel = o53.o(new StringBuilder(), (String) onlyOption.getSecond(), " Verf\u00fcgbar");
+                    Object onlyColor = onlyOption.getThird();
+                    shownOptions = ep.t0(new Triple(onlyTarget, onlyLabel, onlyColor));
                 }
                 if (!shownOptions.isEmpty()) {
                     composer.c0(-1192337665);
@@ -2486,10 +2488,10 @@ public abstract class MovieUiUtils {
                     be4.c(composer, pz0.l(composer, optionsPolicy, composer, optionsLocals, optionsHash), composer,
                             composer, optionsMaterialized);
                     composer.c0(-654399775);
-                    for (jd4 option : (List<jd4>) shownOptions) {
-                        String optionId = (String) option.a();
-                        String optionLabel = (String) option.b();
-                        long optionColor = ((c30) option.c()).k();
+                    for (Triple option : (List<Triple>) shownOptions) {
+                        String optionId = (String) option.component1();
+                        String optionLabel = (String) option.component2();
+                        long optionColor = ((c30) option.component3()).k();
                         Object focusSlot = composer.Q();
                         if (focusSlot == empty) {
                             focusSlot = ba3.c0(Boolean.FALSE);
