@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Triple;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Shared constants and stateless helpers for the movie screens, plus the composables that draw
@@ -262,7 +263,7 @@ public abstract class MovieUiUtils {
         b40 block = new b40(null, flow, transform, flows);
         q11 scope = new q11(continuation, continuation.getContext());
         Object result = wa3.O(scope, true, scope, block);
-        if (result == qc0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ph4.a;
