@@ -46,6 +46,7 @@ import java.util.Set;
 
 import kotlin.Triple;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Shared constants and stateless helpers for the movie screens, plus the composables that draw
@@ -1202,14 +1203,14 @@ public abstract class MovieUiUtils {
      * unbounded uu. Any other capacity with a policy other than SUSPEND goes to c90 with that
      * capacity.
      */
-    public static uu createChannel(int capacity, int defaults, nu onBufferOverflow) {
+    public static uu createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults means no capacity was given, so it falls back to 0. Bit 2 means the
         // overflow policy falls back to SUSPEND.
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        nu suspend = nu.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1234,7 +1235,7 @@ public abstract class MovieUiUtils {
             // -1 is the CONFLATED value. With SUSPEND it becomes a one-element buffer that drops
             // the oldest element. Any other policy is rejected.
             if (onBufferOverflow == suspend) {
-                nu dropOldest = nu.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new c90(1, dropOldest);
             }
             nl.g("CONFLATED capacity cannot be used with non-default onBufferOverflow");
