@@ -47,6 +47,7 @@ import java.util.Set;
 import kotlin.Triple;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Shared constants and stateless helpers for the movie screens, plus the composables that draw
@@ -1244,7 +1245,7 @@ public abstract class MovieUiUtils {
         }
         if (onBufferOverflow == suspend) {
             Object channelMarker = uu.l;
-            mz.b.getClass();
+            Channel.Factory.getClass();
             int defaultCapacity = lz.b;
             return new uu(defaultCapacity);
         }
