@@ -46,6 +46,7 @@ import java.util.Set;
 
 import kotlin.Triple;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
@@ -2641,7 +2642,7 @@ public abstract class MovieUiUtils {
             // vote_average may use a comma as decimal separator, so ',' is replaced before
             // parsing. Missing or unparseable values fall back to the detail's community rating.
             if (ratingMovie == null || (voteAverage = ratingMovie.getVote_average()) == null
-                    || (rating = g04.K(h04.Q(voteAverage, ",", "."))) == null) {
+                    || (rating = StringsKt.toDoubleOrNull(StringsKt.replace(voteAverage, ",", ".", false))) == null) {
                 JellyfinItemDetailFull ratingDetail = detailState(detailsState);
                 if (ratingDetail != null) {
                     rating = ratingDetail.getCommunityRating();
