@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Stands in for kotlinx.coroutines.flow.internal.CombineKt's combine block: the flows, their transform and where the result goes. */
 public final class b40 implements f81 {
     final Object collector;
-    final o11 flow;
+    final FlowCollector flow;
     final g81 transform;
     final n11[] flows;
 
-    public b40(Object collector, o11 flow, g81 transform, n11[] flows) {
+    public b40(Object collector, FlowCollector flow, g81 transform, n11[] flows) {
         this.collector = collector;
         this.flow = flow;
         this.transform = transform;

@@ -49,6 +49,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shared constants and stateless helpers for the movie screens, plus the composables that draw
@@ -262,7 +263,7 @@ public abstract class MovieUiUtils {
      * is passed straight back so that the caller suspends. A completed result is discarded, and
      * ph4.a is returned instead.
      */
-    public static final Object runCoroutine(eb0 continuation, o11 flow, g81 transform, n11[] flows) {
+    public static final Object runCoroutine(eb0 continuation, FlowCollector flow, g81 transform, n11[] flows) {
         b40 block = new b40(null, flow, transform, flows);
         q11 scope = new q11(continuation, continuation.getContext());
         Object result = wa3.O(scope, true, scope, block);
