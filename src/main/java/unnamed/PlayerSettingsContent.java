@@ -108,13 +108,12 @@ public final class PlayerSettingsContent implements TriFunction {
                 IntFlow firstCounter = (IntFlow) this.firstCounterOrRewindMillis;
                 IntFlow secondCounter = (IntFlow) this.secondCounterOrRewindLabel;
                 NavigationState navigation = (NavigationState) this.navigationOrPipMode;
-                ComposerApi composerApi = (ComposerApi) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bit 0 and bit 4 of the flags together decide whether arguments may have changed.
                 // Only the pattern "bit 4 set, bit 0 clear" (value 16) lets the composer skip this
                 // body.
                 boolean changedArgs = (intValue & 17) != 16;
-                ComposerCore composer = (ComposerCore) composerApi;
                 if (composer.shouldExecute(intValue & 1, changedArgs)) {
                     // The provider list is rebuilt only when one of the five logo strings differs
                     // from the last composition. Otherwise the remembered list is reused.
@@ -169,10 +168,9 @@ public final class PlayerSettingsContent implements TriFunction {
                 StateValue skipIntros = (StateValue) this.netflixFocusOrSkipIntros;
                 StateValue externalPlayer = (StateValue) this.skyFocusOrExternalPlayer;
                 StateValue pipMode = (StateValue) this.navigationOrPipMode;
-                ComposerApi composerApi = (ComposerApi) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean changedArgs = (intValue & 17) != 16;
-                ComposerCore composer = (ComposerCore) composerApi;
                 if (composer.shouldExecute(intValue & 1, changedArgs)) {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // Clipping comes before background and padding, so the 5 % tint follows the
