@@ -8,7 +8,7 @@ public final class kj {
     /** Arrangement.Top. */
     public static final si d = new si(0f);
     /** RectangleShape. */
-    public static final hh1 w = new hh1();
+    public static final RectangleShape w = new RectangleShape();
 
     private kj() {
     }

@@ -1661,7 +1661,7 @@ public abstract class MovieUiUtils {
      */
     public static final void MovieDetailView(DetailViewModel viewModel, ScopeOwner owner, String movieId,
             NavigationState navigation, long accentColor, s70 composerParent, int changed) {
-        hh1 rectShape = kj.w;
+        RectangleShape rectShape = kj.w;
         xq centerAlignment = cv.q;
         navigation.getClass();
         z81 composer = (z81) composerParent;
@@ -3721,7 +3721,7 @@ public abstract class MovieUiUtils {
             }
             id2 clippedModifier = i82.v(kj.d0(sizedModifier, (r71) keySlot), shape);
             long tileColor = highlighted != 0 ? c30.c : df0.j(4279900698L);
-            hh1 rectShape = kj.w;
+            RectangleShape rectShape = kj.w;
             id2 filledModifier = df0.z(clippedModifier, tileColor, rectShape);
             float borderWidth = highlighted != 0 ? 3.0F : 1.0F;
             long borderColor;
