@@ -90,14 +90,14 @@ public abstract class MovieUiUtils {
     public static final float containerAlpha;
     public static final l30 mutedContainerColor;
     public static final l30 outlineOnSurfaceColor;
-    public static final ds3 fullCornerShape;
+    public static final RoundedCornerShape fullCornerShape;
     public static final float largeSize;
     public static final float mediumSize;
     public static final l30 onPrimaryContainerColor;
     public static final float layerSize;
     public static final float barHeight;
     public static final float outlineWidth;
-    public static final ds3 roundShape;
+    public static final RoundedCornerShape roundShape;
     public static final float barWidth;
     public static final l30 outlineColor;
     public static final float smallSize;
@@ -142,7 +142,7 @@ public abstract class MovieUiUtils {
         // mutedContainerColor and iconContainerColor follow containerColor the same way.
         mutedContainerColor = containerColor;
         outlineOnSurfaceColor = faintColor;
-        fullCornerShape = ds3.CornerFull;
+        fullCornerShape = RoundedCornerShape.CornerFull;
         largeSize = 28.0F;
         mediumSize = 24.0F;
         onPrimaryContainerColor = l30.OnPrimaryContainer;
@@ -438,18 +438,18 @@ public abstract class MovieUiUtils {
      * Returns the editable text when present, otherwise whatever w20.e1 gives for the text list.
      * Returns null when the node has neither key.
      */
-    public static final pf firstSemanticsValue(so3 node) {
+    public static final AnnotatedString firstSemanticsValue(so3 node) {
         no3 nodeInfo = node.d;
         ap3 editableTextKey = xo3.G;
         Object editableValue = nodeInfo.k.g(editableTextKey);
-        pf firstText = null;
-        pf editableText = (pf) (editableValue == null ? null : editableValue);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
         no3 ownInfo = node.d;
         ap3 textKey = xo3.C;
         Object textValue = ownInfo.k.g(textKey);
         List texts = (List) (textValue == null ? null : textValue);
         if (texts != null) {
-            firstText = (pf) w20.e1(texts);
+            firstText = (AnnotatedString) w20.e1(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -506,7 +506,7 @@ public abstract class MovieUiUtils {
     }
 
     // Encodes every span style as an annotation so the styling survives the clipboard.
-    public static final v10 toClipEntry(pf annotated) {
+    public static final v10 toClipEntry(AnnotatedString annotated) {
         // A null span list is treated as empty. With no styles the text goes to the clipboard
         // unchanged, with no annotation attached.
         List spanStyles = annotated.m;
@@ -514,7 +514,7 @@ public abstract class MovieUiUtils {
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotated.l;
         if (!styles.isEmpty()) {
-            // Spans are attached to a copy of the text, so the source pf text is not modified.
+            // Spans are attached to a copy of the text, so the source AnnotatedString text is not modified.
             SpannableString spannable = new SpannableString(text);
             gf0 encoder = new gf0();
             encoder.a = Parcel.obtain();
@@ -546,8 +546,8 @@ public abstract class MovieUiUtils {
                     long styleColor = style.a.b();
                     encoder.a.writeLong(styleColor);
                 }
-                long unspecifiedUnit = o84.c;
-                boolean fontSizeUnspecified = o84.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnit.c;
+                boolean fontSizeUnspecified = TextUnit.a(fontSize, unspecifiedUnit);
                 // Starts at 2, which is the byte written for synthesisValue 1. The chain below
                 // overwrites it for every other value.
                 int synthesis = 2;
@@ -595,7 +595,7 @@ public abstract class MovieUiUtils {
                     encoder.c((byte) 6);
                     encoder.a.writeString(featureSettings);
                 }
-                if (!o84.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnit.a(letterSpacing, unspecifiedUnit)) {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
@@ -3492,7 +3492,7 @@ public abstract class MovieUiUtils {
             Object sizeSlot = composer.Q();
             ss4 empty = q70.a;
             if (sizeChanged != 0 || sizeSlot == empty) {
-                sizeSlot = ba3.c0(new o84(fontSize));
+                sizeSlot = ba3.c0(new TextUnit(fontSize));
                 composer.n0(sizeSlot);
             }
             hi2 fontSizeState = (hi2) sizeSlot;
@@ -3503,12 +3503,12 @@ public abstract class MovieUiUtils {
                 composer.n0(readySlot);
             }
             hi2 readyToDraw = (hi2) readySlot;
-            long currentSize = ((o84) fontSizeState.getValue()).a;
-            long sizeForLine = ((o84) fontSizeState.getValue()).a;
+            long currentSize = ((TextUnit) fontSizeState.getValue()).a;
+            long sizeForLine = ((TextUnit) fontSizeState.getValue()).a;
             va3.f(sizeForLine);
             // Line height is 1.4 times the current size. The mask keeps the unit part of the
             // packed value. Example: 16 gives 22.4 in the same unit.
-            long lineHeight = va3.r(0xff00000000L & sizeForLine, (float) (o84.c(sizeForLine) * 1.4));
+            long lineHeight = va3.r(0xff00000000L & sizeForLine, (float) (TextUnit.c(sizeForLine) * 1.4));
             boolean readyStateChanged = composer.f(readyToDraw);
             Object drawSlot = composer.Q();
             if (readyStateChanged || drawSlot == empty) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.unit.TextUnit (a packed unit and value) under this name, boxed or as its statics. */
-public final class o84 {
+/** Stands in for androidx.compose.ui.unit.TextUnit (a packed unit and value), boxed or as its statics. */
+public final class TextUnit {
     /** TextUnit.Unspecified. */
     public static final long c = 0L;
     /** The packed size this box holds. */
     public final long a;
 
-    public o84(long packed) {
+    public TextUnit(long packed) {
         this.a = packed;
     }
 
