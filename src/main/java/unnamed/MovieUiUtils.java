@@ -443,11 +443,11 @@ public abstract class MovieUiUtils {
         ap3 editableTextKey = xo3.G;
         Object editableValue = nodeInfo.k.g(editableTextKey);
         AnnotatedString firstText = null;
-        AnnotatedString editableText = (AnnotatedString) (editableValue == null ? null : editableValue);
+        AnnotatedString editableText = (AnnotatedString) editableValue;
         no3 ownInfo = node.d;
         ap3 textKey = xo3.C;
         Object textValue = ownInfo.k.g(textKey);
-        List texts = (List) (textValue == null ? null : textValue);
+        List texts = (List) textValue;
         if (texts != null) {
             firstText = (AnnotatedString) w20.e1(texts);
         }
