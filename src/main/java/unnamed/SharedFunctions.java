@@ -32,6 +32,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
+
 /**
  * Static helpers, where subclasses supply only apply.
  */
@@ -316,9 +321,9 @@ public abstract class SharedFunctions {
             if (pinnedCount != 0) {
                 eh2 visiblePinned;
                 if (lastIndex - firstIndex >= 0 && pinnedCount != 0) {
-                    mo1 range = wa3.T(0, pinnedCount);
-                    int index = range.k;
-                    int last = range.l;
+                    IntRange range = wa3.T(0, pinnedCount);
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     int found = -1;
                     if (index <= last) {
                         // The scan stops at the first entry above firstIndex, so pinnedIndices
@@ -731,9 +736,9 @@ public abstract class SharedFunctions {
         return null;
     }
 
-    public static final Class getJavaClass(m10 type) {
+    public static final Class getJavaClass(KClass type) {
         type.getClass();
-        Class javaClass = ((k10) type).a();
+        Class javaClass = ((ClassBasedDeclarationContainer) type).getJClass();
         javaClass.getClass();
         return javaClass;
     }
@@ -742,9 +747,9 @@ public abstract class SharedFunctions {
      * Same primitive-to-wrapper mapping as boxedClass, matched by primitive name. Non-primitive
      * classes are returned unchanged.
      */
-    public static final Class getBoxedJavaClass(m10 type) {
+    public static final Class getBoxedJavaClass(KClass type) {
         type.getClass();
-        Class javaClass = ((k10) type).a();
+        Class javaClass = ((ClassBasedDeclarationContainer) type).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":
@@ -786,14 +791,12 @@ public abstract class SharedFunctions {
             if (existing != null) {
                 return existing;
             }
-            b24 job = ga3.a();
-            dj0 dispatcher = bn0.a;
+            Job job = ga3.a();
             gc0 context = x40.G(job, l62.a.p);
             o02 created = new o02(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    dj0 mainDispatcher = bn0.a;
                     n8.E(created, l62.a.p, null, new jy(created, null, 4), 2);
                     return created;
                 }
