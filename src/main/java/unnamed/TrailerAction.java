@@ -16,7 +16,7 @@ public final class TrailerAction implements p71 {
     final String trailerKey;
     final t62 launcher;
 
-    public TrailerAction(DetailLoadingGate loadingGate, pc0 scope, hi2 trailerLoading, ScopeOwner owner, String trailerKey, Context context,
+    public TrailerAction(DetailLoadingGate loadingGate, pc0 scope, hi2 trailerLoading, LibraryViewModel owner, String trailerKey, Context context,
             t62 launcher, hi2 movieState, hi2 detailsState, int variant) {
         this.loadingGate = loadingGate;
         this.trailerLoading = trailerLoading;
