@@ -57,7 +57,7 @@ public final class CarouselSectionContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unitF = UnitValue.INSTANCE;
+        kotlin.Unit unitF = kotlin.Unit.INSTANCE;
         ComposerEmptyValue composerEmptyValue = ComposerConstants.EMPTY;
 
         // The six branches are copies; a change to column math, padding or the remember keys has

@@ -4,6 +4,8 @@ import com.example.jellyclient2025.api.CastMember;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CastMemberItem implements CastMemberContent {
     public final List castMembers;
     public final long accentColor;
@@ -53,6 +55,6 @@ public final class CastMemberItem implements CastMemberContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class ContextInitCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as ContextInitCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -99,7 +99,7 @@ class ContextInitCoroutine(
                     monitor.unlock()
                     throw e
                 } catch (_: Exception) {
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } catch (e: Throwable) {
                     monitor.unlock()
                     throw e
@@ -113,7 +113,7 @@ class ContextInitCoroutine(
                     monitor.unlock()
                     throw e
                 } catch (_: Exception) {
-                    outcome = UnitValue.INSTANCE
+                    outcome = Unit
                 } catch (e: Throwable) {
                     monitor.unlock()
                     throw e

@@ -10,6 +10,7 @@ import com.example.jellyclient2025.api.MovieItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -271,7 +272,7 @@ public final class HomeContentLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavigationState scopeOwner = (NavigationState) scope;
@@ -423,7 +424,7 @@ public final class HomeContentLambda implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

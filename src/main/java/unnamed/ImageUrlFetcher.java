@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ImageUrlFetcher extends SuspendBlock implements SuspendFunction5 {
@@ -26,7 +27,7 @@ public final class ImageUrlFetcher extends SuspendBlock implements SuspendFuncti
         fetcher.userId = userIdVal;
         fetcher.accessToken = accessTokenVal;
         fetcher.serverUrl = serverUrlVal;
-        return fetcher.invokeSuspend(UnitValue.INSTANCE);
+        return fetcher.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

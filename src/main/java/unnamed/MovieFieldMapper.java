@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -207,7 +208,7 @@ public final class MovieFieldMapper implements ModifierLambda {
                 builder.inclusive = false;
                 builder.saveState = false;
                 builder.launchSingleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Node node5 = (Node) obj;
                 Object key = null;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.example.jellyclient2025.api.MovieItem;
 
+import kotlin.Unit;
+
 /**
  * Builds the movie screen's list content, adding sections in a fixed order. Each show flag decides
  * whether a section, and its header item where it has one, is added.
@@ -248,6 +250,6 @@ public final class MovieScreenContent implements ModifierLambda {
             ListContentScope.addItem(listScope, null, new ComposableBlock(484749387, infoRowLambda2, true), 3);
         }
         // Returns the unit value; the effect is the items added to listScope.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

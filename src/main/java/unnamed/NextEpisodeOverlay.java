@@ -455,7 +455,7 @@ public final class NextEpisodeOverlay implements Lambda3 {
             composerImpl.updateRememberedValue(rememberedValue10);
         }
         Lambda2 focusEffect = (Lambda2) rememberedValue10;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FocusModifiers.launchedEffect(composerImpl, focusEffect, unit);
         return unit;
     }

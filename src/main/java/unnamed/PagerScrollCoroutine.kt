@@ -22,7 +22,7 @@ class PagerScrollCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as PagerScrollCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -90,6 +90,6 @@ class PagerScrollCoroutine(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

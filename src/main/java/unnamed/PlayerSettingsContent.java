@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import vnext.app.R;
@@ -156,7 +157,7 @@ public final class PlayerSettingsContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MaintenanceViewModel viewModel = (MaintenanceViewModel) this.amazonLogoOrSettings;
@@ -644,7 +645,7 @@ public final class PlayerSettingsContent implements TriFunction {
                     // Nothing changed, so the whole card keeps its previous output.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

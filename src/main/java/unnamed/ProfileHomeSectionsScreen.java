@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
@@ -108,7 +109,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 }
             }
             // This is the first lookup by key. A missing key goes to Failures.noSuchElement, and
-            // the body returns null instead of UnitValue.INSTANCE.
+            // the body returns null instead of Unit.INSTANCE.
             Iterator it$iv = items.iterator();
             Object obj;
             while (true) {
@@ -392,6 +393,6 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class ProgressAnimationCoroutine(
             scope, isForward, onComplete, onStart, onCancel, isRunning, progress, p3 as ContinuationHandle
         )
         coroutine.state = pressScope
-        return coroutine.invokeSuspend(UnitValue.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -103,6 +103,6 @@ class ProgressAnimationCoroutine(
         // Progress and the running state are always reset, whatever the outcome.
         progress.set(0.0f)
         isRunning.value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

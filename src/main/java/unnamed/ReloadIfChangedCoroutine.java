@@ -28,7 +28,7 @@ public final class ReloadIfChangedCoroutine extends SuspendTask implements Suspe
     public final Object invoke(final Object scope, final Object continuation) {
         // A fresh copy is created per invocation so each run has its own continuation.
         final ReloadIfChangedCoroutine coroutine = (ReloadIfChangedCoroutine) create((LaunchScope) scope, (ResumeCallback) continuation);
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ReloadIfChangedCoroutine extends SuspendTask implements Suspe
             // the caller.
             CoroutineUtils.launch(CoroutineUtils.scopeOf(owner), null, null, new ReloadSpecialsCoroutine(owner, query, forceRefresh, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,12 +104,12 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as SpecialsSelectorCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (caseIndex) {
             0 -> {
                 val store = manager as DownloadStore

@@ -17,7 +17,7 @@ class Task(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle) as Task).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as ContinuationHandle) as Task).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
