@@ -44,6 +44,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Triple;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Shared constants and stateless helpers for the movie screens, plus the composables that draw
  * them. In the composables, a dirty bit mask compared against its all-unchanged value decides
@@ -83,14 +90,14 @@ public abstract class MovieUiUtils {
     public static final float containerAlpha;
     public static final l30 mutedContainerColor;
     public static final l30 outlineOnSurfaceColor;
-    public static final ds3 fullCornerShape;
+    public static final RoundedCornerShape fullCornerShape;
     public static final float largeSize;
     public static final float mediumSize;
     public static final l30 onPrimaryContainerColor;
     public static final float layerSize;
     public static final float barHeight;
     public static final float outlineWidth;
-    public static final ds3 roundShape;
+    public static final RoundedCornerShape roundShape;
     public static final float barWidth;
     public static final l30 outlineColor;
     public static final float smallSize;
@@ -135,7 +142,7 @@ public abstract class MovieUiUtils {
         // mutedContainerColor and iconContainerColor follow containerColor the same way.
         mutedContainerColor = containerColor;
         outlineOnSurfaceColor = faintColor;
-        fullCornerShape = ds3.CornerFull;
+        fullCornerShape = RoundedCornerShape.CornerFull;
         largeSize = 28.0F;
         mediumSize = 24.0F;
         onPrimaryContainerColor = l30.OnPrimaryContainer;
@@ -256,11 +263,11 @@ public abstract class MovieUiUtils {
      * is passed straight back so that the caller suspends. A completed result is discarded, and
      * ph4.a is returned instead.
      */
-    public static final Object runCoroutine(eb0 continuation, o11 flow, g81 transform, n11[] flows) {
+    public static final Object runCoroutine(eb0 continuation, FlowCollector flow, g81 transform, n11[] flows) {
         b40 block = new b40(null, flow, transform, flows);
         q11 scope = new q11(continuation, continuation.getContext());
         Object result = wa3.O(scope, true, scope, block);
-        if (result == qc0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return ph4.a;
@@ -431,18 +438,18 @@ public abstract class MovieUiUtils {
      * Returns the editable text when present, otherwise whatever w20.e1 gives for the text list.
      * Returns null when the node has neither key.
      */
-    public static final pf firstSemanticsValue(so3 node) {
+    public static final AnnotatedString firstSemanticsValue(so3 node) {
         no3 nodeInfo = node.d;
         ap3 editableTextKey = xo3.G;
         Object editableValue = nodeInfo.k.g(editableTextKey);
-        pf firstText = null;
-        pf editableText = (pf) (editableValue == null ? null : editableValue);
+        AnnotatedString firstText = null;
+        AnnotatedString editableText = (AnnotatedString) editableValue;
         no3 ownInfo = node.d;
         ap3 textKey = xo3.C;
         Object textValue = ownInfo.k.g(textKey);
-        List texts = (List) (textValue == null ? null : textValue);
+        List texts = (List) textValue;
         if (texts != null) {
-            firstText = (pf) w20.e1(texts);
+            firstText = (AnnotatedString) w20.e1(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -499,7 +506,7 @@ public abstract class MovieUiUtils {
     }
 
     // Encodes every span style as an annotation so the styling survives the clipboard.
-    public static final v10 toClipEntry(pf annotated) {
+    public static final v10 toClipEntry(AnnotatedString annotated) {
         // A null span list is treated as empty. With no styles the text goes to the clipboard
         // unchanged, with no annotation attached.
         List spanStyles = annotated.m;
@@ -507,7 +514,7 @@ public abstract class MovieUiUtils {
         List styles = spanStyles == null ? emptyList : spanStyles;
         CharSequence text = annotated.l;
         if (!styles.isEmpty()) {
-            // Spans are attached to a copy of the text, so the source pf text is not modified.
+            // Spans are attached to a copy of the text, so the source AnnotatedString text is not modified.
             SpannableString spannable = new SpannableString(text);
             gf0 encoder = new gf0();
             encoder.a = Parcel.obtain();
@@ -539,8 +546,8 @@ public abstract class MovieUiUtils {
                     long styleColor = style.a.b();
                     encoder.a.writeLong(styleColor);
                 }
-                long unspecifiedUnit = o84.c;
-                boolean fontSizeUnspecified = o84.a(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = TextUnit.c;
+                boolean fontSizeUnspecified = TextUnit.a(fontSize, unspecifiedUnit);
                 // Starts at 2, which is the byte written for synthesisValue 1. The chain below
                 // overwrites it for every other value.
                 int synthesis = 2;
@@ -588,7 +595,7 @@ public abstract class MovieUiUtils {
                     encoder.c((byte) 6);
                     encoder.a.writeString(featureSettings);
                 }
-                if (!o84.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnit.a(letterSpacing, unspecifiedUnit)) {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
@@ -1199,14 +1206,14 @@ public abstract class MovieUiUtils {
      * unbounded uu. Any other capacity with a policy other than SUSPEND goes to c90 with that
      * capacity.
      */
-    public static uu createChannel(int capacity, int defaults, nu onBufferOverflow) {
+    public static uu createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults means no capacity was given, so it falls back to 0. Bit 2 means the
         // overflow policy falls back to SUSPEND.
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        nu suspend = nu.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1231,7 +1238,7 @@ public abstract class MovieUiUtils {
             // -1 is the CONFLATED value. With SUSPEND it becomes a one-element buffer that drops
             // the oldest element. Any other policy is rejected.
             if (onBufferOverflow == suspend) {
-                nu dropOldest = nu.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new c90(1, dropOldest);
             }
             nl.g("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -1240,7 +1247,7 @@ public abstract class MovieUiUtils {
         }
         if (onBufferOverflow == suspend) {
             Object channelMarker = uu.l;
-            mz.b.getClass();
+            Channel.Factory.getClass();
             int defaultCapacity = lz.b;
             return new uu(defaultCapacity);
         }
@@ -1654,7 +1661,7 @@ public abstract class MovieUiUtils {
      */
     public static final void MovieDetailView(DetailViewModel viewModel, LibraryViewModel owner, String movieId,
             NavigationState navigation, long accentColor, s70 composerParent, int changed) {
-        hh1 rectShape = kj.w;
+        RectangleShape rectShape = kj.w;
         xq centerAlignment = cv.q;
         navigation.getClass();
         z81 composer = (z81) composerParent;
@@ -2436,7 +2443,7 @@ public abstract class MovieUiUtils {
                         String hdTarget = versions.getHdId();
                         hdTarget.getClass();
                         c30 hdColor = c30.a(os.s0());
-                        options.add(new jd4(hdTarget, "HD", hdColor));
+                        options.add(new Triple(hdTarget, "HD", hdColor));
                     }
                 }
                 if (versions.getUhdId() != null) {
@@ -2446,7 +2453,7 @@ public abstract class MovieUiUtils {
                         String uhdTarget = versions.getUhdId();
                         uhdTarget.getClass();
                         c30 uhdColor = c30.a(df0.j(4294956800L));
-                        options.add(new jd4(uhdTarget, "UHD", uhdColor));
+                        options.add(new Triple(uhdTarget, "UHD", uhdColor));
                     }
                 }
                 if (versions.getThreedId() != null) {
@@ -2456,17 +2463,17 @@ public abstract class MovieUiUtils {
                         String threedTarget = versions.getThreedId();
                         threedTarget.getClass();
                         c30 threedColor = c30.a(df0.j(4278430196L));
-                        options.add(new jd4(threedTarget, "3D", threedColor));
+                        options.add(new Triple(threedTarget, "3D", threedColor));
                     }
                 }
                 // A single option gets ' Verfügbar' appended. With two or more options the plain
                 // labels are shown.
                 if (options.size() == 1) {
-                    jd4 onlyOption = (jd4) options.get(0);
-                    Object onlyTarget = onlyOption.d();
-                    String onlyLabel = o53.o(new StringBuilder(), (String) onlyOption.e(), " Verf\u00fcgbar");
-                    Object onlyColor = onlyOption.f();
-                    shownOptions = ep.t0(new jd4(onlyTarget, onlyLabel, onlyColor));
+                    Triple onlyOption = (Triple) options.get(0);
+                    Object onlyTarget = onlyOption.getFirst();
+                    String onlyLabel = o53.o(new StringBuilder(), (String) onlyOption.getSecond(), " Verf\u00fcgbar");
+                    Object onlyColor = onlyOption.getThird();
+                    shownOptions = ep.t0(new Triple(onlyTarget, onlyLabel, onlyColor));
                 }
                 if (!shownOptions.isEmpty()) {
                     composer.c0(-1192337665);
@@ -2486,10 +2493,10 @@ public abstract class MovieUiUtils {
                     be4.c(composer, pz0.l(composer, optionsPolicy, composer, optionsLocals, optionsHash), composer,
                             composer, optionsMaterialized);
                     composer.c0(-654399775);
-                    for (jd4 option : (List<jd4>) shownOptions) {
-                        String optionId = (String) option.a();
-                        String optionLabel = (String) option.b();
-                        long optionColor = ((c30) option.c()).k();
+                    for (Triple option : (List<Triple>) shownOptions) {
+                        String optionId = (String) option.component1();
+                        String optionLabel = (String) option.component2();
+                        long optionColor = ((c30) option.component3()).k();
                         Object focusSlot = composer.Q();
                         if (focusSlot == empty) {
                             focusSlot = ba3.c0(Boolean.FALSE);
@@ -2636,7 +2643,7 @@ public abstract class MovieUiUtils {
             // vote_average may use a comma as decimal separator, so ',' is replaced before
             // parsing. Missing or unparseable values fall back to the detail's community rating.
             if (ratingMovie == null || (voteAverage = ratingMovie.getVote_average()) == null
-                    || (rating = g04.K(h04.Q(voteAverage, ",", "."))) == null) {
+                    || (rating = StringsKt.toDoubleOrNull(StringsKt.replace(voteAverage, ",", ".", false))) == null) {
                 JellyfinItemDetailFull ratingDetail = detailState(detailsState);
                 if (ratingDetail != null) {
                     rating = ratingDetail.getCommunityRating();
@@ -3485,7 +3492,7 @@ public abstract class MovieUiUtils {
             Object sizeSlot = composer.Q();
             ss4 empty = q70.a;
             if (sizeChanged != 0 || sizeSlot == empty) {
-                sizeSlot = ba3.c0(new o84(fontSize));
+                sizeSlot = ba3.c0(new TextUnit(fontSize));
                 composer.n0(sizeSlot);
             }
             hi2 fontSizeState = (hi2) sizeSlot;
@@ -3496,12 +3503,12 @@ public abstract class MovieUiUtils {
                 composer.n0(readySlot);
             }
             hi2 readyToDraw = (hi2) readySlot;
-            long currentSize = ((o84) fontSizeState.getValue()).a;
-            long sizeForLine = ((o84) fontSizeState.getValue()).a;
+            long currentSize = ((TextUnit) fontSizeState.getValue()).a;
+            long sizeForLine = ((TextUnit) fontSizeState.getValue()).a;
             va3.f(sizeForLine);
             // Line height is 1.4 times the current size. The mask keeps the unit part of the
             // packed value. Example: 16 gives 22.4 in the same unit.
-            long lineHeight = va3.r(0xff00000000L & sizeForLine, (float) (o84.c(sizeForLine) * 1.4));
+            long lineHeight = va3.r(0xff00000000L & sizeForLine, (float) (TextUnit.c(sizeForLine) * 1.4));
             boolean readyStateChanged = composer.f(readyToDraw);
             Object drawSlot = composer.Q();
             if (readyStateChanged || drawSlot == empty) {
@@ -3714,7 +3721,7 @@ public abstract class MovieUiUtils {
             }
             id2 clippedModifier = i82.v(kj.d0(sizedModifier, (r71) keySlot), shape);
             long tileColor = highlighted != 0 ? c30.c : df0.j(4279900698L);
-            hh1 rectShape = kj.w;
+            RectangleShape rectShape = kj.w;
             id2 filledModifier = df0.z(clippedModifier, tileColor, rectShape);
             float borderWidth = highlighted != 0 ? 3.0F : 1.0F;
             long borderColor;
