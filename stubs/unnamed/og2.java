@@ -23,5 +23,5 @@ public abstract class og2 {
     public abstract int g(long position);
 
     /** getRangeForRect(rect, granularity, inclusionStrategy). */
-    public abstract long h(rc3 rect, int granularity, sp2 inclusion);
+    public abstract long h(Rect rect, int granularity, sp2 inclusion);
 }

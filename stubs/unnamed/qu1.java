@@ -6,7 +6,7 @@ public interface qu1 {
     long B(long position);
 
     /** localBoundingBoxOf(other, clip). */
-    rc3 K(qu1 other, boolean clip);
+    Rect K(qu1 other, boolean clip);
 
     /** size, packed. */
     long L();

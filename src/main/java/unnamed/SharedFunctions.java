@@ -235,7 +235,7 @@ public abstract class SharedFunctions {
      * Joins two rect ranges into the range enclosing both: the smaller start (high 32 bits) and the
      * larger end (low 32 bits). If c84.c holds for either range, c84.b is returned.
      */
-    public static final long findRangeForRects(f02 state, rc3 startRect, rc3 endRect, int granularity) {
+    public static final long findRangeForRects(f02 state, Rect startRect, Rect endRect, int granularity) {
         long startRange = findRangeForRect(state, startRect, granularity);
         if (c84.c(startRange)) {
             return c84.b;
@@ -502,12 +502,12 @@ public abstract class SharedFunctions {
      * Without a parent, the bounds start at (0, 0), with right and bottom taken from the high and
      * low 32 bits of L().
      */
-    public static final rc3 boundsInParent(qu1 coordinates) {
+    public static final Rect boundsInParent(qu1 coordinates) {
         qu1 parent = coordinates.m();
         if (parent != null) {
             return parent.K(coordinates, true);
         }
-        return new rc3(0.0F, 0.0F, (int) (coordinates.L() >> 32), (int) (coordinates.L() & 0xffffffffL));
+        return new Rect(0.0F, 0.0F, (int) (coordinates.L() >> 32), (int) (coordinates.L() & 0xffffffffL));
     }
 
     /**
@@ -515,11 +515,11 @@ public abstract class SharedFunctions {
      * into the root size. Width is taken from the high 32 bits and height from the low 32 bits of
      * root.L().
      */
-    public static final rc3 visibleBoundsInRoot(qu1 coordinates, boolean clip) {
+    public static final Rect visibleBoundsInRoot(qu1 coordinates, boolean clip) {
         qu1 root = findRoot(coordinates);
         float width = (int) (root.L() >> 32);
         float height = (int) (root.L() & 0xffffffffL);
-        rc3 bounds = root.K(coordinates, clip);
+        Rect bounds = root.K(coordinates, clip);
         float left = bounds.a;
         float clampedBottom = 0.0F;
         if (clip) {
@@ -556,9 +556,9 @@ public abstract class SharedFunctions {
             bottom = !(clampedBottom > height) ? clampedBottom : height;
         }
         // This is checked after clamping, so with clip set, a rect lying fully outside the root
-        // collapses to zero width or height and gives rc3.e.
+        // collapses to zero width or height and gives Rect.e.
         if (left == right || top == bottom) {
-            return rc3.e;
+            return Rect.e;
         }
         // All four corners are passed to root.j, and the min and max of the results are taken. The
         // result is the box around them, whatever order they come back in.
@@ -579,7 +579,7 @@ public abstract class SharedFunctions {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new rc3(minX, minY, maxX, maxY);
+        return new Rect(minX, minY, maxX, maxY);
     }
 
     /**
@@ -837,7 +837,7 @@ public abstract class SharedFunctions {
      * Returns c84.b when there is no layout or no coordinates. Otherwise, the rect is moved by
      * coordinates.B(0L) before the query.
      */
-    public static final long findRangeForRect(f02 state, rc3 rect, int granularity) {
+    public static final long findRangeForRect(f02 state, Rect rect, int granularity) {
         sp2 inclusion = r20.T;
         t74 layoutResult = state.d();
         og2 paragraph;
