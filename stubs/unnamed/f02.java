@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for the text field's LegacyTextFieldState: its layout coordinates and layout result. */
 public interface f02 {
-    qu1 c();
+    LayoutCoordinates c();
 
     t74 d();
 }

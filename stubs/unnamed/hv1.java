@@ -10,6 +10,6 @@ public abstract class hv1 {
 
     /** The node chain: e is its outer coordinator. */
     public static final class Chain {
-        public qu1 e;
+        public LayoutCoordinates e;
     }
 }

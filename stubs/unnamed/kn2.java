@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.node.NodeCoordinator: A wraps the next inner one, y is its layout node. */
-public abstract class kn2 implements qu1 {
+public abstract class kn2 implements LayoutCoordinates {
     public kn2 A;
     public hv1 y;
 

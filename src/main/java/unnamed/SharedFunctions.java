@@ -215,7 +215,7 @@ public abstract class SharedFunctions {
         t74 layoutResult = state.d();
         if (layoutResult != null) {
             og2 paragraph = layoutResult.a.b;
-            qu1 coordinates = state.c();
+            LayoutCoordinates coordinates = state.c();
             if (coordinates != null) {
                 long localPosition = coordinates.B(position);
                 int line = findLineIndex(paragraph, localPosition, viewConfiguration);
@@ -502,8 +502,8 @@ public abstract class SharedFunctions {
      * Without a parent, the bounds start at (0, 0), with right and bottom taken from the high and
      * low 32 bits of L().
      */
-    public static final Rect boundsInParent(qu1 coordinates) {
-        qu1 parent = coordinates.m();
+    public static final Rect boundsInParent(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.m();
         if (parent != null) {
             return parent.K(coordinates, true);
         }
@@ -515,8 +515,8 @@ public abstract class SharedFunctions {
      * into the root size. Width is taken from the high 32 bits and height from the low 32 bits of
      * root.L().
      */
-    public static final Rect visibleBoundsInRoot(qu1 coordinates, boolean clip) {
-        qu1 root = findRoot(coordinates);
+    public static final Rect visibleBoundsInRoot(LayoutCoordinates coordinates, boolean clip) {
+        LayoutCoordinates root = findRoot(coordinates);
         float width = (int) (root.L() >> 32);
         float height = (int) (root.L() & 0xffffffffL);
         Rect bounds = root.K(coordinates, clip);
@@ -653,9 +653,9 @@ public abstract class SharedFunctions {
      * Climbs m() to the topmost coordinates. If that is a kn2, it follows the A chain to the last
      * node and returns that node.
      */
-    public static final qu1 findRoot(qu1 coordinates) {
-        qu1 parent = coordinates.m();
-        qu1 current;
+    public static final LayoutCoordinates findRoot(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.m();
+        LayoutCoordinates current;
         while (true) {
             current = coordinates;
             coordinates = parent;
@@ -846,7 +846,7 @@ public abstract class SharedFunctions {
         } else {
             paragraph = null;
         }
-        qu1 coordinates = state.c();
+        LayoutCoordinates coordinates = state.c();
         if (paragraph != null && coordinates != null) {
             return paragraph.h(rect.i(coordinates.B(0L)), granularity, inclusion);
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.layout.LayoutCoordinates. */
-public interface qu1 {
+public interface LayoutCoordinates {
     /** windowToLocal. */
     long B(long position);
 
     /** localBoundingBoxOf(other, clip). */
-    Rect K(qu1 other, boolean clip);
+    Rect K(LayoutCoordinates other, boolean clip);
 
     /** size, packed. */
     long L();
@@ -15,5 +15,5 @@ public interface qu1 {
     long j(long position);
 
     /** parentLayoutCoordinates. */
-    qu1 m();
+    LayoutCoordinates m();
 }
