@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stands in for androidx.compose.ui.Modifier.Node: y is its coordinator. */
 public abstract class q52 {
-    public kn2 y;
+    public NodeCoordinator y;
 }

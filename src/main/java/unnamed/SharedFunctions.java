@@ -650,7 +650,7 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Climbs m() to the topmost coordinates. If that is a kn2, it follows the A chain to the last
+     * Climbs m() to the topmost coordinates. If that is a NodeCoordinator, it follows the A chain to the last
      * node and returns that node.
      */
     public static final LayoutCoordinates findRoot(LayoutCoordinates coordinates) {
@@ -664,18 +664,18 @@ public abstract class SharedFunctions {
             }
             parent = coordinates.m();
         }
-        kn2 node;
-        if (current instanceof kn2) {
-            node = (kn2) current;
+        NodeCoordinator node;
+        if (current instanceof NodeCoordinator) {
+            node = (NodeCoordinator) current;
         } else {
             node = null;
         }
         if (node == null) {
             return current;
         }
-        kn2 next = node.A;
+        NodeCoordinator next = node.A;
         while (true) {
-            kn2 last = node;
+            NodeCoordinator last = node;
             node = next;
             if (node == null) {
                 return last;
@@ -914,7 +914,7 @@ public abstract class SharedFunctions {
             layoutNode = currentParent.s;
             layoutNode.getClass();
         }
-        q52 root = ((kn2) layoutNode.Q.e).T0();
+        q52 root = ((NodeCoordinator) layoutNode.Q.e).T0();
         root.getClass();
         return root;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.node.NodeCoordinator: A wraps the next inner one, y is its layout node. */
-public abstract class kn2 implements LayoutCoordinates {
-    public kn2 A;
+public abstract class NodeCoordinator implements LayoutCoordinates {
+    public NodeCoordinator A;
     public hv1 y;
 
     /** The modifier node at its tail. */
