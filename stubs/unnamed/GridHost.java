@@ -53,7 +53,7 @@ public final class GridHost {
                 }
                 // Each item has a group of its own index, so its remembered values stay its own.
                 composer.startGroup(index);
-                body.invoke(mw1.INSTANCE, n, composer, 0);
+                body.invoke(LazyGridItemScope.INSTANCE, n, composer, 0);
                 composer.endGroup(false);
                 if (index % columns.count == columns.count - 1 || index == total - 1) {
                     composer.endGroup(true);

@@ -487,7 +487,7 @@ public final class ComposeBlockLambda implements g81 {
             default: {
                 ArrayList arrayList = (ArrayList) payload;
                 hh2 intFlow2 = (hh2) extra;
-                mw1 itemScope = (mw1) scope;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                 z81 composer5 = (z81) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
                 vq centerAlignment = cv.y;

@@ -156,11 +156,11 @@ public final class GridFilter implements ListFilterOwner, SheetContent {
                 heading("Sortierung", z);
                 new ComposeBlockLambda(Arrays.asList(SORT_LABELS), sortChoice, accent, 2).invoke(COLUMN, z, 0);
                 heading("Bewertung", z);
-                new ComposeBlockLambda(new ArrayList<>(Arrays.asList(RATINGS)), ratingChoice, accent, 4).invoke(mw1.INSTANCE, z, 0);
+                new ComposeBlockLambda(new ArrayList<>(Arrays.asList(RATINGS)), ratingChoice, accent, 4).invoke(LazyGridItemScope.INSTANCE, z, 0);
                 z.startGroup(96);
                 if (typeRow) {
                     heading("Typ", z);
-                    new ComposeBlockLambda(new ArrayList<>(Arrays.asList(TYPES)), typeChoice, accent, 4).invoke(mw1.INSTANCE, z, 0);
+                    new ComposeBlockLambda(new ArrayList<>(Arrays.asList(TYPES)), typeChoice, accent, 4).invoke(LazyGridItemScope.INSTANCE, z, 0);
                 }
                 z.endGroup(false);
                 heading("Erscheinungsjahr", z);
@@ -170,9 +170,9 @@ public final class GridFilter implements ListFilterOwner, SheetContent {
                     years.add(String.valueOf(year));
                 }
                 heading("Von", z);
-                new ComposeBlockLambda(new ArrayList<>(years), fromChoice, accent, 4).invoke(mw1.INSTANCE, z, 0);
+                new ComposeBlockLambda(new ArrayList<>(years), fromChoice, accent, 4).invoke(LazyGridItemScope.INSTANCE, z, 0);
                 heading("Bis", z);
-                new ComposeBlockLambda(new ArrayList<>(years), toChoice, accent, 4).invoke(mw1.INSTANCE, z, 0);
+                new ComposeBlockLambda(new ArrayList<>(years), toChoice, accent, 4).invoke(LazyGridItemScope.INSTANCE, z, 0);
                 z.endGroup(true);
                 return kotlin.Unit.INSTANCE;
             }, (z81) composer, 0, 0);

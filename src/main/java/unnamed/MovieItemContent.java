@@ -59,7 +59,7 @@ public final class MovieItemContent implements Function4<Object, Object, Object,
         // Every variant renders one poster card; they differ only in group key and lambda variant ids.
         switch (variant) {
             default: {
-                final mw1 itemScope = (mw1) o;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final s70 composer = (s70) o3;
                 final int changedFlags = ((Number) o4).intValue();
@@ -162,7 +162,7 @@ public final class MovieItemContent implements Function4<Object, Object, Object,
                 return unit;
             }
             case 4: {
-                final mw1 itemScope = (mw1) o;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final s70 composer = (s70) o3;
                 final int changedFlags = ((Number) o4).intValue();
@@ -235,7 +235,7 @@ public final class MovieItemContent implements Function4<Object, Object, Object,
                 return unit;
             }
             case 3: {
-                final mw1 itemScope = (mw1) o;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final s70 composer = (s70) o3;
                 final int changedFlags = ((Number) o4).intValue();
@@ -308,7 +308,7 @@ public final class MovieItemContent implements Function4<Object, Object, Object,
                 return unit;
             }
             case 2: {
-                final mw1 itemScope = (mw1) o;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final s70 composer = (s70) o3;
                 final int changedFlags = ((Number) o4).intValue();
@@ -381,7 +381,7 @@ public final class MovieItemContent implements Function4<Object, Object, Object,
                 return unit;
             }
             case 1: {
-                final mw1 itemScope = (mw1) o;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final s70 composer = (s70) o3;
                 final int changedFlags = ((Number) o4).intValue();
@@ -454,7 +454,7 @@ public final class MovieItemContent implements Function4<Object, Object, Object,
                 return unit;
             }
             case 0: {
-                final mw1 itemScope = (mw1) o;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) o;
                 final int index = ((Number) o2).intValue();
                 final s70 composer = (s70) o3;
                 final int changedFlags = ((Number) o4).intValue();
