@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextLayoutResult: b its multi paragraph. */
 public abstract class s74 {
-    public og2 b;
+    public MultiParagraph b;
 
     /** getBidiRunDirection. */
     public abstract ResolvedDirection a(int offset);

@@ -214,7 +214,7 @@ public abstract class SharedFunctions {
     public static final int findOffsetAt(f02 state, long position, rr4 viewConfiguration) {
         t74 layoutResult = state.d();
         if (layoutResult != null) {
-            og2 paragraph = layoutResult.a.b;
+            MultiParagraph paragraph = layoutResult.a.b;
             LayoutCoordinates coordinates = state.c();
             if (coordinates != null) {
                 long localPosition = coordinates.B(position);
@@ -255,7 +255,7 @@ public abstract class SharedFunctions {
      * i(offset) is compared with a(offset). Elsewhere, a(offset) is compared with a(offset - 1).
      */
     public static final boolean hasDirectionChange(s74 layout, int offset) {
-        og2 paragraph = layout.b;
+        MultiParagraph paragraph = layout.b;
         int line = paragraph.d(offset);
         if (offset != layout.h(line) && offset != paragraph.c(line, false) ? layout.a(offset) != layout.a(offset - 1)
                 : layout.i(offset) != layout.a(offset)) {
@@ -810,7 +810,7 @@ public abstract class SharedFunctions {
      * or -1. The point may lie up to slop outside the line's f..b extent and outside
      * 0..paragraph.d horizontally. A null viewConfiguration means a slop of 0.
      */
-    public static final int findLineIndex(og2 paragraph, long position, rr4 viewConfiguration) {
+    public static final int findLineIndex(MultiParagraph paragraph, long position, rr4 viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.f();
@@ -840,7 +840,7 @@ public abstract class SharedFunctions {
     public static final long findRangeForRect(f02 state, Rect rect, int granularity) {
         sp2 inclusion = r20.T;
         t74 layoutResult = state.d();
-        og2 paragraph;
+        MultiParagraph paragraph;
         if (layoutResult != null) {
             paragraph = layoutResult.a.b;
         } else {

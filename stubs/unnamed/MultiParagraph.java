@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.MultiParagraph: d is its width. */
-public abstract class og2 {
+public abstract class MultiParagraph {
     public float d;
 
     /** getLineBottom. */
