@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.style.Hyphens: b is Hyphens.None. */
-public final class st1 {
-    public static final st1 b = new st1(1);
+public final class Hyphens {
+    public static final Hyphens b = new Hyphens(1);
     public final int value;
 
-    st1(int value) {
+    Hyphens(int value) {
         this.value = value;
     }
 }
