@@ -16,7 +16,7 @@ public final class BadgeTextContent implements kotlin.jvm.functions.Function2<Ob
     final int minLines;
 
     public BadgeTextContent(id2 modifier, f81 textModifier, u54 colors, String text, r71 onTextLayout, boolean modifierForBadge,
-            l84 style, ut1 lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Shape shape,
+            l84 style, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Shape shape,
             ih2 interactionSource, bs3 brush) {
         this.modifier = modifier;
         this.text = text;

@@ -11,7 +11,7 @@ public final class BadgeTextRestart implements kotlin.jvm.functions.Function2<Ob
     final l84 style;
     final f81 textModifier;
     final Shape shape;
-    final ut1 lineBreak;
+    final LineBreak lineBreak;
     final Hyphens hyphens;
     final boolean singleLine;
     final int maxLines;
@@ -22,7 +22,7 @@ public final class BadgeTextRestart implements kotlin.jvm.functions.Function2<Ob
     final int defaults;
 
     public BadgeTextRestart(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style, f81 textModifier,
-            Shape shape, ut1 lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, bs3 brush, u54 colors,
+            Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, bs3 brush, u54 colors,
             int changed, int defaults) {
         this.text = text;
         this.onTextLayout = onTextLayout;

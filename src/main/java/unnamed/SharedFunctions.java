@@ -2391,7 +2391,7 @@ public abstract class SharedFunctions {
     }
 
     public static final void BadgeText(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style,
-            f81 textModifier, Shape shape, ut1 lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines,
+            f81 textModifier, Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines,
             bs3 brush, u54 colors, s70 composerHolder, int changed, int defaults) {
         z81 composer = (z81) composerHolder;
         composer.e0(1901501544);
@@ -2410,7 +2410,7 @@ public abstract class SharedFunctions {
         int dirtyFirst = dirtyWithEnabled | 0x36c16000;
         int dirtySecond = (composer.f(shape) ? 16384 : 8192) | 0x32db0db6;
         int dirtyThird = (composer.f(colors) ? 256 : modifierUnchanged) | 0x16;
-        ut1 usedLineBreak;
+        LineBreak usedLineBreak;
         Hyphens usedHyphens;
         bs3 usedBrush;
         l84 usedStyle;
@@ -2431,7 +2431,7 @@ public abstract class SharedFunctions {
             } else {
                 modifierForBadge = defaultEnabled != 0 ? true : modifierForBadge;
                 usedStyle = (l84) composer.j(p74.a);
-                usedLineBreak = ut1.f;
+                usedLineBreak = LineBreak.f;
                 usedHyphens = Hyphens.b;
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 resolvedBrush = gs3.a(os.g, composer);

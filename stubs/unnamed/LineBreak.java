@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.style.LineBreak: f is LineBreak.Simple. */
-public final class ut1 {
-    public static final ut1 f = new ut1(1);
+public final class LineBreak {
+    public static final LineBreak f = new LineBreak(1);
     public final int value;
 
-    ut1(int value) {
+    LineBreak(int value) {
         this.value = value;
     }
 }
