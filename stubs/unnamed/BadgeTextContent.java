@@ -17,7 +17,7 @@ public final class BadgeTextContent implements kotlin.jvm.functions.Function2<Ob
 
     public BadgeTextContent(id2 modifier, f81 textModifier, u54 colors, String text, r71 onTextLayout, boolean modifierForBadge,
             l84 style, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Shape shape,
-            ih2 interactionSource, bs3 brush) {
+            ih2 interactionSource, Brush brush) {
         this.modifier = modifier;
         this.text = text;
         this.style = style;

@@ -16,13 +16,13 @@ public final class BadgeTextRestart implements kotlin.jvm.functions.Function2<Ob
     final boolean singleLine;
     final int maxLines;
     final int minLines;
-    final bs3 brush;
+    final Brush brush;
     final u54 colors;
     final int changed;
     final int defaults;
 
     public BadgeTextRestart(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style, f81 textModifier,
-            Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, bs3 brush, u54 colors,
+            Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Brush brush, u54 colors,
             int changed, int defaults) {
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a remembered SolidColor brush (gs3.a) and its type. */
-public final class gs3 implements bs3 {
+public final class gs3 implements Brush {
     public final long color;
 
     gs3(long color) {
@@ -9,12 +9,12 @@ public final class gs3 implements bs3 {
     }
 
     /** remember { SolidColor(color) } at this place. */
-    public static bs3 a(long color, z81 composer) {
+    public static Brush a(long color, z81 composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerConstants.EMPTY || ((gs3) slot).color != color) {
             slot = new gs3(color);
             composer.updateRememberedValue(slot);
         }
-        return (bs3) slot;
+        return (Brush) slot;
     }
 }

@@ -2392,7 +2392,7 @@ public abstract class SharedFunctions {
 
     public static final void BadgeText(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style,
             f81 textModifier, Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines,
-            bs3 brush, u54 colors, s70 composerHolder, int changed, int defaults) {
+            Brush brush, u54 colors, s70 composerHolder, int changed, int defaults) {
         z81 composer = (z81) composerHolder;
         composer.e0(1901501544);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -2412,12 +2412,12 @@ public abstract class SharedFunctions {
         int dirtyThird = (composer.f(colors) ? 256 : modifierUnchanged) | 0x16;
         LineBreak usedLineBreak;
         Hyphens usedHyphens;
-        bs3 usedBrush;
+        Brush usedBrush;
         l84 usedStyle;
         if (composer.T(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378
                 || (0x12492493 & dirtySecond) != 306783378 || (dirtyThird & 0x93) != 146)) {
             composer.Y();
-            bs3 resolvedBrush;
+            Brush resolvedBrush;
             // When bit 0 of changed is set and composer.C() is false, the caller's values are
             // kept. Otherwise, style comes from p74.a, and lineBreak, hyphens, brush, maxLines and
             // minLines are replaced, ignoring the arguments. maxLines becomes 1 for singleLine and

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Brush. */
-public interface bs3 {
+public interface Brush {
 }
