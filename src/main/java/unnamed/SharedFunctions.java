@@ -233,16 +233,16 @@ public abstract class SharedFunctions {
 
     /**
      * Joins two rect ranges into the range enclosing both: the smaller start (high 32 bits) and the
-     * larger end (low 32 bits). If c84.c holds for either range, c84.b is returned.
+     * larger end (low 32 bits). If TextRangeCompanion.c holds for either range, TextRangeCompanion.b is returned.
      */
     public static final long findRangeForRects(f02 state, Rect startRect, Rect endRect, int granularity) {
         long startRange = findRangeForRect(state, startRect, granularity);
-        if (c84.c(startRange)) {
-            return c84.b;
+        if (TextRangeCompanion.c(startRange)) {
+            return TextRangeCompanion.b;
         }
         long endRange = findRangeForRect(state, endRect, granularity);
-        if (c84.c(endRange)) {
-            return c84.b;
+        if (TextRangeCompanion.c(endRange)) {
+            return TextRangeCompanion.b;
         }
         int start = (int) (startRange >> 32);
         int min = Math.min(start, (int) (endRange >> 32));
@@ -834,7 +834,7 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Returns c84.b when there is no layout or no coordinates. Otherwise, the rect is moved by
+     * Returns TextRangeCompanion.b when there is no layout or no coordinates. Otherwise, the rect is moved by
      * coordinates.B(0L) before the query.
      */
     public static final long findRangeForRect(f02 state, Rect rect, int granularity) {
@@ -850,7 +850,7 @@ public abstract class SharedFunctions {
         if (paragraph != null && coordinates != null) {
             return paragraph.h(rect.i(coordinates.B(0L)), granularity, inclusion);
         }
-        return c84.b;
+        return TextRangeCompanion.b;
     }
 
     public static final void PairLayout(p71 onConfirm, p71 onDismiss, s70 composerHolder, int changed) {

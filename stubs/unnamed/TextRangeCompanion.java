@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.TextRange.Companion: b is TextRange.Zero; c tells a collapsed range. */
-public final class c84 {
+public final class TextRangeCompanion {
     public static final long b = ga3.b(0, 0);
 
-    private c84() {
+    private TextRangeCompanion() {
     }
 
     public static boolean c(long range) {
