@@ -2182,9 +2182,9 @@ public abstract class SharedFunctions {
             nu3.z(composer.I);
         }
         Object slot = composer.I();
-        e91 holder;
-        if (slot instanceof e91) {
-            holder = (e91) slot;
+        CompositionContextHolder holder;
+        if (slot instanceof CompositionContextHolder) {
+            holder = (CompositionContextHolder) slot;
         } else {
             holder = null;
         }
