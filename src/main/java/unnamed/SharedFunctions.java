@@ -2172,10 +2172,10 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * The x81 is built once and kept in the slot. On every call, its f value is refreshed with the
+     * The CompositionContextImpl is built once and kept in the slot. On every call, its f value is refreshed with the
      * current local map.
      */
-    public static final x81 rememberLayoutState(s70 composerHolder) {
+    public static final CompositionContextImpl rememberLayoutState(s70 composerHolder) {
         z81 composer = (z81) composerHolder;
         composer.Z(206, w70.e);
         if (composer.S) {
@@ -2189,12 +2189,12 @@ public abstract class SharedFunctions {
             holder = null;
         }
         if (holder == null) {
-            holder = new dh3(new w81(new x81(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
+            holder = new dh3(new w81(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
             composer.o0(holder);
         }
         bf3 reference = holder.a;
         reference.getClass();
-        x81 layoutState = ((w81) reference).k;
+        CompositionContextImpl layoutState = ((w81) reference).k;
         ez2 localMap = composer.l();
         layoutState.f.setValue(localMap);
         composer.p(false);
