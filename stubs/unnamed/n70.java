@@ -5,8 +5,8 @@ public final class n70 {
     private n70() {
     }
 
-    public static ev3 f(mz1 state) {
-        return new ev3(state);
+    public static SnapLayoutInfoProvider f(mz1 state) {
+        return new SnapLayoutInfoProvider(state);
     }
 
     /** InteractionSource.collectIsFocusedAsState(). */

@@ -27,7 +27,7 @@ public final class wa3 {
     }
 
     /** rememberSnapFlingBehavior(provider): the fling a row scrolls with, kept at this place. */
-    public static void F(ev3 provider, z81 composer) {
+    public static void F(SnapLayoutInfoProvider provider, z81 composer) {
         composer.changed(provider);
     }
 

@@ -1030,7 +1030,7 @@ public abstract class SharedFunctions {
                 categoriesFocusSlot = n70.f(categoriesRowState);
                 composer.n0(categoriesFocusSlot);
             }
-            wa3.F((ev3) categoriesFocusSlot, composer);
+            wa3.F((SnapLayoutInfoProvider) categoriesFocusSlot, composer);
             hi2 cineItems = ba3.M(libraryViewModel.F(), composer);
             hi2 popularItems = ba3.M(libraryViewModel.N(), composer);
             hi2 featuredItems = ba3.M(libraryViewModel.E(), composer);
