@@ -315,7 +315,7 @@ public abstract class SharedFunctions {
      * pinned. An item already present is taken out of the caller's items list, and a missing one
      * is built by createItem.
      */
-    public static final List placeExtraItems(a61 layoutInfo, int firstIndex, int lastIndex, ArrayList items,
+    public static final List placeExtraItems(LazyLayoutItemProvider layoutInfo, int firstIndex, int lastIndex, ArrayList items,
             eh2 pinnedIndices, int beforePadding, int layoutWidth, int layoutHeight, r71 createItem) {
         if (layoutInfo != null && !items.isEmpty()) {
             int pinnedCount = pinnedIndices.b;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as the lazy list's measure passes it. */
-public interface a61 {
+public interface LazyLayoutItemProvider {
 }
