@@ -4,5 +4,5 @@ package unnamed;
 public interface f02 {
     LayoutCoordinates c();
 
-    t74 d();
+    TextLayoutResultProxy d();
 }

@@ -212,7 +212,7 @@ public abstract class SharedFunctions {
      * or a point further than the slop from every line.
      */
     public static final int findOffsetAt(f02 state, long position, rr4 viewConfiguration) {
-        t74 layoutResult = state.d();
+        TextLayoutResultProxy layoutResult = state.d();
         if (layoutResult != null) {
             MultiParagraph paragraph = layoutResult.a.b;
             LayoutCoordinates coordinates = state.c();
@@ -839,7 +839,7 @@ public abstract class SharedFunctions {
      */
     public static final long findRangeForRect(f02 state, Rect rect, int granularity) {
         sp2 inclusion = r20.T;
-        t74 layoutResult = state.d();
+        TextLayoutResultProxy layoutResult = state.d();
         MultiParagraph paragraph;
         if (layoutResult != null) {
             paragraph = layoutResult.a.b;
