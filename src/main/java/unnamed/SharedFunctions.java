@@ -211,7 +211,7 @@ public abstract class SharedFunctions {
      * Returns the character offset at position, or -1 in three cases: no layout, no coordinates,
      * or a point further than the slop from every line.
      */
-    public static final int findOffsetAt(f02 state, long position, rr4 viewConfiguration) {
+    public static final int findOffsetAt(LegacyTextFieldState state, long position, rr4 viewConfiguration) {
         TextLayoutResultProxy layoutResult = state.d();
         if (layoutResult != null) {
             MultiParagraph paragraph = layoutResult.a.b;
@@ -235,7 +235,7 @@ public abstract class SharedFunctions {
      * Joins two rect ranges into the range enclosing both: the smaller start (high 32 bits) and the
      * larger end (low 32 bits). If TextRangeCompanion.c holds for either range, TextRangeCompanion.b is returned.
      */
-    public static final long findRangeForRects(f02 state, Rect startRect, Rect endRect, int granularity) {
+    public static final long findRangeForRects(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
         long startRange = findRangeForRect(state, startRect, granularity);
         if (TextRangeCompanion.c(startRange)) {
             return TextRangeCompanion.b;
@@ -837,7 +837,7 @@ public abstract class SharedFunctions {
      * Returns TextRangeCompanion.b when there is no layout or no coordinates. Otherwise, the rect is moved by
      * coordinates.B(0L) before the query.
      */
-    public static final long findRangeForRect(f02 state, Rect rect, int granularity) {
+    public static final long findRangeForRect(LegacyTextFieldState state, Rect rect, int granularity) {
         sp2 inclusion = r20.T;
         TextLayoutResultProxy layoutResult = state.d();
         MultiParagraph paragraph;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the text field's LegacyTextFieldState: its layout coordinates and layout result. */
-public interface f02 {
+public interface LegacyTextFieldState {
     LayoutCoordinates c();
 
     TextLayoutResultProxy d();
