@@ -2560,11 +2560,11 @@ public abstract class SharedFunctions {
             Object policySlot = composer.Q();
             ss4 empty = q70.a;
             if (policyInvalid || policySlot == empty) {
-                policySlot = new zs2(labelCallback, singleLine, visualTransformation, keyboardOptions, contentPadding,
+                policySlot = new TextFieldMeasurePolicy(labelCallback, singleLine, visualTransformation, keyboardOptions, contentPadding,
                         iconInset);
                 composer.n0(policySlot);
             }
-            zs2 measurePolicy = (zs2) policySlot;
+            TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) policySlot;
             ru1 layoutDirection = (ru1) composer.j(t80.n);
             int keyHash = getKeyHash((s70) composer);
             ez2 localMap = composer.l();

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
  * suffix, trailing) side by side, centred vertically; the label callback, transformation, keyboard
  * options, padding and icon inset are carried.
  */
-public final class zs2 extends MeasurePolicy {
+public final class TextFieldMeasurePolicy extends MeasurePolicy {
     final r71 labelCallback;
     final boolean singleLine;
     final float iconInset;
 
-    public zs2(r71 labelCallback, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, st2 contentPadding,
+    public TextFieldMeasurePolicy(r71 labelCallback, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, st2 contentPadding,
             float iconInset) {
         super(LinearLayout.HORIZONTAL, new Alignment(Gravity.CENTER_VERTICAL), null);
         this.labelCallback = labelCallback;
