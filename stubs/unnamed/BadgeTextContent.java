@@ -15,7 +15,7 @@ public final class BadgeTextContent implements kotlin.jvm.functions.Function2<Ob
     final int maxLines;
     final int minLines;
 
-    public BadgeTextContent(id2 modifier, f81 textModifier, u54 colors, String text, r71 onTextLayout, boolean modifierForBadge,
+    public BadgeTextContent(id2 modifier, f81 textModifier, BadgeTextColors colors, String text, r71 onTextLayout, boolean modifierForBadge,
             l84 style, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Shape shape,
             ih2 interactionSource, Brush brush) {
         this.modifier = modifier;

@@ -17,12 +17,12 @@ public final class BadgeTextRestart implements kotlin.jvm.functions.Function2<Ob
     final int maxLines;
     final int minLines;
     final Brush brush;
-    final u54 colors;
+    final BadgeTextColors colors;
     final int changed;
     final int defaults;
 
     public BadgeTextRestart(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style, f81 textModifier,
-            Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Brush brush, u54 colors,
+            Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Brush brush, BadgeTextColors colors,
             int changed, int defaults) {
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -2392,7 +2392,7 @@ public abstract class SharedFunctions {
 
     public static final void BadgeText(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style,
             f81 textModifier, Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines,
-            Brush brush, u54 colors, s70 composerHolder, int changed, int defaults) {
+            Brush brush, BadgeTextColors colors, s70 composerHolder, int changed, int defaults) {
         z81 composer = (z81) composerHolder;
         composer.e0(1901501544);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
