@@ -864,10 +864,10 @@ public abstract class SharedFunctions {
             ss4 empty = q70.a;
             if (requestersSlot == empty) {
                 h41 defaultRequester = h41.b;
-                requestersSlot = g41.a;
+                requestersSlot = FocusRequesterCompanion.a;
                 composer.n0(requestersSlot);
             }
-            ((g41) requestersSlot).getClass();
+            ((FocusRequesterCompanion) requestersSlot).getClass();
             SimpleFocus confirmRequester = new SimpleFocus();
             SimpleFocus dismissRequester = new SimpleFocus();
             Object visibleSlot = composer.Q();
