@@ -2460,7 +2460,7 @@ public abstract class SharedFunctions {
             composer.p(false);
             l84 mergedStyle = usedStyle.d(new l84(color, 0L, null, 0L, null, 0, 0L, 16777214));
             usedBrush = resolvedBrush;
-            o80.a(g84.a.a(colors.k),
+            o80.a(LocalTextSelectionColors.a.a(colors.k),
                     qp1.A(1874034984, new BadgeTextContent(modifier, textModifier, colors, text, onTextLayout, modifierForBadge,
                             mergedStyle, usedLineBreak, usedHyphens, singleLine, maxLines, minLines, shape,
                             interactionSource, usedBrush), composer),

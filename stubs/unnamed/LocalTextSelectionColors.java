@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.text.selection LocalTextSelectionColors: a.a(value) is the value it would provide. */
-public final class g84 {
-    public static final g84 a = new g84();
+public final class LocalTextSelectionColors {
+    public static final LocalTextSelectionColors a = new LocalTextSelectionColors();
 
-    private g84() {
+    private LocalTextSelectionColors() {
     }
 
     /** provides(value): the local with the value given for it. */
