@@ -1607,7 +1607,7 @@ public abstract class SharedFunctions {
                     508);
             if (readExitDialogVisible(exitDialogState)) {
                 composer.c0(-1537016356);
-                Activity activity = (Activity) composer.j(u32.a());
+                Activity activity = (Activity) composer.j(LocalActivityKt.a());
                 boolean activityChanged = composer.h(activity);
                 Object exitSlot = composer.Q();
                 if (activityChanged || exitSlot == empty) {

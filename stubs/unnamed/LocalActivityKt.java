@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.activity.compose.LocalActivityKt: a() is LocalActivity. */
-public final class u32 {
-    private u32() {
+public final class LocalActivityKt {
+    private LocalActivityKt() {
     }
 
     public static CompositionLocalKey a() {
