@@ -1317,7 +1317,7 @@ public abstract class SharedFunctions {
             // The resume focus effect is keyed by homeActive, the lifecycle value, the resume
             // list, onHome and showResume.
             Object[] focusKeys = new Object[5];
-            hi2 lifecycleState = g50.n(((v02) composer.j(x32.a)).g(), composer);
+            hi2 lifecycleState = g50.n(((v02) composer.j(LocalLifecycleOwnerKt.a)).g(), composer);
             focusKeys[0] = readHomeActive(homeActiveState);
             focusKeys[1] = (n02) lifecycleState.getValue();
             focusKeys[2] = (List) resumeItems.getValue();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: a is LocalLifecycleOwner. */
-public final class x32 {
+public final class LocalLifecycleOwnerKt {
     public static final CompositionLocalKey a = CompositionLocalKey.LOCAL_LIFECYCLE_OWNER;
 
-    private x32() {
+    private LocalLifecycleOwnerKt() {
     }
 }
