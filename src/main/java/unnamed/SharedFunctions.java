@@ -920,12 +920,12 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * span must be above 0, and a smaller value is reported through an1.a. The value is returned
+     * span must be above 0, and a smaller value is reported through InlineClassHelperKt.a. The value is returned
      * widened to long.
      */
     public static final long toSpanLong(int span) {
         if (span <= 0) {
-            an1.a("The span value should be higher than 0");
+            InlineClassHelperKt.a("The span value should be higher than 0");
         }
         return span;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.internal.InlineClassHelperKt: a throws IllegalArgumentException. */
-public final class an1 {
-    private an1() {
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
     }
 
     public static void a(String message) {
