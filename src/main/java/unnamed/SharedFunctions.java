@@ -2591,7 +2591,7 @@ public abstract class SharedFunctions {
             container.invoke(composer, Integer.valueOf(dirtyExtraAll >> 6 & 0xe));
             if (leading != null) {
                 composer.c0(2145628269);
-                id2 slotModifier = df0.N(baseModifier, "Leading").then(ad2.a);
+                id2 slotModifier = df0.N(baseModifier, "Leading").then(IconDefaultSizeModifier.a);
                 v82 slotPolicy = xs.d(center, false);
                 int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
@@ -2619,7 +2619,7 @@ public abstract class SharedFunctions {
             }
             if (trailing != null) {
                 composer.c0(2145917003);
-                id2 slotModifier = df0.N(baseModifier, "Trailing").then(ad2.a);
+                id2 slotModifier = df0.N(baseModifier, "Trailing").then(IconDefaultSizeModifier.a);
                 v82 slotPolicy = xs.d(center, false);
                 int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
