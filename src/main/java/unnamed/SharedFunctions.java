@@ -897,19 +897,19 @@ public abstract class SharedFunctions {
     }
 
     public static final q52 findRootNode(q52 node) {
-        hv1 layoutNode = node.y.y;
+        LayoutNodeInternals layoutNode = node.y.y;
         while (true) {
-            hv1 parent = layoutNode.u();
-            hv1 grandParent = null;
+            LayoutNodeInternals parent = layoutNode.u();
+            LayoutNodeInternals grandParent = null;
             if ((parent != null ? parent.s : null) == null) {
                 break;
             }
-            hv1 sameParent = layoutNode.u();
+            LayoutNodeInternals sameParent = layoutNode.u();
             if (sameParent != null) {
                 grandParent = sameParent.s;
             }
             grandParent.getClass();
-            hv1 currentParent = layoutNode.u();
+            LayoutNodeInternals currentParent = layoutNode.u();
             currentParent.getClass();
             layoutNode = currentParent.s;
             layoutNode.getClass();

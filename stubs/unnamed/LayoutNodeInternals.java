@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.node.LayoutNode's internals: s the lookahead root, Q its node chain. */
-public abstract class hv1 {
-    public hv1 s;
+public abstract class LayoutNodeInternals {
+    public LayoutNodeInternals s;
     public Chain Q;
 
     /** getParent(). */
-    public abstract hv1 u();
+    public abstract LayoutNodeInternals u();
 
     /** The node chain: e is its outer coordinator. */
     public static final class Chain {
