@@ -9,7 +9,7 @@ import android.content.pm.Signature;
  * ActivityResultContracts.StartActivityForResult, 20 emoji2's signature helper (API below 28),
  * 26 coil's EmptyNetworkObserver (always online), 0 kotlin.time.Duration.Companion.
  */
-public class tn4 implements bm2 {
+public class tn4 implements NetworkObserver {
     public final int kind;
 
     public tn4(int kind) {

@@ -5,7 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 /** Stands in for coil's RealNetworkObserver: follows the default network and tells the listener. */
-public final class x13 implements bm2 {
+public final class x13 implements NetworkObserver {
     final ConnectivityManager manager;
     final g34 listener;
 

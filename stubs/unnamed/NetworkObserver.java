@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for coil's NetworkObserver: whether the device is online. */
-public interface bm2 {
+public interface NetworkObserver {
     boolean a();
 }
