@@ -7,9 +7,9 @@ import android.net.NetworkCapabilities;
 /** Stands in for coil's RealNetworkObserver: follows the default network and tells the listener. */
 public final class x13 implements NetworkObserver {
     final ConnectivityManager manager;
-    final g34 listener;
+    final NetworkObserverListener listener;
 
-    public x13(ConnectivityManager manager, g34 listener) {
+    public x13(ConnectivityManager manager, NetworkObserverListener listener) {
         this.manager = manager;
         this.listener = listener;
         manager.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {

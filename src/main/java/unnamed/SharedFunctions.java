@@ -2365,7 +2365,7 @@ public abstract class SharedFunctions {
      * ACCESS_NETWORK_STATE returns 0 (PERMISSION_GRANTED). Otherwise, or if the x13 constructor
      * throws, a tn4(26) is returned.
      */
-    public static final NetworkObserver createNetworkMonitor(Context context, g34 listener) {
+    public static final NetworkObserver createNetworkMonitor(Context context, NetworkObserverListener listener) {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for coil's NetworkObserver.Listener: told when the device goes on- or offline. */
-public interface g34 {
+public interface NetworkObserverListener {
     void a(boolean online);
 }
