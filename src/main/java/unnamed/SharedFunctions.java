@@ -586,14 +586,14 @@ public abstract class SharedFunctions {
      * Queries content providers for the LOAD_EMOJI_FONT action and takes the first one that passes
      * the check below. Returns null when none passes, or when its package cannot be resolved.
      */
-    public static p51 createEmojiFontConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
         tn4 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new bh0(20) : new tn4(20);
         PackageManager packageManager = context.getPackageManager();
         o80.q(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int i = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        p51 result;
+        FontRequestEmojiCompatConfig result;
         ProviderInfo info;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -636,7 +636,7 @@ public abstract class SharedFunctions {
         } else {
             request = null;
         }
-        return request != null ? new p51(new o51(context, request)) : result;
+        return request != null ? new FontRequestEmojiCompatConfig(new o51(context, request)) : result;
     }
 
     /**
