@@ -636,7 +636,7 @@ public abstract class SharedFunctions {
         } else {
             request = null;
         }
-        return request != null ? new FontRequestEmojiCompatConfig(new o51(context, request)) : result;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : result;
     }
 
     /**

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** Stands in for emoji2's FontRequestEmojiCompatConfig loader: the context and the font request it loads. */
-public final class o51 {
+public final class FontRequestMetadataLoader {
     public final Context context;
     public final m51 request;
 
-    public o51(Context context, m51 request) {
+    public FontRequestMetadataLoader(Context context, m51 request) {
         this.context = context.getApplicationContext();
         this.request = request;
     }
