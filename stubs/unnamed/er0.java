@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * Stands in for kotlin.time.Duration's operations on its encoded long (value << 1, bit 0 set for
- * milliseconds, clear for nanoseconds): e plus, g unary minus; o is INFINITE; l the companion.
+ * milliseconds, clear for nanoseconds): e plus, g unary minus; o is INFINITE.
  */
 public final class er0 {
     static final long MAX_NANOS = 4611686018426999999L;
     static final long MAX_MILLIS = 4611686018427387903L;
     public static final long o = (MAX_MILLIS << 1) + 1L;
-    public static final tn4 l = new tn4(0);
 
     private er0() {
     }

@@ -644,8 +644,6 @@ public abstract class SharedFunctions {
      * shift pushes a value bit into the sign.
      */
     public static final long toEncodedLong(long value) {
-        er0.l.getClass();
-        int marker = gr0.a;
         return (value << 1) + 1L;
     }
 
@@ -2268,8 +2266,6 @@ public abstract class SharedFunctions {
         long maxValue = sourceUnit.convert(4611686018426999999L, nanoseconds);
         if (-maxValue <= value && value <= maxValue) {
             long converted = nanoseconds.convert(value, sourceUnit);
-            tn4 companion = er0.l;
-            int marker = gr0.a;
             return converted << 1;
         }
         if (unit.compareTo(ir0.MILLISECONDS) >= 0) {
