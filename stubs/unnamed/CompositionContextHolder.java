@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stands in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder: a is the held context. */
 public class CompositionContextHolder {
-    public final bf3 a;
+    public final CompositionContextReference a;
 
-    public CompositionContextHolder(bf3 reference) {
+    public CompositionContextHolder(CompositionContextReference reference) {
         a = reference;
     }
 }

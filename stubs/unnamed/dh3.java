@@ -4,7 +4,7 @@ package unnamed;
 public final class dh3 extends CompositionContextHolder {
     public final int kind;
 
-    public dh3(bf3 reference, int kind) {
+    public dh3(CompositionContextReference reference, int kind) {
         super(reference);
         this.kind = kind;
     }

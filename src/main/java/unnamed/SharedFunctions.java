@@ -2190,7 +2190,7 @@ public abstract class SharedFunctions {
             holder = new dh3(new w81(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
             composer.o0(holder);
         }
-        bf3 reference = holder.a;
+        CompositionContextReference reference = holder.a;
         reference.getClass();
         CompositionContextImpl layoutState = ((w81) reference).k;
         ez2 localMap = composer.l();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the reference a CompositionContextHolder keeps (the composition context). */
-public interface bf3 {
+public interface CompositionContextReference {
 }
