@@ -2187,12 +2187,12 @@ public abstract class SharedFunctions {
             holder = null;
         }
         if (holder == null) {
-            holder = new dh3(new w81(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
+            holder = new dh3(new ChildContextReference(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
             composer.o0(holder);
         }
         CompositionContextReference reference = holder.a;
         reference.getClass();
-        CompositionContextImpl layoutState = ((w81) reference).k;
+        CompositionContextImpl layoutState = ((ChildContextReference) reference).k;
         ez2 localMap = composer.l();
         layoutState.f.setValue(localMap);
         composer.p(false);
