@@ -2187,7 +2187,7 @@ public abstract class SharedFunctions {
             holder = null;
         }
         if (holder == null) {
-            holder = new dh3(new ChildContextReference(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
+            holder = new RememberedContextHolder(new ChildContextReference(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
             composer.o0(holder);
         }
         CompositionContextReference reference = holder.a;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for the remembered holder of a child composition context (a CompositionContextHolder kind). */
-public final class dh3 extends CompositionContextHolder {
+public final class RememberedContextHolder extends CompositionContextHolder {
     public final int kind;
 
-    public dh3(CompositionContextReference reference, int kind) {
+    public RememberedContextHolder(CompositionContextReference reference, int kind) {
         super(reference);
         this.kind = kind;
     }
