@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stands in for LocalMinimumInteractiveComponentSize: c gives 48 dp where nothing provides another. */
-public final class ap1 {
+public final class LocalMinimumInteractiveComponentSize {
     public static final CompositionLocalKey c = CompositionLocalKey.of(new do0(48.0f));
 
-    private ap1() {
+    private LocalMinimumInteractiveComponentSize() {
     }
 }
