@@ -587,7 +587,7 @@ public abstract class SharedFunctions {
      * the check below. Returns null when none passes, or when its package cannot be resolved.
      */
     public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
-        tn4 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new bh0(20) : new tn4(20);
+        tn4 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new SignatureHelperApi28(20) : new tn4(20);
         PackageManager packageManager = context.getPackageManager();
         o80.q(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

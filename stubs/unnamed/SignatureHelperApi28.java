@@ -4,8 +4,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 /** Stands in for emoji2's signature helper from API 28: the signing certificates of the package. */
-public final class bh0 extends tn4 {
-    public bh0(int kind) {
+public final class SignatureHelperApi28 extends tn4 {
+    public SignatureHelperApi28(int kind) {
         super(kind);
     }
 
