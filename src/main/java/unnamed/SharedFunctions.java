@@ -2812,5 +2812,5 @@ public abstract class SharedFunctions {
         }
     }
 
-    public abstract void apply(tf3 target, Object value);
+    public abstract void apply(ApplyTarget target, Object value);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the target a SharedFunctions subclass applies values to. */
-public interface tf3 {
+public interface ApplyTarget {
 }
