@@ -16,7 +16,7 @@ public final class n70 {
 
     // Called by ComposeBlockLambda (the OLED card): the app's toggle button (label, enabled, label colour,
     // icon, height, width, font size, onClick).
-    public static void e(String label, boolean enabled, long labelColor, Object icon, float height, do0 width, long fontSize,
+    public static void e(String label, boolean enabled, long labelColor, Object icon, float height, BoxedDp width, long fontSize,
             p71 onClick, z81 composer, int changed, int defaults) {
         OptionBox.button(label, labelColor, SizeUtils.width(SizeSpec.INSTANCE, width.k), onClick, composer);
     }

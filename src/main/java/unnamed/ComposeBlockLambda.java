@@ -436,7 +436,7 @@ public final class ComposeBlockLambda implements g81 {
                     boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                     long labelColor = ((Boolean) enabledState.getValue()).booleanValue() ? c30.h : c30.g;
                     long fontSize = va3.m(14);
-                    do0 width = new do0(350.0f);
+                    BoxedDp width = new BoxedDp(350.0f);
                     // The toggle handler is rebuilt when the scope, the service or the state
                     // holder changes. Non-short-circuit "|" keeps every composer call made.
                     boolean toggleChanged = composer4.h(coroutineScope) | composer4.h(playbackService) | composer4.f(enabledState);

@@ -2541,7 +2541,7 @@ public abstract class SharedFunctions {
         // The body is skipped only when both sets of flags report every argument unchanged and bit
         // 0 of dirty is clear.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtraAll & 0x2493) != 9362)) {
-            float minHeight = ((do0) composer.j(LocalMinimumInteractiveComponentSize.c)).k;
+            float minHeight = ((BoxedDp) composer.j(LocalMinimumInteractiveComponentSize.c)).k;
             // iconInset is half the gap between the minimum height (NaN taken as 0) and i82.y, and
             // never negative. With 48 and 24, it is 12.
             float iconInset = ((Float.isNaN(minHeight) ? 0.0F : minHeight) - i82.y) / 2.0F;

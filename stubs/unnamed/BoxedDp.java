@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.unit.Dp boxed: k is the value. */
-public final class do0 {
+public final class BoxedDp {
     public final float k;
 
-    public do0(float value) {
+    public BoxedDp(float value) {
         k = value;
     }
 }
