@@ -506,7 +506,7 @@ public abstract class MovieUiUtils {
     }
 
     // Encodes every span style as an annotation so the styling survives the clipboard.
-    public static final v10 toClipEntry(AnnotatedString annotated) {
+    public static final ClipEntry toClipEntry(AnnotatedString annotated) {
         // A null span list is treated as empty. With no styles the text goes to the clipboard
         // unchanged, with no annotation attached.
         List spanStyles = annotated.m;
@@ -516,7 +516,7 @@ public abstract class MovieUiUtils {
         if (!styles.isEmpty()) {
             // Spans are attached to a copy of the text, so the source AnnotatedString text is not modified.
             SpannableString spannable = new SpannableString(text);
-            gf0 encoder = new gf0();
+            EncodeHelper encoder = new EncodeHelper();
             encoder.a = Parcel.obtain();
             if (spanStyles == null) {
                 spanStyles = emptyList;
@@ -531,7 +531,7 @@ public abstract class MovieUiUtils {
                 // and nothing written for earlier spans.
                 encoder.a.recycle();
                 encoder.a = Parcel.obtain();
-                f74 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -561,7 +561,7 @@ public abstract class MovieUiUtils {
                     int weight = fontWeight.k;
                     encoder.a.writeInt(weight);
                 }
-                c61 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.a;
                     encoder.c((byte) 4);
@@ -569,7 +569,7 @@ public abstract class MovieUiUtils {
                     // 0.
                     encoder.c(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
                 }
-                d61 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     int synthesisValue = fontSynthesis.a;
                     encoder.c((byte) 5);
@@ -615,7 +615,7 @@ public abstract class MovieUiUtils {
                     encoder.c((byte) 10);
                     encoder.a.writeLong(background);
                 }
-                n54 decoration = style.m;
+                TextDecoration decoration = style.m;
                 if (decoration != null) {
                     encoder.c((byte) 11);
                     int decorationMask = decoration.a;
@@ -646,7 +646,7 @@ public abstract class MovieUiUtils {
         // The clip label is fixed. The styled spannable, when one was built, travels as the clip
         // text.
         ClipData data = ClipData.newPlainText("plain text", text);
-        return new v10(data);
+        return new ClipEntry(data);
     }
 
     /**

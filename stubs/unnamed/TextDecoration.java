@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.style.TextDecoration (a: its mask). */
-public final class n54 {
+public final class TextDecoration {
     public final int a;
 
-    public n54(int mask) {
+    public TextDecoration(int mask) {
         this.a = mask;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontStyle (a: 0 Normal, 1 Italic). */
-public final class c61 {
+public final class FontStyle {
     public final int a;
 
-    public c61(int value) {
+    public FontStyle(int value) {
         this.a = value;
     }
 }

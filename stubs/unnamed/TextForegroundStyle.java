@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.style.TextForegroundStyle: b() its colour. */
-public final class f74 {
+public final class TextForegroundStyle {
     final long color;
 
-    public f74(long color) {
+    public TextForegroundStyle(long color) {
         this.color = color;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.ui.platform's span encoder: tags and values written into a Parcel (a). */
-public final class gf0 {
+/** Stands in for androidx.compose.ui.platform.EncodeHelper, the span encoder: tags and values written into a Parcel (a). */
+public final class EncodeHelper {
     public android.os.Parcel a;
 
     /** A one-byte tag or value. */

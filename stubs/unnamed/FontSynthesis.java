@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.text.font.FontSynthesis (a: its flags). */
-public final class d61 {
+public final class FontSynthesis {
     public final int a;
 
-    public d61(int value) {
+    public FontSynthesis(int value) {
         this.a = value;
     }
 }
