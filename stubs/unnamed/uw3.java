@@ -9,8 +9,8 @@ public final class uw3 {
     public FontSynthesis e;
     public String g;
     public long h;
-    public yp i;
-    public g74 j;
+    public BaselineShift i;
+    public TextGeometricTransform j;
     public long l;
     public TextDecoration m;
     public yr3 n;

@@ -599,17 +599,17 @@ public abstract class MovieUiUtils {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
-                yp baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
-                    float shift = baselineShift.a;
+                    float shift = baselineShift.multiplier;
                     encoder.c((byte) 8);
                     encoder.d(shift);
                 }
-                g74 transform = style.j;
+                TextGeometricTransform transform = style.j;
                 if (transform != null) {
                     encoder.c((byte) 9);
-                    encoder.d(transform.a);
-                    encoder.d(transform.b);
+                    encoder.d(transform.scaleX);
+                    encoder.d(transform.skewX);
                 }
                 if (!c30.d(background, unspecifiedColor)) {
                     encoder.c((byte) 10);
