@@ -9,9 +9,9 @@ public final class so3 {
     public final Object a;
     public final boolean b;
     public final Object c;
-    public final no3 d;
+    public final SemanticsConfiguration d;
 
-    public so3(Object node, boolean mergingEnabled, Object layoutNode, no3 config) {
+    public so3(Object node, boolean mergingEnabled, Object layoutNode, SemanticsConfiguration config) {
         this.a = node;
         this.b = mergingEnabled;
         this.c = layoutNode;
@@ -19,7 +19,7 @@ public final class so3 {
     }
 
     /** config: the merged configuration. */
-    public no3 k() {
+    public SemanticsConfiguration k() {
         return d;
     }
 

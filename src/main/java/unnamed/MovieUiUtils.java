@@ -306,13 +306,13 @@ public abstract class MovieUiUtils {
      * These are the same conditions under which stateDescription can produce text for those keys.
      */
     public static final boolean hasAnyState(so3 node) {
-        no3 nodeInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
         ap3 toggleKey = xo3.K;
         Object toggleValue = nodeInfo.k.g(toggleKey);
-        ha4 toggle = (ha4) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) (toggleValue == null ? null : toggleValue);
         bi2 config = node.d.k;
         Object roleValue = config.g(xo3.z);
-        xh3 role = (xh3) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         boolean hasToggle = toggle != null;
         Object selectedValue = config.g(xo3.J);
         // The selected value counts only for a role other than 4, matching stateDescription.
@@ -328,8 +328,8 @@ public abstract class MovieUiUtils {
      * toggle, selected, progress decides which state is reported.
      */
     public static final String stateDescription(so3 node, Resources resources) {
-        no3 nodeInfo = node.d;
-        no3 ownInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
+        SemanticsConfiguration ownInfo = node.d;
         ap3 descriptionKey = xo3.b;
         Object description = nodeInfo.k.g(descriptionKey);
         String emptyDescription = null;
@@ -338,9 +338,9 @@ public abstract class MovieUiUtils {
         }
         bi2 config = ownInfo.k;
         Object toggleValue = config.g(xo3.K);
-        ha4 toggle = (ha4) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) (toggleValue == null ? null : toggleValue);
         Object roleValue = config.g(xo3.z);
-        xh3 role = (xh3) (roleValue == null ? null : roleValue);
+        Role role = (Role) (roleValue == null ? null : roleValue);
         // On and off texts are produced only when role.a is 2. Ordinal 2 gets the indeterminate
         // text for any role. An unknown ordinal makes the whole method return null.
         if (toggle != null) {
@@ -376,11 +376,11 @@ public abstract class MovieUiUtils {
             }
         }
         Object progressValue = config.g(xo3.c);
-        x83 progress = (x83) (progressValue == null ? null : progressValue);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressValue == null ? null : progressValue);
         if (progress != null) {
-            // x83.c gets the generic in-progress text. Any other value is read as the current
+            // ProgressBarRangeInfo.c gets the generic in-progress text. Any other value is read as the current
             // value a over the range end b.a, with the range start taken as 0.
-            if (progress != x83.c) {
+            if (progress != ProgressBarRangeInfo.c) {
                 if (description == null) {
                     float rangeEnd = progress.b.a;
                     float fraction;
@@ -439,12 +439,12 @@ public abstract class MovieUiUtils {
      * Returns null when the node has neither key.
      */
     public static final AnnotatedString firstSemanticsValue(so3 node) {
-        no3 nodeInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
         ap3 editableTextKey = xo3.G;
         Object editableValue = nodeInfo.k.g(editableTextKey);
         AnnotatedString firstText = null;
         AnnotatedString editableText = (AnnotatedString) editableValue;
-        no3 ownInfo = node.d;
+        SemanticsConfiguration ownInfo = node.d;
         ap3 textKey = xo3.C;
         Object textValue = ownInfo.k.g(textKey);
         List texts = (List) textValue;
@@ -3829,7 +3829,7 @@ public abstract class MovieUiUtils {
      * True when the config from node.k() has no xo3.j entry.
      */
     public static final boolean lacksKey(so3 node) {
-        no3 info = node.k();
+        SemanticsConfiguration info = node.k();
         ap3 key = xo3.j;
         return !info.k.c(key);
     }
@@ -3839,7 +3839,7 @@ public abstract class MovieUiUtils {
      * the node has a content description, a text, a state description or a state.
      */
     public static final boolean shouldShowDescription(so3 node, Resources resources) {
-        no3 nodeInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
         ap3 contentKey = xo3.a;
         Object contentValue = nodeInfo.k.g(contentKey);
         List descriptions = (List) (contentValue == null ? null : contentValue);

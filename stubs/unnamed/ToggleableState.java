@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.state.ToggleableState. */
-public enum ha4 {
+public enum ToggleableState {
     On, Off, Indeterminate
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo: current (a) in the range b; c is Indeterminate. */
-public final class x83 {
-    public static final x83 c = new x83(0.0F, new Range(0.0F));
+public final class ProgressBarRangeInfo {
+    public static final ProgressBarRangeInfo c = new ProgressBarRangeInfo(0.0F, new Range(0.0F));
     public final float a;
     public final Range b;
 
-    public x83(float current, Range range) {
+    public ProgressBarRangeInfo(float current, Range range) {
         this.a = current;
         this.b = range;
     }

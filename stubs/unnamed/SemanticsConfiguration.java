@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.semantics.SemanticsConfiguration: its properties (k) and isMergingSemanticsOfDescendants (m). */
-public final class no3 {
+public final class SemanticsConfiguration {
     public final bi2 k = new bi2();
     public boolean m;
 }
