@@ -114,7 +114,7 @@ public final class n8 {
     }
 
     /** infiniteRepeatable(animation, repeatMode) with the defaults mask. */
-    public static Object A(Object animation, lf3 repeatMode, int defaults) {
+    public static Object A(Object animation, RepeatMode repeatMode, int defaults) {
         return new Object[] {animation, repeatMode};
     }
     /** Modifier.aspectRatio(ratio) (the detail poster's 2:3). */

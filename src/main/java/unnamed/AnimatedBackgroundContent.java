@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class AnimatedBackgroundContent implements f81 {
     final nm1 hueAnimation;
     final hi2 pointer;
-    final yv3 path;
+    final Path path;
     final ix2 startHue;
 
-    public AnimatedBackgroundContent(nm1 hueAnimation, hi2 pointer, yv3 path, ix2 startHue) {
+    public AnimatedBackgroundContent(nm1 hueAnimation, hi2 pointer, Path path, ix2 startHue) {
         this.hueAnimation = hueAnimation;
         this.pointer = pointer;
         this.path = path;

@@ -3187,10 +3187,10 @@ public abstract class MovieUiUtils {
             hi2 focused = (hi2) focusedSlot;
             Object pathSlot = composer.Q();
             if (pathSlot == empty) {
-                pathSlot = new yv3();
+                pathSlot = new Path();
                 composer.n0(pathSlot);
             }
-            yv3 path = (yv3) pathSlot;
+            Path path = (Path) pathSlot;
             Object pointerSlot = composer.Q();
             if (pointerSlot == empty) {
                 pointerSlot = ba3.c0(new bp2(0L));
@@ -3208,7 +3208,7 @@ public abstract class MovieUiUtils {
             }
             ix2 startHueState = (ix2) hueSlot;
             nm1 hueAnimation = g70.n(g70.M("ColorTransition", composer, 0), 0.0F, 360.0F,
-                    n8.A(n8.Q(30000, 2, ur0.c), lf3.Restart, 4), "HueAnimation", composer, 29112, 0);
+                    n8.A(n8.Q(30000, 2, EasingKt.c), RepeatMode.Restart, 4), "HueAnimation", composer, 29112, 0);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
                 focusEffect = new AnimatedBackgroundFocus(focusRequester, focused, null);

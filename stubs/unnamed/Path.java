@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.Path under this name: a path the background's drawing would reuse (carried). */
-public final class yv3 {
-    public yv3() {
+public final class Path {
+    public Path() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.animation.core.RepeatMode under this name. */
-public enum lf3 {
+public enum RepeatMode {
     Restart,
     Reverse
 }
