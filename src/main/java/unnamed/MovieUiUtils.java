@@ -1560,7 +1560,7 @@ public abstract class MovieUiUtils {
             // only when ready with items. Each branch has its own group key.
             if ((Boolean) loading.getValue() && filtered.isEmpty()) {
                 composer.c0(-236721039);
-                f93.a(kt.a.a(base, centerAlignment), c30.f, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                f93.a(BoxScopeInstance.a.a(base, centerAlignment), c30.f, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.p(false);
             } else if (!(Boolean) ready.getValue()) {
                 composer.c0(-236574781);
@@ -2255,7 +2255,7 @@ public abstract class MovieUiUtils {
             tc3.a(movie != null ? movie.getPoster_url() : null, null, yt3.d(base), pa0.a, 0.0F, null, composer,
                     1573296, 4024);
             xq center = cv.q;
-            kt boxScope = kt.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             id2 playButtonModifier = os.i0(boxScope.a(base, center), playFocus);
             uk1 playIcon = x40.x();
             // The ring shows progress only when resuming is possible.
@@ -3390,7 +3390,7 @@ public abstract class MovieUiUtils {
             tc3.C(composer, setLocals, paddedLocals);
             o53.t(paddedHash, composer, setHash, composer, applyHash);
             tc3.C(composer, setModifier, paddedMaterialized);
-            kt boxScope = kt.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             fd2 base = fd2.a;
             id2 textColumnModifier = yt3.e(boxScope.a(base, defaultAlignment), 0.7F);
             v30 textColumnPolicy = t30.a(kj.d, cv.y, composer, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for androidx.compose.foundation.layout.BoxScopeInstance under this name (BoxScopeImpl). */
-public final class kt {
-    public static final kt a = new kt();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    private kt() {
+    private BoxScopeInstance() {
     }
 
     /** Modifier.align(alignment) in a box. */
