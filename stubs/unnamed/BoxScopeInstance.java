@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.foundation.layout.BoxScopeInstance under this name (BoxScopeImpl). */
+/** Stands in for androidx.compose.foundation.layout.BoxScopeInstance (BoxScopeImpl). */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.animation.core.EasingKt under this name: c is LinearEasing (carried). */
+/** Stands in for androidx.compose.animation.core.EasingKt: c is LinearEasing (carried). */
 public final class EasingKt {
     public static final Object c = new Object();
 

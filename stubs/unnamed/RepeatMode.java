@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for androidx.compose.animation.core.RepeatMode under this name. */
+/** Stands in for androidx.compose.animation.core.RepeatMode. */
 public enum RepeatMode {
     Restart,
     Reverse
