@@ -8,5 +8,5 @@ public final class t80 {
     }
 
     // Called by MovieUiUtils (MediaCard, PlayIconButton, TileCard, ProfileTile): LocalInputModeManager, keyboard (D-pad) mode on TV.
-    public static final CompositionLocalKey m = CompositionLocalKey.of(new jn1(jn1.KEYBOARD));
+    public static final CompositionLocalKey m = CompositionLocalKey.of(new InputModeManagerImpl(InputModeManagerImpl.KEYBOARD));
 }

@@ -1115,7 +1115,7 @@ public abstract class MovieUiUtils {
             xy3 focusedState = n70.p(interactionSource, composer, 6);
             // Highlighting needs focus and an input mode whose a() is not 1. A card focused in
             // that mode shows no accent border.
-            int touchMode = ((jn1) (in1) composer.j(t80.m)).a() == 1 ? 1 : 0;
+            int touchMode = ((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH ? 1 : 0;
             int highlighted;
             if ((Boolean) focusedState.getValue() && touchMode == 0) {
                 highlighted = 1;
@@ -3086,7 +3086,7 @@ public abstract class MovieUiUtils {
             ih2 interactionSource = (ih2) (sourceSlot == empty ? o53.h(composer) : sourceSlot);
             xy3 focusedState = n70.p(interactionSource, composer, 6);
             // Highlighting needs focus and an input mode whose a() is not 1.
-            int touchMode = ((jn1) (in1) composer.j(t80.m)).a() == 1 ? 1 : 0;
+            int touchMode = ((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH ? 1 : 0;
             int highlighted;
             if ((Boolean) focusedState.getValue() && touchMode == 0) {
                 highlighted = 1;
@@ -3558,7 +3558,7 @@ public abstract class MovieUiUtils {
             xy3 focusedState = n70.p(interactionSource, composer, 6);
             xy3 hoveredState = g50.h(interactionSource, composer, 6);
             int touchMode;
-            if (((jn1) (in1) composer.j(t80.m)).a() == 1) {
+            if (((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH) {
                 touchMode = 1;
             } else {
                 touchMode = 0;
@@ -3677,7 +3677,7 @@ public abstract class MovieUiUtils {
             ss4 empty = q70.a;
             ih2 interactionSource = (ih2) (sourceSlot == empty ? o53.h(composer) : sourceSlot);
             xy3 focusedState = n70.p(interactionSource, composer, 6);
-            int touchMode = ((jn1) (in1) composer.j(t80.m)).a() == 1 ? 1 : 0;
+            int touchMode = ((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH ? 1 : 0;
             int highlighted = ((Boolean) focusedState.getValue()).booleanValue() && touchMode == 0 ? 1 : 0;
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
