@@ -309,10 +309,10 @@ public abstract class MovieUiUtils {
         SemanticsConfiguration nodeInfo = node.d;
         ap3 toggleKey = xo3.K;
         Object toggleValue = nodeInfo.k.g(toggleKey);
-        ToggleableState toggle = (ToggleableState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) toggleValue;
         bi2 config = node.d.k;
         Object roleValue = config.g(xo3.z);
-        Role role = (Role) (roleValue == null ? null : roleValue);
+        Role role = (Role) roleValue;
         boolean hasToggle = toggle != null;
         Object selectedValue = config.g(xo3.J);
         // The selected value counts only for a role other than 4, matching stateDescription.
@@ -338,9 +338,9 @@ public abstract class MovieUiUtils {
         }
         bi2 config = ownInfo.k;
         Object toggleValue = config.g(xo3.K);
-        ToggleableState toggle = (ToggleableState) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) toggleValue;
         Object roleValue = config.g(xo3.z);
-        Role role = (Role) (roleValue == null ? null : roleValue);
+        Role role = (Role) roleValue;
         // On and off texts are produced only when role.a is 2. Ordinal 2 gets the indeterminate
         // text for any role. An unknown ordinal makes the whole method return null.
         if (toggle != null) {
@@ -362,7 +362,7 @@ public abstract class MovieUiUtils {
             }
         }
         Object selectedValue = config.g(xo3.J);
-        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        Boolean selected = (Boolean) selectedValue;
         if (selected != null) {
             boolean isSelected = selected;
             // Role value 4 suppresses the selected and not-selected texts. hasAnyState applies the
@@ -376,7 +376,7 @@ public abstract class MovieUiUtils {
             }
         }
         Object progressValue = config.g(xo3.c);
-        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) (progressValue == null ? null : progressValue);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) progressValue;
         if (progress != null) {
             // ProgressBarRangeInfo.c gets the generic in-progress text. Any other value is read as the current
             // value a over the range end b.a, with the range start taken as 0.
@@ -417,13 +417,13 @@ public abstract class MovieUiUtils {
             // config.
             bi2 mergedConfig = new so3(node.a, true, node.c, ownInfo).k().k;
             Object contentValue = mergedConfig.g(xo3.a);
-            Collection contentDescriptions = (Collection) (contentValue == null ? null : contentValue);
+            Collection contentDescriptions = (Collection) contentValue;
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Object textValue = mergedConfig.g(xo3.C);
-                Collection texts = (Collection) (textValue == null ? null : textValue);
+                Collection texts = (Collection) textValue;
                 if (texts == null || texts.isEmpty()) {
                     Object editableValue = mergedConfig.g(editableTextKey);
-                    CharSequence editableText = (CharSequence) (editableValue == null ? null : editableValue);
+                    CharSequence editableText = (CharSequence) editableValue;
                     if (editableText == null || editableText.length() == 0) {
                         emptyDescription = resources.getString(vnext.app.R.string.state_empty);
                     }
@@ -3842,7 +3842,7 @@ public abstract class MovieUiUtils {
         SemanticsConfiguration nodeInfo = node.d;
         ap3 contentKey = xo3.a;
         Object contentValue = nodeInfo.k.g(contentKey);
-        List descriptions = (List) (contentValue == null ? null : contentValue);
+        List descriptions = (List) contentValue;
         int hasContent = (descriptions != null ? (String) w20.e1(descriptions) : null) == null
                 && firstSemanticsValue(node) == null && stateDescription(node, resources) == null
                 && !hasAnyState(node) ? 0 : 1;
