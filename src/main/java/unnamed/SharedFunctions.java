@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
@@ -797,7 +798,7 @@ public abstract class SharedFunctions {
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    n8.E(created, l62.a.p, null, new jy(created, null, 4), 2);
+                    n8.E(created, l62.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -2288,11 +2289,11 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Renders b() + "(" + the ot2 text for each index from 0 until d(), joined by ", ", + ")". For
+     * Renders b() + "(" + the DescriptorElementText text for each index from 0 until d(), joined by ", ", + ")". For
      * example, "name(a, b)".
      */
     public static final String describeSignature(rp3 descriptor) {
-        return w20.j1(wa3.T(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new ot2(2, descriptor), 24);
+        return w20.j1(wa3.T(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new DescriptorElementText(2, descriptor), 24);
     }
 
     public static final boolean readTrendingRowEnabled(hi2 state) {
@@ -2355,8 +2356,8 @@ public abstract class SharedFunctions {
         ((jx2) state).h(value);
     }
 
-    public static final jh2 createCounter() {
-        return new jh2();
+    public static final AtomicInteger createCounter() {
+        return new AtomicInteger();
     }
 
     /**
@@ -2390,7 +2391,7 @@ public abstract class SharedFunctions {
     }
 
     public static final void BadgeText(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style,
-            f81 textModifier, ts4 shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines,
+            f81 textModifier, Shape shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines,
             bs3 brush, u54 colors, s70 composerHolder, int changed, int defaults) {
         z81 composer = (z81) composerHolder;
         composer.e0(1901501544);
@@ -2460,7 +2461,7 @@ public abstract class SharedFunctions {
             l84 mergedStyle = usedStyle.d(new l84(color, 0L, null, 0L, null, 0, 0L, 16777214));
             usedBrush = resolvedBrush;
             o80.a(g84.a.a(colors.k),
-                    qp1.A(1874034984, new xs2(modifier, textModifier, colors, text, onTextLayout, modifierForBadge,
+                    qp1.A(1874034984, new BadgeTextContent(modifier, textModifier, colors, text, onTextLayout, modifierForBadge,
                             mergedStyle, usedLineBreak, usedHyphens, singleLine, maxLines, minLines, shape,
                             interactionSource, usedBrush), composer),
                     composer, 56);
@@ -2473,13 +2474,13 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ts2(text, onTextLayout, modifier, modifierForBadge, usedStyle, textModifier, shape,
+            scopeUpdate.d = new BadgeTextRestart(text, onTextLayout, modifier, modifierForBadge, usedStyle, textModifier, shape,
                     usedLineBreak, usedHyphens, singleLine, maxLines, minLines, usedBrush, colors, changed, defaults);
         }
     }
 
     public static final void DecoratedTextField(f81 textField, g81 placeholder, f81 label, f81 leading, f81 trailing,
-            f81 prefix, f81 suffix, boolean singleLine, g64 visualTransformation, d64 keyboardOptions, r71 labelCallback,
+            f81 prefix, f81 suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, r71 labelCallback,
             y50 container, f81 supporting, st2 contentPadding, s70 composerHolder, int changed, int changedExtra) {
         xq center = cv.q;
         xq topStart = cv.m;
@@ -2809,7 +2810,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new us2(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+            scopeUpdate.d = new DecoratedTextFieldRestart(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     visualTransformation, keyboardOptions, labelCallback, container, supporting, contentPadding, changed,
                     changedExtra);
         }
