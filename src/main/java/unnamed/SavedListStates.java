@@ -11,6 +11,6 @@ public final class SavedListStates {
 
     /** The grid state kept under key (the favourites and provider grids, MovieUiUtils). */
     public static zw1 a(String key) {
-        return (zw1) ListStates.rememberGrid(key);
+        return ListStates.rememberGrid(key);
     }
 }
