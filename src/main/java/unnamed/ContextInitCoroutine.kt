@@ -88,7 +88,7 @@ class ContextInitCoroutine(
                     state = 2
                     val loaded = CoroutineUtils.withContext(
                         MainDispatchers.INSTANCE.dispatcher,
-                        Task(runner, pk, null, 8),
+                        ImageLoadTask(runner, pk, null, 8),
                         this
                     )
                     if (loaded === suspended) {

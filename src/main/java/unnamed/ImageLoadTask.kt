@@ -4,7 +4,7 @@ package unnamed
  * The image prefetch's load step (variant 8): runs the request through the loader and answers
  * what it loaded.
  */
-class Task(
+class ImageLoadTask(
     val runner: RequestRunner,
     val request: Any?,
     completion: ContinuationHandle?,
@@ -13,11 +13,11 @@ class Task(
     var label = 0
 
     override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
-        return Task(runner, request, completion, variant)
+        return ImageLoadTask(runner, request, completion, variant)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle) as Task).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as ContinuationHandle) as ImageLoadTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
