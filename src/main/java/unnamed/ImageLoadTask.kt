@@ -17,7 +17,7 @@ class ImageLoadTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle) as ImageLoadTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as ContinuationHandle) as ImageLoadTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

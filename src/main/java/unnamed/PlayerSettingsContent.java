@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import vnext.app.R;
@@ -108,13 +109,12 @@ public final class PlayerSettingsContent implements TriFunction {
                 IntFlow firstCounter = (IntFlow) this.firstCounterOrRewindMillis;
                 IntFlow secondCounter = (IntFlow) this.secondCounterOrRewindLabel;
                 NavigationState navigation = (NavigationState) this.navigationOrPipMode;
-                ComposerApi composerApi = (ComposerApi) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Bit 0 and bit 4 of the flags together decide whether arguments may have changed.
                 // Only the pattern "bit 4 set, bit 0 clear" (value 16) lets the composer skip this
                 // body.
                 boolean changedArgs = (intValue & 17) != 16;
-                ComposerCore composer = (ComposerCore) composerApi;
                 if (composer.shouldExecute(intValue & 1, changedArgs)) {
                     // The provider list is rebuilt only when one of the five logo strings differs
                     // from the last composition. Otherwise the remembered list is reused.
@@ -156,7 +156,7 @@ public final class PlayerSettingsContent implements TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MaintenanceViewModel viewModel = (MaintenanceViewModel) this.amazonLogoOrSettings;
@@ -169,10 +169,9 @@ public final class PlayerSettingsContent implements TriFunction {
                 StateValue skipIntros = (StateValue) this.netflixFocusOrSkipIntros;
                 StateValue externalPlayer = (StateValue) this.skyFocusOrExternalPlayer;
                 StateValue pipMode = (StateValue) this.navigationOrPipMode;
-                ComposerApi composerApi = (ComposerApi) obj2;
+                ComposerCore composer = (ComposerCore) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean changedArgs = (intValue & 17) != 16;
-                ComposerCore composer = (ComposerCore) composerApi;
                 if (composer.shouldExecute(intValue & 1, changedArgs)) {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // Clipping comes before background and padding, so the 5 % tint follows the
@@ -644,7 +643,7 @@ public final class PlayerSettingsContent implements TriFunction {
                     // Nothing changed, so the whole card keeps its previous output.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
