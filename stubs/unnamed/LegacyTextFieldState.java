@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for the text field's LegacyTextFieldState: its layout coordinates and layout result. */
-public interface f02 {
-    qu1 c();
+public interface LegacyTextFieldState {
+    LayoutCoordinates c();
 
-    t74 d();
+    TextLayoutResultProxy d();
 }
