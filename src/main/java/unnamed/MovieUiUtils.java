@@ -306,13 +306,13 @@ public abstract class MovieUiUtils {
      * These are the same conditions under which stateDescription can produce text for those keys.
      */
     public static final boolean hasAnyState(so3 node) {
-        no3 nodeInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
         ap3 toggleKey = xo3.K;
         Object toggleValue = nodeInfo.k.g(toggleKey);
-        ha4 toggle = (ha4) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) toggleValue;
         bi2 config = node.d.k;
         Object roleValue = config.g(xo3.z);
-        xh3 role = (xh3) (roleValue == null ? null : roleValue);
+        Role role = (Role) roleValue;
         boolean hasToggle = toggle != null;
         Object selectedValue = config.g(xo3.J);
         // The selected value counts only for a role other than 4, matching stateDescription.
@@ -328,8 +328,8 @@ public abstract class MovieUiUtils {
      * toggle, selected, progress decides which state is reported.
      */
     public static final String stateDescription(so3 node, Resources resources) {
-        no3 nodeInfo = node.d;
-        no3 ownInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
+        SemanticsConfiguration ownInfo = node.d;
         ap3 descriptionKey = xo3.b;
         Object description = nodeInfo.k.g(descriptionKey);
         String emptyDescription = null;
@@ -338,9 +338,9 @@ public abstract class MovieUiUtils {
         }
         bi2 config = ownInfo.k;
         Object toggleValue = config.g(xo3.K);
-        ha4 toggle = (ha4) (toggleValue == null ? null : toggleValue);
+        ToggleableState toggle = (ToggleableState) toggleValue;
         Object roleValue = config.g(xo3.z);
-        xh3 role = (xh3) (roleValue == null ? null : roleValue);
+        Role role = (Role) roleValue;
         // On and off texts are produced only when role.a is 2. Ordinal 2 gets the indeterminate
         // text for any role. An unknown ordinal makes the whole method return null.
         if (toggle != null) {
@@ -362,7 +362,7 @@ public abstract class MovieUiUtils {
             }
         }
         Object selectedValue = config.g(xo3.J);
-        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        Boolean selected = (Boolean) selectedValue;
         if (selected != null) {
             boolean isSelected = selected;
             // Role value 4 suppresses the selected and not-selected texts. hasAnyState applies the
@@ -376,11 +376,11 @@ public abstract class MovieUiUtils {
             }
         }
         Object progressValue = config.g(xo3.c);
-        x83 progress = (x83) (progressValue == null ? null : progressValue);
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) progressValue;
         if (progress != null) {
-            // x83.c gets the generic in-progress text. Any other value is read as the current
+            // ProgressBarRangeInfo.c gets the generic in-progress text. Any other value is read as the current
             // value a over the range end b.a, with the range start taken as 0.
-            if (progress != x83.c) {
+            if (progress != ProgressBarRangeInfo.c) {
                 if (description == null) {
                     float rangeEnd = progress.b.a;
                     float fraction;
@@ -417,13 +417,13 @@ public abstract class MovieUiUtils {
             // config.
             bi2 mergedConfig = new so3(node.a, true, node.c, ownInfo).k().k;
             Object contentValue = mergedConfig.g(xo3.a);
-            Collection contentDescriptions = (Collection) (contentValue == null ? null : contentValue);
+            Collection contentDescriptions = (Collection) contentValue;
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
                 Object textValue = mergedConfig.g(xo3.C);
-                Collection texts = (Collection) (textValue == null ? null : textValue);
+                Collection texts = (Collection) textValue;
                 if (texts == null || texts.isEmpty()) {
                     Object editableValue = mergedConfig.g(editableTextKey);
-                    CharSequence editableText = (CharSequence) (editableValue == null ? null : editableValue);
+                    CharSequence editableText = (CharSequence) editableValue;
                     if (editableText == null || editableText.length() == 0) {
                         emptyDescription = resources.getString(vnext.app.R.string.state_empty);
                     }
@@ -439,12 +439,12 @@ public abstract class MovieUiUtils {
      * Returns null when the node has neither key.
      */
     public static final AnnotatedString firstSemanticsValue(so3 node) {
-        no3 nodeInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
         ap3 editableTextKey = xo3.G;
         Object editableValue = nodeInfo.k.g(editableTextKey);
         AnnotatedString firstText = null;
         AnnotatedString editableText = (AnnotatedString) editableValue;
-        no3 ownInfo = node.d;
+        SemanticsConfiguration ownInfo = node.d;
         ap3 textKey = xo3.C;
         Object textValue = ownInfo.k.g(textKey);
         List texts = (List) textValue;
@@ -506,7 +506,7 @@ public abstract class MovieUiUtils {
     }
 
     // Encodes every span style as an annotation so the styling survives the clipboard.
-    public static final v10 toClipEntry(AnnotatedString annotated) {
+    public static final ClipEntry toClipEntry(AnnotatedString annotated) {
         // A null span list is treated as empty. With no styles the text goes to the clipboard
         // unchanged, with no annotation attached.
         List spanStyles = annotated.m;
@@ -516,7 +516,7 @@ public abstract class MovieUiUtils {
         if (!styles.isEmpty()) {
             // Spans are attached to a copy of the text, so the source AnnotatedString text is not modified.
             SpannableString spannable = new SpannableString(text);
-            gf0 encoder = new gf0();
+            EncodeHelper encoder = new EncodeHelper();
             encoder.a = Parcel.obtain();
             if (spanStyles == null) {
                 spanStyles = emptyList;
@@ -531,7 +531,7 @@ public abstract class MovieUiUtils {
                 // and nothing written for earlier spans.
                 encoder.a.recycle();
                 encoder.a = Parcel.obtain();
-                f74 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -561,7 +561,7 @@ public abstract class MovieUiUtils {
                     int weight = fontWeight.k;
                     encoder.a.writeInt(weight);
                 }
-                c61 fontStyle = style.d;
+                FontStyle fontStyle = style.d;
                 if (fontStyle != null) {
                     int styleValue = fontStyle.a;
                     encoder.c((byte) 4);
@@ -569,7 +569,7 @@ public abstract class MovieUiUtils {
                     // 0.
                     encoder.c(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
                 }
-                d61 fontSynthesis = style.e;
+                FontSynthesis fontSynthesis = style.e;
                 if (fontSynthesis != null) {
                     int synthesisValue = fontSynthesis.a;
                     encoder.c((byte) 5);
@@ -599,23 +599,23 @@ public abstract class MovieUiUtils {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
-                yp baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
-                    float shift = baselineShift.a;
+                    float shift = baselineShift.multiplier;
                     encoder.c((byte) 8);
                     encoder.d(shift);
                 }
-                g74 transform = style.j;
+                TextGeometricTransform transform = style.j;
                 if (transform != null) {
                     encoder.c((byte) 9);
-                    encoder.d(transform.a);
-                    encoder.d(transform.b);
+                    encoder.d(transform.scaleX);
+                    encoder.d(transform.skewX);
                 }
                 if (!c30.d(background, unspecifiedColor)) {
                     encoder.c((byte) 10);
                     encoder.a.writeLong(background);
                 }
-                n54 decoration = style.m;
+                TextDecoration decoration = style.m;
                 if (decoration != null) {
                     encoder.c((byte) 11);
                     int decorationMask = decoration.a;
@@ -646,7 +646,7 @@ public abstract class MovieUiUtils {
         // The clip label is fixed. The styled spannable, when one was built, travels as the clip
         // text.
         ClipData data = ClipData.newPlainText("plain text", text);
-        return new v10(data);
+        return new ClipEntry(data);
     }
 
     /**
@@ -1115,7 +1115,7 @@ public abstract class MovieUiUtils {
             xy3 focusedState = n70.p(interactionSource, composer, 6);
             // Highlighting needs focus and an input mode whose a() is not 1. A card focused in
             // that mode shows no accent border.
-            int touchMode = ((jn1) (in1) composer.j(t80.m)).a() == 1 ? 1 : 0;
+            int touchMode = ((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH ? 1 : 0;
             int highlighted;
             if ((Boolean) focusedState.getValue() && touchMode == 0) {
                 highlighted = 1;
@@ -1560,7 +1560,7 @@ public abstract class MovieUiUtils {
             // only when ready with items. Each branch has its own group key.
             if ((Boolean) loading.getValue() && filtered.isEmpty()) {
                 composer.c0(-236721039);
-                f93.a(kt.a.a(base, centerAlignment), c30.f, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                f93.a(BoxScopeInstance.a.a(base, centerAlignment), c30.f, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.p(false);
             } else if (!(Boolean) ready.getValue()) {
                 composer.c0(-236574781);
@@ -2255,7 +2255,7 @@ public abstract class MovieUiUtils {
             tc3.a(movie != null ? movie.getPoster_url() : null, null, yt3.d(base), pa0.a, 0.0F, null, composer,
                     1573296, 4024);
             xq center = cv.q;
-            kt boxScope = kt.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             id2 playButtonModifier = os.i0(boxScope.a(base, center), playFocus);
             uk1 playIcon = x40.x();
             // The ring shows progress only when resuming is possible.
@@ -3086,7 +3086,7 @@ public abstract class MovieUiUtils {
             ih2 interactionSource = (ih2) (sourceSlot == empty ? o53.h(composer) : sourceSlot);
             xy3 focusedState = n70.p(interactionSource, composer, 6);
             // Highlighting needs focus and an input mode whose a() is not 1.
-            int touchMode = ((jn1) (in1) composer.j(t80.m)).a() == 1 ? 1 : 0;
+            int touchMode = ((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH ? 1 : 0;
             int highlighted;
             if ((Boolean) focusedState.getValue() && touchMode == 0) {
                 highlighted = 1;
@@ -3187,10 +3187,10 @@ public abstract class MovieUiUtils {
             hi2 focused = (hi2) focusedSlot;
             Object pathSlot = composer.Q();
             if (pathSlot == empty) {
-                pathSlot = new yv3();
+                pathSlot = new Path();
                 composer.n0(pathSlot);
             }
-            yv3 path = (yv3) pathSlot;
+            Path path = (Path) pathSlot;
             Object pointerSlot = composer.Q();
             if (pointerSlot == empty) {
                 pointerSlot = ba3.c0(new bp2(0L));
@@ -3208,7 +3208,7 @@ public abstract class MovieUiUtils {
             }
             ix2 startHueState = (ix2) hueSlot;
             nm1 hueAnimation = g70.n(g70.M("ColorTransition", composer, 0), 0.0F, 360.0F,
-                    n8.A(n8.Q(30000, 2, ur0.c), lf3.Restart, 4), "HueAnimation", composer, 29112, 0);
+                    n8.A(n8.Q(30000, 2, EasingKt.c), RepeatMode.Restart, 4), "HueAnimation", composer, 29112, 0);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
                 focusEffect = new AnimatedBackgroundFocus(focusRequester, focused, null);
@@ -3390,7 +3390,7 @@ public abstract class MovieUiUtils {
             tc3.C(composer, setLocals, paddedLocals);
             o53.t(paddedHash, composer, setHash, composer, applyHash);
             tc3.C(composer, setModifier, paddedMaterialized);
-            kt boxScope = kt.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             fd2 base = fd2.a;
             id2 textColumnModifier = yt3.e(boxScope.a(base, defaultAlignment), 0.7F);
             v30 textColumnPolicy = t30.a(kj.d, cv.y, composer, 0);
@@ -3558,7 +3558,7 @@ public abstract class MovieUiUtils {
             xy3 focusedState = n70.p(interactionSource, composer, 6);
             xy3 hoveredState = g50.h(interactionSource, composer, 6);
             int touchMode;
-            if (((jn1) (in1) composer.j(t80.m)).a() == 1) {
+            if (((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH) {
                 touchMode = 1;
             } else {
                 touchMode = 0;
@@ -3677,7 +3677,7 @@ public abstract class MovieUiUtils {
             ss4 empty = q70.a;
             ih2 interactionSource = (ih2) (sourceSlot == empty ? o53.h(composer) : sourceSlot);
             xy3 focusedState = n70.p(interactionSource, composer, 6);
-            int touchMode = ((jn1) (in1) composer.j(t80.m)).a() == 1 ? 1 : 0;
+            int touchMode = ((InputModeManagerImpl) composer.j(t80.m)).a() == InputModeManagerImpl.TOUCH ? 1 : 0;
             int highlighted = ((Boolean) focusedState.getValue()).booleanValue() && touchMode == 0 ? 1 : 0;
             Object scopeSlot = composer.Q();
             if (scopeSlot == empty) {
@@ -3829,7 +3829,7 @@ public abstract class MovieUiUtils {
      * True when the config from node.k() has no xo3.j entry.
      */
     public static final boolean lacksKey(so3 node) {
-        no3 info = node.k();
+        SemanticsConfiguration info = node.k();
         ap3 key = xo3.j;
         return !info.k.c(key);
     }
@@ -3839,10 +3839,10 @@ public abstract class MovieUiUtils {
      * the node has a content description, a text, a state description or a state.
      */
     public static final boolean shouldShowDescription(so3 node, Resources resources) {
-        no3 nodeInfo = node.d;
+        SemanticsConfiguration nodeInfo = node.d;
         ap3 contentKey = xo3.a;
         Object contentValue = nodeInfo.k.g(contentKey);
-        List descriptions = (List) (contentValue == null ? null : contentValue);
+        List descriptions = (List) contentValue;
         int hasContent = (descriptions != null ? (String) w20.e1(descriptions) : null) == null
                 && firstSemanticsValue(node) == null && stateDescription(node, resources) == null
                 && !hasAnyState(node) ? 0 : 1;
