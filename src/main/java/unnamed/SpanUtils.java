@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SpanUtils {
 
     public static final Spannable EMPTY = new Spannable("");
@@ -11,7 +13,7 @@ public abstract class SpanUtils {
      * Returns the spans that overlap [start, end), shifted so that start becomes offset 0 and
      * their edges clamped into the range. An empty range or no spans gives null.
      */
-    public static final List spansInRange(Spannable spannable, int start, int end, ItemFunction filter) {
+    public static final List spansInRange(Spannable spannable, int start, int end, Function1 filter) {
         if (start != end) {
             List list = spannable.spans;
             if (list != null) {

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextValuesTest {
 
     @Test
@@ -67,7 +69,7 @@ public class TextValuesTest {
         assertNull(SpanUtils.spansInRange(text, 5, 5, null));
         assertNull(SpanUtils.spansInRange(SpanUtils.EMPTY, 0, 1, null));
         assertSame(spans, SpanUtils.spansInRange(text, 0, 20, null));
-        ItemFunction onlyLinks = data -> data == LINK;
+        Function1<Object, Object> onlyLinks = data -> data == LINK;
         List whole = SpanUtils.spansInRange(text, 0, 30, onlyLinks);
         assertEquals(Arrays.asList(spans.get(1), spans.get(2)), whole);
         List part = SpanUtils.spansInRange(text, 5, 10, null);
