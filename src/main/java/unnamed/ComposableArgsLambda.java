@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableArgsLambda extends Lambda implements ComposableContent {
     public final Action content;
     public final Density density;
