@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant chooses the placement call: 0 and 1 use place, 2 uses placeRelative, and any other value
  * uses placeLayered. Every item goes at offset 0,0, in list order.
  */
-public final class ListIterationLambda extends LambdaBase implements ModifierLambda {
+public final class ListIterationLambda extends Lambda<Object> implements ModifierLambda {
     public final int variant;
     public final ArrayList items;
 

@@ -5,8 +5,9 @@ import android.util.SparseArray;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewBlock extends LambdaBase implements Action {
+public final class ViewBlock extends Lambda<Object> implements Action {
     public final int caseIndex;
     public final ViewHolder holder;
 
