@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for Modifier.focusable under this name: the view takes focus. */
 public final class FocusModifiers {
     public static Modifier focusable(UiModifier modifier, boolean enabled, Object interactionSource, int defaults) {
@@ -11,7 +13,7 @@ public final class FocusModifiers {
         return ComposeRuntime.focusModifier((Modifier) modifier, (h41) requester);
     }
 
-    public static void launchedEffect(ComposerImplementation composer, Lambda2 block, Object key) {
+    public static void launchedEffect(ComposerImplementation composer, Function2<Object, Object, Object> block, Object key) {
         LaunchedEffectImpl.remember(composer, block, key);
     }
 

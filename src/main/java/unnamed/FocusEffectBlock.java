@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The next-episode card takes the focus when it appears (kind 2). */
-public final class FocusEffectBlock implements Lambda2 {
+public final class FocusEffectBlock implements Function2<Object, Object, Object> {
     public final FocusState card;
     public final int kind;
 

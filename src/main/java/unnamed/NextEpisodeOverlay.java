@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import kotlin.Pair;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class NextEpisodeOverlay implements Lambda3 {
     public final MutableFlow mode;
@@ -454,7 +455,7 @@ public final class NextEpisodeOverlay implements Lambda3 {
             rememberedValue10 = new FocusEffectBlock(focusState, null, 2);
             composerImpl.updateRememberedValue(rememberedValue10);
         }
-        Lambda2 focusEffect = (Lambda2) rememberedValue10;
+        Function2 focusEffect = (Function2) rememberedValue10;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FocusModifiers.launchedEffect(composerImpl, focusEffect, unit);
         return unit;
