@@ -11,18 +11,18 @@ public final class BadgeTextRestart implements kotlin.jvm.functions.Function2<Ob
     final l84 style;
     final f81 textModifier;
     final Shape shape;
-    final ut1 lineBreak;
-    final st1 hyphens;
+    final LineBreak lineBreak;
+    final Hyphens hyphens;
     final boolean singleLine;
     final int maxLines;
     final int minLines;
-    final bs3 brush;
-    final u54 colors;
+    final Brush brush;
+    final BadgeTextColors colors;
     final int changed;
     final int defaults;
 
     public BadgeTextRestart(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style, f81 textModifier,
-            Shape shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines, bs3 brush, u54 colors,
+            Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines, Brush brush, BadgeTextColors colors,
             int changed, int defaults) {
         this.text = text;
         this.onTextLayout = onTextLayout;
