@@ -10,16 +10,16 @@ class HomeSectionsLoader(
     private val queryState: MutableFlow<String?>,
     private val filterItems: IntFlow,
     private val readyState: MutableFlow<Boolean>,
-    private val useCache: Boolean,
-    private val cacheSource: DownloadStore,
-    private val forceRefresh: Boolean,
-    private val remoteSource: DownloadStore,
-    private val allowPrefetch: Boolean,
-    private val allowRetry: Boolean,
-    private val skipFirst: Boolean,
-    private val keepAlive: Boolean,
-    private val trackErrors: Boolean,
-    private val logEnabled: Boolean,
+    private val showResume: Boolean,
+    private val resumeRowState: DownloadStore,
+    private val showForYou: Boolean,
+    private val forYouRowState: DownloadStore,
+    private val showCine: Boolean,
+    private val showTrending: Boolean,
+    private val showPopular: Boolean,
+    private val showSeries: Boolean,
+    private val showCategories: Boolean,
+    private val showSpecials: Boolean,
     private val resumeSection: FocusState,
     private val forYouSection: FocusState,
     private val cineSection: FocusState,
@@ -54,11 +54,11 @@ class HomeSectionsLoader(
         for (index in 0 until 15) {
             // Bring both lists back to the top; a failure skips the remaining scroll
             try {
-                if (useCache && cacheSource.position.index.intValue != 0) {
-                    cacheSource.scrollTo(0, 0)
+                if (showResume && resumeRowState.position.index.intValue != 0) {
+                    resumeRowState.scrollTo(0, 0)
                 }
-                if (forceRefresh && remoteSource.position.index.intValue != 0) {
-                    remoteSource.scrollTo(0, 0)
+                if (showForYou && forYouRowState.position.index.intValue != 0) {
+                    forYouRowState.scrollTo(0, 0)
                 }
             } catch (e: Exception) {
             }
@@ -72,39 +72,39 @@ class HomeSectionsLoader(
 
             // A saved section is only used if its own flag is set; otherwise the fallback order
             // applies.
-            val loaded = if (section == "resume" && useCache) {
+            val loaded = if (section == "resume" && showResume) {
                 tryLoad(resumeSection)
-            } else if (section == "for_you" && forceRefresh) {
+            } else if (section == "for_you" && showForYou) {
                 tryLoad(forYouSection)
-            } else if (section == "cine" && allowPrefetch) {
+            } else if (section == "cine" && showCine) {
                 tryLoad(cineSection)
-            } else if (section == "trending" && allowRetry) {
+            } else if (section == "trending" && showTrending) {
                 tryLoad(trendingSection)
-            } else if (section == "popular" && skipFirst) {
+            } else if (section == "popular" && showPopular) {
                 tryLoad(popularSection)
-            } else if (section == "series" && keepAlive) {
+            } else if (section == "series" && showSeries) {
                 tryLoad(seriesSection)
-            } else if (section == "categories" && trackErrors) {
+            } else if (section == "categories" && showCategories) {
                 tryLoad(categoriesSection)
-            } else if (section == "specials" && logEnabled) {
+            } else if (section == "specials" && showSpecials) {
                 tryLoad(specialsSection)
-            } else if (useCache) {
+            } else if (showResume) {
                 // No usable saved section: focus the first enabled one
                 tryLoad(resumeSection)
-            } else if (forceRefresh) {
+            } else if (showForYou) {
                 delay(30L)
                 tryLoad(forYouSection)
-            } else if (allowPrefetch) {
+            } else if (showCine) {
                 tryLoad(cineSection)
-            } else if (allowRetry) {
+            } else if (showTrending) {
                 tryLoad(trendingSection)
-            } else if (skipFirst) {
+            } else if (showPopular) {
                 tryLoad(popularSection)
-            } else if (keepAlive) {
+            } else if (showSeries) {
                 tryLoad(seriesSection)
-            } else if (trackErrors) {
+            } else if (showCategories) {
                 tryLoad(categoriesSection)
-            } else if (logEnabled) {
+            } else if (showSpecials) {
                 tryLoad(specialsSection)
             } else {
                 false
