@@ -73,39 +73,39 @@ class HomeSectionsLoader(
             // A saved section is only used if its own flag is set; otherwise the fallback order
             // applies.
             val loaded = if (section == "resume" && showResume) {
-                tryLoad(resumeSection)
+                tryFocus(resumeSection)
             } else if (section == "for_you" && showForYou) {
-                tryLoad(forYouSection)
+                tryFocus(forYouSection)
             } else if (section == "cine" && showCine) {
-                tryLoad(cineSection)
+                tryFocus(cineSection)
             } else if (section == "trending" && showTrending) {
-                tryLoad(trendingSection)
+                tryFocus(trendingSection)
             } else if (section == "popular" && showPopular) {
-                tryLoad(popularSection)
+                tryFocus(popularSection)
             } else if (section == "series" && showSeries) {
-                tryLoad(seriesSection)
+                tryFocus(seriesSection)
             } else if (section == "categories" && showCategories) {
-                tryLoad(categoriesSection)
+                tryFocus(categoriesSection)
             } else if (section == "specials" && showSpecials) {
-                tryLoad(specialsSection)
+                tryFocus(specialsSection)
             } else if (showResume) {
                 // No usable saved section: focus the first enabled one
-                tryLoad(resumeSection)
+                tryFocus(resumeSection)
             } else if (showForYou) {
                 delay(30L)
-                tryLoad(forYouSection)
+                tryFocus(forYouSection)
             } else if (showCine) {
-                tryLoad(cineSection)
+                tryFocus(cineSection)
             } else if (showTrending) {
-                tryLoad(trendingSection)
+                tryFocus(trendingSection)
             } else if (showPopular) {
-                tryLoad(popularSection)
+                tryFocus(popularSection)
             } else if (showSeries) {
-                tryLoad(seriesSection)
+                tryFocus(seriesSection)
             } else if (showCategories) {
-                tryLoad(categoriesSection)
+                tryFocus(categoriesSection)
             } else if (showSpecials) {
-                tryLoad(specialsSection)
+                tryFocus(specialsSection)
             } else {
                 false
             }
@@ -125,7 +125,7 @@ class HomeSectionsLoader(
      * Any throwable from requestFocus, such as a section not yet laid out, counts as a failed
      * attempt so the loop can retry instead of aborting.
      */
-    private suspend fun tryLoad(section: FocusState): Boolean {
+    private suspend fun tryFocus(section: FocusState): Boolean {
         return try {
             section.requestFocus()
             true
