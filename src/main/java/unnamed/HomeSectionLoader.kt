@@ -23,12 +23,12 @@ class HomeSectionLoader(
     private val positionState: IntFlow,
     private val navigated: MutableFlow<Boolean>,
     private val historyCounter: IntFlow,
-    private val primaryRepo: BooleanFlow,
-    private val secondaryRepo: BooleanFlow,
-    private val cacheRepo: BooleanFlow,
-    private val remoteRepo: BooleanFlow,
-    private val fallbackRepo: BooleanFlow,
-    private val progressFlow: MutableFlow<Any?>,
+    private val cineItems: BooleanFlow,
+    private val trendingItems: BooleanFlow,
+    private val popularItems: BooleanFlow,
+    private val seriesItems: BooleanFlow,
+    private val forYouItems: BooleanFlow,
+    private val resumeItems: MutableFlow<Any?>,
     private val resumeFlow: MutableFlow<String?>,
     private val resumeCounter: IntFlow
 ) {
@@ -120,7 +120,7 @@ class HomeSectionLoader(
         // The result is used only to stop on null, after a 500 ms delay, when the target section's
         // flag is off.
         if (!sectionAlreadySet) {
-            val fetch = DelayedFetch(targetSection, primaryRepo, secondaryRepo, cacheRepo, remoteRepo, fallbackRepo, progressFlow, null, 4)
+            val fetch = DelayedFetch(targetSection, cineItems, trendingItems, popularItems, seriesItems, forYouItems, resumeItems, null, 4)
             val loadResult = withTimeoutOrNull(500L, fetch) as List<*>?
             if (loadResult == null) {
                 loadingFlag.value = true
