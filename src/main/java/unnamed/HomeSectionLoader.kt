@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.withTimeoutOrNull
 
 class HomeSectionLoader(
-    private val homeValue: String,
-    private val autoResume: Boolean,
+    private val profileId: String,
+    private val onHome: Boolean,
     private val scope: LibraryViewModel,
-    private val gridState: DownloadStore,
+    private val mainListState: DownloadStore,
     private val cineEnabled: Boolean,
     private val trendingEnabled: Boolean,
     private val popularEnabled: Boolean,
@@ -44,15 +44,15 @@ class HomeSectionLoader(
 
         // Returns with loadingFlag untouched when there is no home value, the state is not
         // RESUMED, or auto-resume is off.
-        if (homeValue.isEmpty()) return
+        if (profileId.isEmpty()) return
         if (loadState.value != LoadState.RESUMED) return
-        if (!autoResume) return
+        if (!onHome) return
 
         // Cleared before any work and set back to true on every later exit, so it stays false only
         // while the restore is running.
         loadingFlag.value = false
         if (busy.value != true) {
-            Launcher.launch(Launcher.scopeOf(scope), null, null, OwnerTask(scope, homeValue, null, 21), 3)
+            Launcher.launch(Launcher.scopeOf(scope), null, null, OwnerTask(scope, profileId, null, 21), 3)
         }
 
         // Only the part before the first ":" of the saved HOME entry names the section. Anything
@@ -100,7 +100,7 @@ class HomeSectionLoader(
         }
 
         // A grid already scrolled away from the top is left where it is.
-        val hasItems = gridState.scrollPosition.index.intValue > 0 || gridState.scrollPosition.scrollOffset.intValue > 0
+        val hasItems = mainListState.scrollPosition.index.intValue > 0 || mainListState.scrollPosition.scrollOffset.intValue > 0
         if (hasItems) {
             loadingFlag.value = true
             return
@@ -171,10 +171,10 @@ class HomeSectionLoader(
             focusIndex = 0
         }
 
-        var itemCount = gridState.layoutInfo.totalCount
+        var itemCount = mainListState.layoutInfo.totalCount
 
         if (focusIndex < itemCount) {
-            gridState.scrollToItem(focusIndex, 0)
+            mainListState.scrollToItem(focusIndex, 0)
         }
 
         // Retry scrolling while the grid is still populating its items.
@@ -186,8 +186,8 @@ class HomeSectionLoader(
         while (attempt < maxAttempts) {
             if (!success) {
                 Thread.yield()
-                if (focusIndex < gridState.layoutInfo.totalCount) {
-                    gridState.scrollToItem(focusIndex, 0)
+                if (focusIndex < mainListState.layoutInfo.totalCount) {
+                    mainListState.scrollToItem(focusIndex, 0)
                     success = true
                 }
             }
