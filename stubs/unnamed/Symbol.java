@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.internal.Symbol: a named marker. */
-public final class un0 {
+public final class Symbol {
     public final String a;
 
-    public un0(String name, int unused) {
+    public Symbol(String name, int unused) {
         this.a = name;
     }
 
