@@ -1202,11 +1202,11 @@ public abstract class MovieUiUtils {
 
     /**
      * Chooses a buffer for the requested capacity. Special capacities: -2 uses the default size
-     * lz.b, -1 becomes a one-element buffer, 0 gives uu(0), and Integer.MAX_VALUE gives an
-     * unbounded uu. Any other capacity with a policy other than SUSPEND goes to c90 with that
+     * lz.b, -1 becomes a one-element buffer, 0 gives BufferedChannel(0), and Integer.MAX_VALUE gives an
+     * unbounded BufferedChannel. Any other capacity with a policy other than SUSPEND goes to ConflatedBufferedChannel with that
      * capacity.
      */
-    public static uu createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults means no capacity was given, so it falls back to 0. Bit 2 means the
         // overflow policy falls back to SUSPEND.
         if ((defaults & 1) != 0) {
@@ -1222,37 +1222,37 @@ public abstract class MovieUiUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new uu(capacity);
+                            return new BufferedChannel(capacity);
                         }
-                        return new c90(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new uu(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new uu(0);
+                    return new BufferedChannel(0);
                 }
                 // Capacity 0 with a dropping policy needs one slot for the policy to act on, so it
-                // becomes a c90 of size 1.
-                return new c90(1, onBufferOverflow);
+                // becomes a ConflatedBufferedChannel of size 1.
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             // -1 is the CONFLATED value. With SUSPEND it becomes a one-element buffer that drops
             // the oldest element. Any other policy is rejected.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new c90(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             nl.g("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             // Reached only if nl.g returns instead of throwing.
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object channelMarker = uu.l;
+            Object channelMarker = BufferedChannel.l;
             Channel.Factory.getClass();
             int defaultCapacity = lz.b;
-            return new uu(defaultCapacity);
+            return new BufferedChannel(defaultCapacity);
         }
         // -2 with a dropping policy ignores the default size and uses one slot.
-        return new c90(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     /**

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.channels.BufferedChannel: a channel of this capacity. */
-public class uu {
+public class BufferedChannel {
     /** The buffer's end marker. */
     public static final Object l = new Object();
     public final int a;
 
-    public uu(int capacity) {
+    public BufferedChannel(int capacity) {
         this.a = capacity;
     }
 }
