@@ -33,7 +33,7 @@ public final class wa3 {
 
     // Called by MovieUiUtils (part A).
     /** startUndispatchedOrReturn: runs the block in the scope now; its suspension is handed back. */
-    public static Object O(q11 scope, boolean unused, q11 receiver, f81 block) {
+    public static Object O(ScopeCoroutine scope, boolean unused, ScopeCoroutine receiver, f81 block) {
         return block.invoke(receiver, scope.a);
     }
 

@@ -265,7 +265,7 @@ public abstract class MovieUiUtils {
      */
     public static final Object runCoroutine(eb0 continuation, FlowCollector flow, g81 transform, n11[] flows) {
         b40 block = new b40(null, flow, transform, flows);
-        q11 scope = new q11(continuation, continuation.getContext());
+        ScopeCoroutine scope = new ScopeCoroutine(continuation, continuation.getContext());
         Object result = wa3.O(scope, true, scope, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
