@@ -2380,7 +2380,7 @@ public abstract class MovieUiUtils {
                 favoriteAction = new FavoriteToggleAction(detailsState, viewModel, context, 0);
                 composer.n0(favoriteAction);
             }
-            am4.b(favoriteIcon, (p71) favoriteAction, accentColor, null, favoriteTint, 0.0F, false, composer, 0, 104);
+            RoundIconButton.b(favoriteIcon, (p71) favoriteAction, accentColor, null, favoriteTint, 0.0F, false, composer, 0, 104);
             JellyfinItemDetailFull playedDetail = detailState(detailsState);
             UserData playedData;
             boolean isPlayed;
@@ -2398,7 +2398,7 @@ public abstract class MovieUiUtils {
                 playedAction = new WatchedToggleAction(detailsState, viewModel, isPlayed, owner, context, 0);
                 composer.n0(playedAction);
             }
-            am4.b(playedIcon, (p71) playedAction, accentColor, null, playedTint, 0.0F, false, composer, 0, 104);
+            RoundIconButton.b(playedIcon, (p71) playedAction, accentColor, null, playedTint, 0.0F, false, composer, 0, 104);
             MovieItem trailerMovie = movieItemState(movieState);
             String trailerKey;
             if (trailerMovie != null) {
@@ -2420,7 +2420,7 @@ public abstract class MovieUiUtils {
                     composer.n0(trailerStarter);
                     trailerAction = trailerStarter;
                 }
-                am4.b(trailerIcon, (p71) trailerAction, accentColor, null, 0L, 0.0F, trailerBusy, composer, 0, 56);
+                RoundIconButton.b(trailerIcon, (p71) trailerAction, accentColor, null, 0L, 0.0F, trailerBusy, composer, 0, 56);
                 composer.s();
             } else {
                 composer.c0(-2048213276);

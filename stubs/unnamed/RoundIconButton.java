@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for the app's round icon button (icon, onClick, accent, modifier, tint, size, loading)
- * under this name: IconButtons' focusable box showing the icon's word in the tint.
+ * Stands in for the app's round icon button (icon, onClick, accent, modifier, tint, size, loading):
+ * IconButtons' focusable box showing the icon's word in the tint.
  */
-public final class am4 {
-    private am4() {
+public final class RoundIconButton {
+    private RoundIconButton() {
     }
 
     public static void b(uk1 icon, p71 onClick, long accentColor, id2 modifier, long tint, float size, boolean loading,
