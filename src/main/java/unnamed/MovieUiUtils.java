@@ -2990,7 +2990,7 @@ public abstract class MovieUiUtils {
             // color. Without one, it is the only play button.
             String playTitle = canResume ? "Von vorne" : "Abspielen";
             String playSubtitle = canResume ? "Neu starten" : "Film starten";
-            uk1 playButtonIcon = canResume ? cc3.l() : x40.x();
+            uk1 playButtonIcon = canResume ? ReplayKt.l() : x40.x();
             if (canResume) {
                 int restartColorCount = c30.o;
                 // Reassigns the parameter. Only the restart button below reads accentColor after

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for a shrunk static-helper facade (other files call other members of it): Icons.Filled.Replay. */
-public final class cc3 {
-    private cc3() {
+public final class ReplayKt {
+    private ReplayKt() {
     }
 
     public static uk1 l() {
