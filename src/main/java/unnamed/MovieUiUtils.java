@@ -240,7 +240,7 @@ public abstract class MovieUiUtils {
      * in table order. It does not descend below such a group. Recursion depth equals nesting
      * depth.
      */
-    public static final void collectLeaves(ju3 table, ArrayList list, int group) {
+    public static final void collectLeaves(SlotTable table, ArrayList list, int group) {
         boolean isNode = table.l(group);
         int[] groups = table.b;
         if (isNode) {

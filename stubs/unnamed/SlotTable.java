@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for androidx.compose.runtime.SlotTable as MovieUiUtils.collectLeaves reads it: groups of five ints (b), node groups and their nodes. */
-public final class ju3 {
+/** Stands in for androidx.compose.runtime.SlotTable, as MovieUiUtils.collectLeaves reads it: groups of five ints (b), node groups and their nodes. */
+public final class SlotTable {
     public int[] b = new int[0];
     public Object[] nodes = new Object[0];
 
