@@ -179,7 +179,7 @@ public abstract class MovieUiUtils {
      * Maps each of the five hp ordinals to a pair of colors and a float. Any other ordinal goes to
      * rq0.f() and returns null.
      */
-    public static final gp colorsForState(hp state) {
+    public static final StateColors colorsForState(hp state) {
         state.getClass();
         int ordinal = state.ordinal();
         if (ordinal != 0) {
@@ -187,19 +187,19 @@ public abstract class MovieUiUtils {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            return new gp(df0.j(4278913803L), df0.j(4290295992L), 0.16F);
+                            return new StateColors(df0.j(4278913803L), df0.j(4290295992L), 0.16F);
                         }
                         rq0.f();
                         return null;
                     }
-                    return new gp(df0.j(4278587144L), df0.j(4280044075L), 0.3F);
+                    return new StateColors(df0.j(4278587144L), df0.j(4280044075L), 0.3F);
                 }
-                return new gp(df0.j(4279174664L), df0.j(4283046691L), 0.3F);
+                return new StateColors(df0.j(4279174664L), df0.j(4283046691L), 0.3F);
             }
-            return new gp(df0.j(4278585359L), df0.j(4279904850L), 0.3F);
+            return new StateColors(df0.j(4278585359L), df0.j(4279904850L), 0.3F);
         }
         // Ordinal 0 uses the same color twice, with 0.0 as the third value.
-        return new gp(df0.j(4278190080L), df0.j(4278190080L), 0.0F);
+        return new StateColors(df0.j(4278190080L), df0.j(4278190080L), 0.0F);
     }
 
     /**
