@@ -2,9 +2,9 @@ package unnamed;
 
 /** MovieUiUtils.rememberAndroidView's disposer (variant 3): the effect's result is the holder it keeps. */
 public final class AndroidViewDisposer implements r71 {
-    final fc holder;
+    final RememberedAndroidView holder;
 
-    public AndroidViewDisposer(fc holder, int variant) {
+    public AndroidViewDisposer(RememberedAndroidView holder, int variant) {
         this.holder = holder;
     }
 

@@ -462,11 +462,11 @@ public abstract class MovieUiUtils {
     }
 
     /**
-     * Keeps one fc per hosting view. A new fc is built when the view read from p8.f changes. The
-     * disposer in the next slot is rebuilt whenever the fc changes, so it always refers to the
+     * Keeps one RememberedAndroidView per hosting view. A new RememberedAndroidView is built when the view read from p8.f changes. The
+     * disposer in the next slot is rebuilt whenever the RememberedAndroidView changes, so it always refers to the
      * current holder.
      */
-    public static final fc rememberAndroidView(p71 factory, s70 composerParent, int changed) {
+    public static final RememberedAndroidView rememberAndroidView(p71 factory, s70 composerParent, int changed) {
         gz3 viewLocal = p8.f;
         z81 composer = (z81) composerParent;
         View view = (View) composer.j(viewLocal);
@@ -474,10 +474,10 @@ public abstract class MovieUiUtils {
         Object holderSlot = composer.Q();
         ss4 empty = q70.a;
         if (viewChanged || holderSlot == empty) {
-            holderSlot = new fc(view, null, factory);
+            holderSlot = new RememberedAndroidView(view, null, factory);
             composer.n0(holderSlot);
         }
-        fc holder = (fc) holderSlot;
+        RememberedAndroidView holder = (RememberedAndroidView) holderSlot;
         boolean holderChanged = composer.h(holder);
         Object disposerSlot = composer.Q();
         if (holderChanged || disposerSlot == empty) {
@@ -3305,7 +3305,7 @@ public abstract class MovieUiUtils {
                 factorySlot = new StateClearAction(viewState, 0);
                 composer.n0(factorySlot);
             }
-            fc hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
+            RememberedAndroidView hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
             o80.a(h54.b.a(hostedView), qp1.A(-291176396, new HostedContentBox(modifier, viewState, content, 0), composer), composer,
                     56);
         } else {
