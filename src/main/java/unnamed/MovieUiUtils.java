@@ -462,8 +462,8 @@ public abstract class MovieUiUtils {
     }
 
     /**
-     * Keeps one RememberedAndroidView per hosting view. A new RememberedAndroidView is built when the view read from p8.f changes. The
-     * disposer in the next slot is rebuilt whenever the RememberedAndroidView changes, so it always refers to the
+     * Keeps one RememberedAndroidView per hosting view. A new one is built when the view read from
+     * p8.f changes. The disposer in the next slot is rebuilt whenever it changes, so it always refers to the
      * current holder.
      */
     public static final RememberedAndroidView rememberAndroidView(p71 factory, s70 composerParent, int changed) {
