@@ -34,7 +34,7 @@ class MaintenanceViewModel(@JvmField val settings: PlaybackService) : ViewModel(
 
     init {
         val stored = settings.preferences
-        uiState.value = ImageUrlFetcher(this, null).invoke(
+        uiState.value = ProfileStateBuilder(this, null).invoke(
             stored.getString(PlaybackService.USER_NAME, ""), stored.getString(PlaybackService.USER_ID, ""),
             stored.getString(PlaybackService.ACCESS_TOKEN, ""), stored.getString(PlaybackService.SERVER_URL, ""), null,
         ) as ProfileUiState

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class ImageUrlFetcher extends SuspendBlock implements SuspendFunction5 {
+public final class ProfileStateBuilder extends SuspendBlock implements SuspendFunction5 {
     public final MaintenanceViewModel source;
 
-    public ImageUrlFetcher(MaintenanceViewModel maintenanceViewModel, kotlin.coroutines.Continuation completion) {
+    public ProfileStateBuilder(MaintenanceViewModel maintenanceViewModel, kotlin.coroutines.Continuation completion) {
         super(5, completion);
         source = maintenanceViewModel;
     }
@@ -21,7 +21,7 @@ public final class ImageUrlFetcher extends SuspendBlock implements SuspendFuncti
         String userIdVal = (String) userIdArg;
         String accessTokenVal = (String) accessTokenArg;
         String serverUrlVal = (String) serverUrlArg;
-        ImageUrlFetcher fetcher = new ImageUrlFetcher(source, (kotlin.coroutines.Continuation) completionArg);
+        ProfileStateBuilder fetcher = new ProfileStateBuilder(source, (kotlin.coroutines.Continuation) completionArg);
         fetcher.itemId = itemIdVal;
         fetcher.userId = userIdVal;
         fetcher.accessToken = accessTokenVal;
