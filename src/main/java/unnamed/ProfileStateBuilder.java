@@ -10,28 +10,28 @@ public final class ProfileStateBuilder extends SuspendBlock implements SuspendFu
         source = maintenanceViewModel;
     }
 
-    public String itemId;
+    public String userName;
     public String userId;
     public String accessToken;
     public String serverUrl;
 
     @Override
-    public final Object invoke(Object itemIdArg, Object userIdArg, Object accessTokenArg, Object serverUrlArg, Object completionArg) {
-        String itemIdVal = (String) itemIdArg;
+    public final Object invoke(Object userNameArg, Object userIdArg, Object accessTokenArg, Object serverUrlArg, Object completionArg) {
+        String userNameVal = (String) userNameArg;
         String userIdVal = (String) userIdArg;
         String accessTokenVal = (String) accessTokenArg;
         String serverUrlVal = (String) serverUrlArg;
-        ProfileStateBuilder fetcher = new ProfileStateBuilder(source, (kotlin.coroutines.Continuation) completionArg);
-        fetcher.itemId = itemIdVal;
-        fetcher.userId = userIdVal;
-        fetcher.accessToken = accessTokenVal;
-        fetcher.serverUrl = serverUrlVal;
-        return fetcher.invokeSuspend(UnitValue.INSTANCE);
+        ProfileStateBuilder builder = new ProfileStateBuilder(source, (kotlin.coroutines.Continuation) completionArg);
+        builder.userName = userNameVal;
+        builder.userId = userIdVal;
+        builder.accessToken = accessTokenVal;
+        builder.serverUrl = serverUrlVal;
+        return builder.invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultArg) {
-        String itemId = this.itemId;
+        String userName = this.userName;
         String userId = this.userId;
         String accessToken = this.accessToken;
         String serverUrl = this.serverUrl;
@@ -57,7 +57,7 @@ public final class ProfileStateBuilder extends SuspendBlock implements SuspendFu
         // serverUrl are all non-blank. Account info, loading flag and family accounts are copied
         // from the current state.
         return new ProfileUiState(
-                itemId == null ? "" : itemId,
+                userName == null ? "" : userName,
                 userId == null ? "" : userId,
                 serverUrl == null ? "" : serverUrl,
                 avatarUrl,
