@@ -82,7 +82,7 @@ implements ComposableContent {
                     Modifier modifier3 = Sizing.fillMaxHeight(modifier2, 0.9f);
                     // The inner lambda gets branch 0, the column content; remember with a fixed
                     // key keeps the same instance across recompositions.
-                    SurfaceBox.surface(modifier3, Shapes.rounded(16.0f), UiHelpers.color(4279176975L), 0.0f, Borders.stroke(Colors.withAlpha(Colors.white, 0.1f), 1.0f), ComposableLambdas.remember(1852706052, new SpeedtestDiagnoseLambda(focusState, this.startTime, selectedTarget, isRunning, isFinished, testTrigger, resultList, onClose, 0), composer), composer, 14156166, 56);
+                    SurfaceKt.surface(modifier3, Shapes.rounded(16.0f), UiHelpers.color(4279176975L), 0.0f, Borders.stroke(Colors.withAlpha(Colors.white, 0.1f), 1.0f), ComposableLambdas.remember(1852706052, new SpeedtestDiagnoseLambda(focusState, this.startTime, selectedTarget, isRunning, isFinished, testTrigger, resultList, onClose, 0), composer), composer, 14156166, 56);
                     return unit;
                 }
                 composer.skipToGroupEnd();
