@@ -133,7 +133,7 @@ implements ComposableContent {
             DelayKt2.setNodeValue(composer, setModifier, materialized);
             long white = Colors.white;
             TextWeight style = TextWeight.bold;
-            TextBlock.render("ACME Speedtest Diagnose", null, white, TextUnits.sp(22), style, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+            TextKt.text("ACME Speedtest Diagnose", null, white, TextUnits.sp(22), style, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             // Row of target selection buttons
             Modifier rowModifier = UiHelpers.paddingSymmetric(defaultSize, 0.0f, 16.0f, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), rowAlignment, composer, 6);
