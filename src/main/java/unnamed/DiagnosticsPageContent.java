@@ -208,7 +208,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                   DelayKt2.set(composer, setCompositionContext, firstRowContext);
                   NodeHelpers.setHash(firstRowHash, composer, setGroupHash, composer, updateHash);
                   DelayKt2.set(composer, setModifier, firstRowMaterialized);
-                  Modifier diagnosticsWeight = RowWeight.weight(empty, 1.0F);
+                  Modifier diagnosticsWeight = RowScopeModifiers.weight(empty, 1.0F);
                   Measurer diagnosticsMeasurer = LayoutKt.columnPolicy(verticalArrangement, columnAlignment, composer, 0);
                   int diagnosticsHash = Long.hashCode(composer.groupKey);
                   CompositionContext diagnosticsContext = composer.currentContext();
@@ -262,7 +262,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                   // Closes the diagnostics column node before the hardware column starts in the
                   // same row.
                   composer.endGroup(true);
-                  Modifier hardwareWeight = RowWeight.weight(empty, 1.0F);
+                  Modifier hardwareWeight = RowScopeModifiers.weight(empty, 1.0F);
                   Measurer hardwareMeasurer = LayoutKt.columnPolicy(verticalArrangement, columnAlignment, composer, 0);
                   int hardwareHash = Long.hashCode(composer.groupKey);
                   CompositionContext hardwareContext = composer.currentContext();
@@ -324,7 +324,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                   DelayKt2.updateHash(composer, secondUpdateHash);
                   ComposableOptions secondSetModifier = DefaultValues.setModifier;
                   DelayKt2.set(composer, secondSetModifier, secondRowMaterialized);
-                  Modifier networkWeight = RowWeight.weight(empty, 1.0F);
+                  Modifier networkWeight = RowScopeModifiers.weight(empty, 1.0F);
                   Measurer networkMeasurer = LayoutKt.columnPolicy(verticalArrangement, columnAlignment, composer, 0);
                   int networkHash = Long.hashCode(composer.groupKey);
                   CompositionContext networkContext = composer.currentContext();
@@ -357,7 +357,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                      composer.endGroup(false);
                   }
                   composer.endGroup(true);
-                  Modifier systemWeight = RowWeight.weight(empty, 1.0F);
+                  Modifier systemWeight = RowScopeModifiers.weight(empty, 1.0F);
                   Measurer systemMeasurer = LayoutKt.columnPolicy(verticalArrangement, columnAlignment, composer, 0);
                   int systemHash = Long.hashCode(composer.groupKey);
                   CompositionContext systemContext = composer.currentContext();
@@ -416,7 +416,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                   DelayKt2.updateHash(composer, thirdUpdateHash);
                   ComposableOptions thirdSetModifier = DefaultValues.setModifier;
                   DelayKt2.set(composer, thirdSetModifier, thirdRowMaterialized);
-                  Modifier mediaWeight = RowWeight.weight(empty, 1.0F);
+                  Modifier mediaWeight = RowScopeModifiers.weight(empty, 1.0F);
                   Measurer mediaMeasurer = LayoutKt.columnPolicy(verticalArrangement, columnAlignment, composer, 0);
                   int mediaHash = Long.hashCode(composer.groupKey);
                   CompositionContext mediaContext = composer.currentContext();
@@ -447,7 +447,7 @@ public final class DiagnosticsPageContent implements ComposableContent {
                      composer.endGroup(false);
                   }
                   composer.endGroup(true);
-                  Modifier summaryWeight = RowWeight.weight(empty, 1.0F);
+                  Modifier summaryWeight = RowScopeModifiers.weight(empty, 1.0F);
                   Measurer summaryMeasurer = LayoutKt.columnPolicy(verticalArrangement, columnAlignment, composer, 0);
                   int summaryHash = Long.hashCode(composer.groupKey);
                   CompositionContext summaryContext = composer.currentContext();

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for RowScope.weight under this name: see SizeUtils. */
-public final class RowWeight {
-    public static Modifier weight(Modifier modifier, float weight) {
-        return SizeUtils.weight(modifier, weight);
-    }
-}
