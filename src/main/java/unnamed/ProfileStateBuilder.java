@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ProfileStateBuilder extends SuspendBlock implements SuspendFunction5 {
@@ -26,7 +27,7 @@ public final class ProfileStateBuilder extends SuspendBlock implements SuspendFu
         builder.userId = userIdVal;
         builder.accessToken = accessTokenVal;
         builder.serverUrl = serverUrlVal;
-        return builder.invokeSuspend(UnitValue.INSTANCE);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
