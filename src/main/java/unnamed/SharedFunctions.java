@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
@@ -210,11 +211,11 @@ public abstract class SharedFunctions {
      * Returns the character offset at position, or -1 in three cases: no layout, no coordinates,
      * or a point further than the slop from every line.
      */
-    public static final int findOffsetAt(f02 state, long position, rr4 viewConfiguration) {
-        t74 layoutResult = state.d();
+    public static final int findOffsetAt(LegacyTextFieldState state, long position, rr4 viewConfiguration) {
+        TextLayoutResultProxy layoutResult = state.d();
         if (layoutResult != null) {
-            og2 paragraph = layoutResult.a.b;
-            qu1 coordinates = state.c();
+            MultiParagraph paragraph = layoutResult.a.b;
+            LayoutCoordinates coordinates = state.c();
             if (coordinates != null) {
                 long localPosition = coordinates.B(position);
                 int line = findLineIndex(paragraph, localPosition, viewConfiguration);
@@ -232,16 +233,16 @@ public abstract class SharedFunctions {
 
     /**
      * Joins two rect ranges into the range enclosing both: the smaller start (high 32 bits) and the
-     * larger end (low 32 bits). If c84.c holds for either range, c84.b is returned.
+     * larger end (low 32 bits). If TextRangeCompanion.c holds for either range, TextRangeCompanion.b is returned.
      */
-    public static final long findRangeForRects(f02 state, rc3 startRect, rc3 endRect, int granularity) {
+    public static final long findRangeForRects(LegacyTextFieldState state, Rect startRect, Rect endRect, int granularity) {
         long startRange = findRangeForRect(state, startRect, granularity);
-        if (c84.c(startRange)) {
-            return c84.b;
+        if (TextRangeCompanion.c(startRange)) {
+            return TextRangeCompanion.b;
         }
         long endRange = findRangeForRect(state, endRect, granularity);
-        if (c84.c(endRange)) {
-            return c84.b;
+        if (TextRangeCompanion.c(endRange)) {
+            return TextRangeCompanion.b;
         }
         int start = (int) (startRange >> 32);
         int min = Math.min(start, (int) (endRange >> 32));
@@ -254,7 +255,7 @@ public abstract class SharedFunctions {
      * i(offset) is compared with a(offset). Elsewhere, a(offset) is compared with a(offset - 1).
      */
     public static final boolean hasDirectionChange(s74 layout, int offset) {
-        og2 paragraph = layout.b;
+        MultiParagraph paragraph = layout.b;
         int line = paragraph.d(offset);
         if (offset != layout.h(line) && offset != paragraph.c(line, false) ? layout.a(offset) != layout.a(offset - 1)
                 : layout.i(offset) != layout.a(offset)) {
@@ -314,7 +315,7 @@ public abstract class SharedFunctions {
      * pinned. An item already present is taken out of the caller's items list, and a missing one
      * is built by createItem.
      */
-    public static final List placeExtraItems(a61 layoutInfo, int firstIndex, int lastIndex, ArrayList items,
+    public static final List placeExtraItems(LazyLayoutItemProvider layoutInfo, int firstIndex, int lastIndex, ArrayList items,
             eh2 pinnedIndices, int beforePadding, int layoutWidth, int layoutHeight, r71 createItem) {
         if (layoutInfo != null && !items.isEmpty()) {
             int pinnedCount = pinnedIndices.b;
@@ -501,12 +502,12 @@ public abstract class SharedFunctions {
      * Without a parent, the bounds start at (0, 0), with right and bottom taken from the high and
      * low 32 bits of L().
      */
-    public static final rc3 boundsInParent(qu1 coordinates) {
-        qu1 parent = coordinates.m();
+    public static final Rect boundsInParent(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.m();
         if (parent != null) {
             return parent.K(coordinates, true);
         }
-        return new rc3(0.0F, 0.0F, (int) (coordinates.L() >> 32), (int) (coordinates.L() & 0xffffffffL));
+        return new Rect(0.0F, 0.0F, (int) (coordinates.L() >> 32), (int) (coordinates.L() & 0xffffffffL));
     }
 
     /**
@@ -514,11 +515,11 @@ public abstract class SharedFunctions {
      * into the root size. Width is taken from the high 32 bits and height from the low 32 bits of
      * root.L().
      */
-    public static final rc3 visibleBoundsInRoot(qu1 coordinates, boolean clip) {
-        qu1 root = findRoot(coordinates);
+    public static final Rect visibleBoundsInRoot(LayoutCoordinates coordinates, boolean clip) {
+        LayoutCoordinates root = findRoot(coordinates);
         float width = (int) (root.L() >> 32);
         float height = (int) (root.L() & 0xffffffffL);
-        rc3 bounds = root.K(coordinates, clip);
+        Rect bounds = root.K(coordinates, clip);
         float left = bounds.a;
         float clampedBottom = 0.0F;
         if (clip) {
@@ -555,9 +556,9 @@ public abstract class SharedFunctions {
             bottom = !(clampedBottom > height) ? clampedBottom : height;
         }
         // This is checked after clamping, so with clip set, a rect lying fully outside the root
-        // collapses to zero width or height and gives rc3.e.
+        // collapses to zero width or height and gives Rect.e.
         if (left == right || top == bottom) {
-            return rc3.e;
+            return Rect.e;
         }
         // All four corners are passed to root.j, and the min and max of the results are taken. The
         // result is the box around them, whatever order they come back in.
@@ -578,21 +579,21 @@ public abstract class SharedFunctions {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new rc3(minX, minY, maxX, maxY);
+        return new Rect(minX, minY, maxX, maxY);
     }
 
     /**
      * Queries content providers for the LOAD_EMOJI_FONT action and takes the first one that passes
      * the check below. Returns null when none passes, or when its package cannot be resolved.
      */
-    public static p51 createEmojiFontConfig(Context context) {
+    public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
         tn4 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new bh0(20) : new tn4(20);
         PackageManager packageManager = context.getPackageManager();
         o80.q(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int i = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        p51 result;
+        FontRequestEmojiCompatConfig result;
         ProviderInfo info;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -635,7 +636,7 @@ public abstract class SharedFunctions {
         } else {
             request = null;
         }
-        return request != null ? new p51(new o51(context, request)) : result;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : result;
     }
 
     /**
@@ -649,12 +650,12 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Climbs m() to the topmost coordinates. If that is a kn2, it follows the A chain to the last
+     * Climbs m() to the topmost coordinates. If that is a NodeCoordinator, it follows the A chain to the last
      * node and returns that node.
      */
-    public static final qu1 findRoot(qu1 coordinates) {
-        qu1 parent = coordinates.m();
-        qu1 current;
+    public static final LayoutCoordinates findRoot(LayoutCoordinates coordinates) {
+        LayoutCoordinates parent = coordinates.m();
+        LayoutCoordinates current;
         while (true) {
             current = coordinates;
             coordinates = parent;
@@ -663,18 +664,18 @@ public abstract class SharedFunctions {
             }
             parent = coordinates.m();
         }
-        kn2 node;
-        if (current instanceof kn2) {
-            node = (kn2) current;
+        NodeCoordinator node;
+        if (current instanceof NodeCoordinator) {
+            node = (NodeCoordinator) current;
         } else {
             node = null;
         }
         if (node == null) {
             return current;
         }
-        kn2 next = node.A;
+        NodeCoordinator next = node.A;
         while (true) {
-            kn2 last = node;
+            NodeCoordinator last = node;
             node = next;
             if (node == null) {
                 return last;
@@ -797,7 +798,7 @@ public abstract class SharedFunctions {
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    n8.E(created, l62.a.p, null, new jy(created, null, 4), 2);
+                    n8.E(created, l62.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -809,7 +810,7 @@ public abstract class SharedFunctions {
      * or -1. The point may lie up to slop outside the line's f..b extent and outside
      * 0..paragraph.d horizontally. A null viewConfiguration means a slop of 0.
      */
-    public static final int findLineIndex(og2 paragraph, long position, rr4 viewConfiguration) {
+    public static final int findLineIndex(MultiParagraph paragraph, long position, rr4 viewConfiguration) {
         float slop;
         if (viewConfiguration != null) {
             slop = viewConfiguration.f();
@@ -833,23 +834,23 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Returns c84.b when there is no layout or no coordinates. Otherwise, the rect is moved by
+     * Returns TextRangeCompanion.b when there is no layout or no coordinates. Otherwise, the rect is moved by
      * coordinates.B(0L) before the query.
      */
-    public static final long findRangeForRect(f02 state, rc3 rect, int granularity) {
+    public static final long findRangeForRect(LegacyTextFieldState state, Rect rect, int granularity) {
         sp2 inclusion = r20.T;
-        t74 layoutResult = state.d();
-        og2 paragraph;
+        TextLayoutResultProxy layoutResult = state.d();
+        MultiParagraph paragraph;
         if (layoutResult != null) {
             paragraph = layoutResult.a.b;
         } else {
             paragraph = null;
         }
-        qu1 coordinates = state.c();
+        LayoutCoordinates coordinates = state.c();
         if (paragraph != null && coordinates != null) {
             return paragraph.h(rect.i(coordinates.B(0L)), granularity, inclusion);
         }
-        return c84.b;
+        return TextRangeCompanion.b;
     }
 
     public static final void PairLayout(p71 onConfirm, p71 onDismiss, s70 composerHolder, int changed) {
@@ -863,10 +864,10 @@ public abstract class SharedFunctions {
             ss4 empty = q70.a;
             if (requestersSlot == empty) {
                 h41 defaultRequester = h41.b;
-                requestersSlot = g41.a;
+                requestersSlot = FocusRequesterCompanion.a;
                 composer.n0(requestersSlot);
             }
-            ((g41) requestersSlot).getClass();
+            ((FocusRequesterCompanion) requestersSlot).getClass();
             SimpleFocus confirmRequester = new SimpleFocus();
             SimpleFocus dismissRequester = new SimpleFocus();
             Object visibleSlot = composer.Q();
@@ -896,35 +897,35 @@ public abstract class SharedFunctions {
     }
 
     public static final q52 findRootNode(q52 node) {
-        hv1 layoutNode = node.y.y;
+        LayoutNodeInternals layoutNode = node.y.y;
         while (true) {
-            hv1 parent = layoutNode.u();
-            hv1 grandParent = null;
+            LayoutNodeInternals parent = layoutNode.u();
+            LayoutNodeInternals grandParent = null;
             if ((parent != null ? parent.s : null) == null) {
                 break;
             }
-            hv1 sameParent = layoutNode.u();
+            LayoutNodeInternals sameParent = layoutNode.u();
             if (sameParent != null) {
                 grandParent = sameParent.s;
             }
             grandParent.getClass();
-            hv1 currentParent = layoutNode.u();
+            LayoutNodeInternals currentParent = layoutNode.u();
             currentParent.getClass();
             layoutNode = currentParent.s;
             layoutNode.getClass();
         }
-        q52 root = ((kn2) layoutNode.Q.e).T0();
+        q52 root = ((NodeCoordinator) layoutNode.Q.e).T0();
         root.getClass();
         return root;
     }
 
     /**
-     * span must be above 0, and a smaller value is reported through an1.a. The value is returned
+     * span must be above 0, and a smaller value is reported through InlineClassHelperKt.a. The value is returned
      * widened to long.
      */
     public static final long toSpanLong(int span) {
         if (span <= 0) {
-            an1.a("The span value should be higher than 0");
+            InlineClassHelperKt.a("The span value should be higher than 0");
         }
         return span;
     }
@@ -1029,7 +1030,7 @@ public abstract class SharedFunctions {
                 categoriesFocusSlot = n70.f(categoriesRowState);
                 composer.n0(categoriesFocusSlot);
             }
-            wa3.F((ev3) categoriesFocusSlot, composer);
+            wa3.F((SnapLayoutInfoProvider) categoriesFocusSlot, composer);
             hi2 cineItems = ba3.M(libraryViewModel.F(), composer);
             hi2 popularItems = ba3.M(libraryViewModel.N(), composer);
             hi2 featuredItems = ba3.M(libraryViewModel.E(), composer);
@@ -1316,7 +1317,7 @@ public abstract class SharedFunctions {
             // The resume focus effect is keyed by homeActive, the lifecycle value, the resume
             // list, onHome and showResume.
             Object[] focusKeys = new Object[5];
-            hi2 lifecycleState = g50.n(((v02) composer.j(x32.a)).g(), composer);
+            hi2 lifecycleState = g50.n(((v02) composer.j(LocalLifecycleOwnerKt.a)).g(), composer);
             focusKeys[0] = readHomeActive(homeActiveState);
             focusKeys[1] = (n02) lifecycleState.getValue();
             focusKeys[2] = (List) resumeItems.getValue();
@@ -1606,7 +1607,7 @@ public abstract class SharedFunctions {
                     508);
             if (readExitDialogVisible(exitDialogState)) {
                 composer.c0(-1537016356);
-                Activity activity = (Activity) composer.j(u32.a());
+                Activity activity = (Activity) composer.j(LocalActivityKt.a());
                 boolean activityChanged = composer.h(activity);
                 Object exitSlot = composer.Q();
                 if (activityChanged || exitSlot == empty) {
@@ -2171,29 +2172,29 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * The x81 is built once and kept in the slot. On every call, its f value is refreshed with the
+     * The CompositionContextImpl is built once and kept in the slot. On every call, its f value is refreshed with the
      * current local map.
      */
-    public static final x81 rememberLayoutState(s70 composerHolder) {
+    public static final CompositionContextImpl rememberLayoutState(s70 composerHolder) {
         z81 composer = (z81) composerHolder;
         composer.Z(206, w70.e);
         if (composer.S) {
             nu3.z(composer.I);
         }
         Object slot = composer.I();
-        e91 holder;
-        if (slot instanceof e91) {
-            holder = (e91) slot;
+        CompositionContextHolder holder;
+        if (slot instanceof CompositionContextHolder) {
+            holder = (CompositionContextHolder) slot;
         } else {
             holder = null;
         }
         if (holder == null) {
-            holder = new dh3(new w81(new x81(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
+            holder = new dh3(new w81(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
             composer.o0(holder);
         }
         bf3 reference = holder.a;
         reference.getClass();
-        x81 layoutState = ((w81) reference).k;
+        CompositionContextImpl layoutState = ((w81) reference).k;
         ez2 localMap = composer.l();
         layoutState.f.setValue(localMap);
         composer.p(false);
@@ -2288,11 +2289,11 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Renders b() + "(" + the ot2 text for each index from 0 until d(), joined by ", ", + ")". For
+     * Renders b() + "(" + the DescriptorElementText text for each index from 0 until d(), joined by ", ", + ")". For
      * example, "name(a, b)".
      */
     public static final String describeSignature(rp3 descriptor) {
-        return w20.j1(wa3.T(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new ot2(2, descriptor), 24);
+        return w20.j1(wa3.T(0, descriptor.d()), ", ", descriptor.b() + "(", ")", new DescriptorElementText(2, descriptor), 24);
     }
 
     public static final boolean readTrendingRowEnabled(hi2 state) {
@@ -2355,8 +2356,8 @@ public abstract class SharedFunctions {
         ((jx2) state).h(value);
     }
 
-    public static final jh2 createCounter() {
-        return new jh2();
+    public static final AtomicInteger createCounter() {
+        return new AtomicInteger();
     }
 
     /**
@@ -2364,7 +2365,7 @@ public abstract class SharedFunctions {
      * ACCESS_NETWORK_STATE returns 0 (PERMISSION_GRANTED). Otherwise, or if the x13 constructor
      * throws, a tn4(26) is returned.
      */
-    public static final bm2 createNetworkMonitor(Context context, g34 listener) {
+    public static final NetworkObserver createNetworkMonitor(Context context, NetworkObserverListener listener) {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
@@ -2390,8 +2391,8 @@ public abstract class SharedFunctions {
     }
 
     public static final void BadgeText(String text, r71 onTextLayout, id2 modifier, boolean modifierForBadge, l84 style,
-            f81 textModifier, ts4 shape, ut1 lineBreak, st1 hyphens, boolean singleLine, int maxLines, int minLines,
-            bs3 brush, u54 colors, s70 composerHolder, int changed, int defaults) {
+            f81 textModifier, Shape shape, LineBreak lineBreak, Hyphens hyphens, boolean singleLine, int maxLines, int minLines,
+            Brush brush, BadgeTextColors colors, s70 composerHolder, int changed, int defaults) {
         z81 composer = (z81) composerHolder;
         composer.e0(1901501544);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -2409,14 +2410,14 @@ public abstract class SharedFunctions {
         int dirtyFirst = dirtyWithEnabled | 0x36c16000;
         int dirtySecond = (composer.f(shape) ? 16384 : 8192) | 0x32db0db6;
         int dirtyThird = (composer.f(colors) ? 256 : modifierUnchanged) | 0x16;
-        ut1 usedLineBreak;
-        st1 usedHyphens;
-        bs3 usedBrush;
+        LineBreak usedLineBreak;
+        Hyphens usedHyphens;
+        Brush usedBrush;
         l84 usedStyle;
         if (composer.T(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378
                 || (0x12492493 & dirtySecond) != 306783378 || (dirtyThird & 0x93) != 146)) {
             composer.Y();
-            bs3 resolvedBrush;
+            Brush resolvedBrush;
             // When bit 0 of changed is set and composer.C() is false, the caller's values are
             // kept. Otherwise, style comes from p74.a, and lineBreak, hyphens, brush, maxLines and
             // minLines are replaced, ignoring the arguments. maxLines becomes 1 for singleLine and
@@ -2430,8 +2431,8 @@ public abstract class SharedFunctions {
             } else {
                 modifierForBadge = defaultEnabled != 0 ? true : modifierForBadge;
                 usedStyle = (l84) composer.j(p74.a);
-                usedLineBreak = ut1.f;
-                usedHyphens = st1.b;
+                usedLineBreak = LineBreak.f;
+                usedHyphens = Hyphens.b;
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
                 resolvedBrush = gs3.a(os.g, composer);
                 minLines = 1;
@@ -2459,8 +2460,8 @@ public abstract class SharedFunctions {
             composer.p(false);
             l84 mergedStyle = usedStyle.d(new l84(color, 0L, null, 0L, null, 0, 0L, 16777214));
             usedBrush = resolvedBrush;
-            o80.a(g84.a.a(colors.k),
-                    qp1.A(1874034984, new xs2(modifier, textModifier, colors, text, onTextLayout, modifierForBadge,
+            o80.a(LocalTextSelectionColors.a.a(colors.k),
+                    qp1.A(1874034984, new BadgeTextContent(modifier, textModifier, colors, text, onTextLayout, modifierForBadge,
                             mergedStyle, usedLineBreak, usedHyphens, singleLine, maxLines, minLines, shape,
                             interactionSource, usedBrush), composer),
                     composer, 56);
@@ -2473,13 +2474,13 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ts2(text, onTextLayout, modifier, modifierForBadge, usedStyle, textModifier, shape,
+            scopeUpdate.d = new BadgeTextRestart(text, onTextLayout, modifier, modifierForBadge, usedStyle, textModifier, shape,
                     usedLineBreak, usedHyphens, singleLine, maxLines, minLines, usedBrush, colors, changed, defaults);
         }
     }
 
     public static final void DecoratedTextField(f81 textField, g81 placeholder, f81 label, f81 leading, f81 trailing,
-            f81 prefix, f81 suffix, boolean singleLine, g64 visualTransformation, d64 keyboardOptions, r71 labelCallback,
+            f81 prefix, f81 suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, r71 labelCallback,
             y50 container, f81 supporting, st2 contentPadding, s70 composerHolder, int changed, int changedExtra) {
         xq center = cv.q;
         xq topStart = cv.m;
@@ -2559,11 +2560,11 @@ public abstract class SharedFunctions {
             Object policySlot = composer.Q();
             ss4 empty = q70.a;
             if (policyInvalid || policySlot == empty) {
-                policySlot = new zs2(labelCallback, singleLine, visualTransformation, keyboardOptions, contentPadding,
+                policySlot = new TextFieldMeasurePolicy(labelCallback, singleLine, visualTransformation, keyboardOptions, contentPadding,
                         iconInset);
                 composer.n0(policySlot);
             }
-            zs2 measurePolicy = (zs2) policySlot;
+            TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) policySlot;
             ru1 layoutDirection = (ru1) composer.j(t80.n);
             int keyHash = getKeyHash((s70) composer);
             ez2 localMap = composer.l();
@@ -2590,7 +2591,7 @@ public abstract class SharedFunctions {
             container.invoke(composer, Integer.valueOf(dirtyExtraAll >> 6 & 0xe));
             if (leading != null) {
                 composer.c0(2145628269);
-                id2 slotModifier = df0.N(baseModifier, "Leading").then(ad2.a);
+                id2 slotModifier = df0.N(baseModifier, "Leading").then(IconDefaultSizeModifier.a);
                 v82 slotPolicy = xs.d(center, false);
                 int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
@@ -2618,7 +2619,7 @@ public abstract class SharedFunctions {
             }
             if (trailing != null) {
                 composer.c0(2145917003);
-                id2 slotModifier = df0.N(baseModifier, "Trailing").then(ad2.a);
+                id2 slotModifier = df0.N(baseModifier, "Trailing").then(IconDefaultSizeModifier.a);
                 v82 slotPolicy = xs.d(center, false);
                 int slotKeyHash = getKeyHash((s70) composer);
                 ez2 slotLocals = composer.l();
@@ -2809,7 +2810,7 @@ public abstract class SharedFunctions {
         }
         dc3 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new us2(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
+            scopeUpdate.d = new DecoratedTextFieldRestart(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine,
                     visualTransformation, keyboardOptions, labelCallback, container, supporting, contentPadding, changed,
                     changedExtra);
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for androidx.compose.ui.graphics.Brush. */
-public interface bs3 {
-}

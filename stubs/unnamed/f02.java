@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for the text field's LegacyTextFieldState: its layout coordinates and layout result. */
-public interface f02 {
-    qu1 c();
-
-    t74 d();
-}
