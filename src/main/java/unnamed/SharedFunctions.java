@@ -587,7 +587,7 @@ public abstract class SharedFunctions {
      * the check below. Returns null when none passes, or when its package cannot be resolved.
      */
     public static FontRequestEmojiCompatConfig createEmojiFontConfig(Context context) {
-        tn4 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new bh0(20) : new tn4(20);
+        tn4 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new SignatureHelperApi28(20) : new tn4(20);
         PackageManager packageManager = context.getPackageManager();
         o80.q(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -644,8 +644,6 @@ public abstract class SharedFunctions {
      * shift pushes a value bit into the sign.
      */
     public static final long toEncodedLong(long value) {
-        er0.l.getClass();
-        int marker = gr0.a;
         return (value << 1) + 1L;
     }
 
@@ -2189,12 +2187,12 @@ public abstract class SharedFunctions {
             holder = null;
         }
         if (holder == null) {
-            holder = new dh3(new w81(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
+            holder = new RememberedContextHolder(new ChildContextReference(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.D)), -1);
             composer.o0(holder);
         }
-        bf3 reference = holder.a;
+        CompositionContextReference reference = holder.a;
         reference.getClass();
-        CompositionContextImpl layoutState = ((w81) reference).k;
+        CompositionContextImpl layoutState = ((ChildContextReference) reference).k;
         ez2 localMap = composer.l();
         layoutState.f.setValue(localMap);
         composer.p(false);
@@ -2268,8 +2266,6 @@ public abstract class SharedFunctions {
         long maxValue = sourceUnit.convert(4611686018426999999L, nanoseconds);
         if (-maxValue <= value && value <= maxValue) {
             long converted = nanoseconds.convert(value, sourceUnit);
-            tn4 companion = er0.l;
-            int marker = gr0.a;
             return converted << 1;
         }
         if (unit.compareTo(ir0.MILLISECONDS) >= 0) {
@@ -2545,7 +2541,7 @@ public abstract class SharedFunctions {
         // The body is skipped only when both sets of flags report every argument unchanged and bit
         // 0 of dirty is clear.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtraAll & 0x2493) != 9362)) {
-            float minHeight = ((do0) composer.j(ap1.c)).k;
+            float minHeight = ((BoxedDp) composer.j(LocalMinimumInteractiveComponentSize.c)).k;
             // iconInset is half the gap between the minimum height (NaN taken as 0) and i82.y, and
             // never negative. With 48 and 24, it is 12.
             float iconInset = ((Float.isNaN(minHeight) ? 0.0F : minHeight) - i82.y) / 2.0F;
@@ -2816,5 +2812,5 @@ public abstract class SharedFunctions {
         }
     }
 
-    public abstract void apply(tf3 target, Object value);
+    public abstract void apply(ApplyTarget target, Object value);
 }

@@ -3,36 +3,36 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class ImageUrlFetcher extends SuspendBlock implements SuspendFunction5 {
+public final class ProfileStateBuilder extends SuspendBlock implements SuspendFunction5 {
     public final MaintenanceViewModel source;
 
-    public ImageUrlFetcher(MaintenanceViewModel maintenanceViewModel, kotlin.coroutines.Continuation completion) {
+    public ProfileStateBuilder(MaintenanceViewModel maintenanceViewModel, kotlin.coroutines.Continuation completion) {
         super(5, completion);
         source = maintenanceViewModel;
     }
 
-    public String itemId;
+    public String userName;
     public String userId;
     public String accessToken;
     public String serverUrl;
 
     @Override
-    public final Object invoke(Object itemIdArg, Object userIdArg, Object accessTokenArg, Object serverUrlArg, Object completionArg) {
-        String itemIdVal = (String) itemIdArg;
+    public final Object invoke(Object userNameArg, Object userIdArg, Object accessTokenArg, Object serverUrlArg, Object completionArg) {
+        String userNameVal = (String) userNameArg;
         String userIdVal = (String) userIdArg;
         String accessTokenVal = (String) accessTokenArg;
         String serverUrlVal = (String) serverUrlArg;
-        ImageUrlFetcher fetcher = new ImageUrlFetcher(source, (kotlin.coroutines.Continuation) completionArg);
-        fetcher.itemId = itemIdVal;
-        fetcher.userId = userIdVal;
-        fetcher.accessToken = accessTokenVal;
-        fetcher.serverUrl = serverUrlVal;
-        return fetcher.invokeSuspend(Unit.INSTANCE);
+        ProfileStateBuilder builder = new ProfileStateBuilder(source, (kotlin.coroutines.Continuation) completionArg);
+        builder.userName = userNameVal;
+        builder.userId = userIdVal;
+        builder.accessToken = accessTokenVal;
+        builder.serverUrl = serverUrlVal;
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultArg) {
-        String itemId = this.itemId;
+        String userName = this.userName;
         String userId = this.userId;
         String accessToken = this.accessToken;
         String serverUrl = this.serverUrl;
@@ -58,7 +58,7 @@ public final class ImageUrlFetcher extends SuspendBlock implements SuspendFuncti
         // serverUrl are all non-blank. Account info, loading flag and family accounts are copied
         // from the current state.
         return new ProfileUiState(
-                itemId == null ? "" : itemId,
+                userName == null ? "" : userName,
                 userId == null ? "" : userId,
                 serverUrl == null ? "" : serverUrl,
                 avatarUrl,
