@@ -64,20 +64,20 @@ public abstract class MovieUiUtils {
     public static final y50 defaultHashKeyed;
     public static final Class[] parcelableTypes;
     public static final lb defaultLb;
-    public static final un0 COMPLETING_ALREADY;
-    public static final un0 COMPLETING_WAITING_CHILDREN;
-    public static final un0 COMPLETING_RETRY;
-    public static final un0 TOO_LATE_TO_CANCEL;
-    public static final un0 SEALED;
+    public static final Symbol COMPLETING_ALREADY;
+    public static final Symbol COMPLETING_WAITING_CHILDREN;
+    public static final Symbol COMPLETING_RETRY;
+    public static final Symbol TOO_LATE_TO_CANCEL;
+    public static final Symbol SEALED;
     public static final lt0 emptyInactive;
     public static final lt0 emptyActive;
     public static final qx1[] emptyEntries;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final un0 STATE_REG;
-    public static final un0 STATE_COMPLETED;
-    public static final un0 STATE_CANCELLED;
-    public static final un0 NO_RESULT;
-    public static final un0 PARAM_CLAUSE_0;
+    public static final Symbol STATE_REG;
+    public static final Symbol STATE_COMPLETED;
+    public static final Symbol STATE_CANCELLED;
+    public static final Symbol NO_RESULT;
+    public static final Symbol PARAM_CLAUSE_0;
     public static final l30 surfaceColor;
     public static final float surfaceAlpha;
     public static final l30 onSurfaceColor;
@@ -112,21 +112,21 @@ public abstract class MovieUiUtils {
         parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
                 Size.class, SizeF.class};
         defaultLb = new lb(12);
-        // Each un0 marker is its own instance, and all of them share the second argument 5.
-        COMPLETING_ALREADY = new un0("COMPLETING_ALREADY", 5);
-        COMPLETING_WAITING_CHILDREN = new un0("COMPLETING_WAITING_CHILDREN", 5);
-        COMPLETING_RETRY = new un0("COMPLETING_RETRY", 5);
-        TOO_LATE_TO_CANCEL = new un0("TOO_LATE_TO_CANCEL", 5);
-        SEALED = new un0("SEALED", 5);
+        // Each Symbol marker is its own instance, and all of them share the second argument 5.
+        COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY", 5);
+        COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN", 5);
+        COMPLETING_RETRY = new Symbol("COMPLETING_RETRY", 5);
+        TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL", 5);
+        SEALED = new Symbol("SEALED", 5);
         emptyInactive = new lt0(false);
         emptyActive = new lt0(true);
         emptyEntries = new qx1[0];
         emptyStackTrace = new StackTraceElement[0];
-        STATE_REG = new un0("STATE_REG", 5);
-        STATE_COMPLETED = new un0("STATE_COMPLETED", 5);
-        STATE_CANCELLED = new un0("STATE_CANCELLED", 5);
-        NO_RESULT = new un0("NO_RESULT", 5);
-        PARAM_CLAUSE_0 = new un0("PARAM_CLAUSE_0", 5);
+        STATE_REG = new Symbol("STATE_REG", 5);
+        STATE_COMPLETED = new Symbol("STATE_COMPLETED", 5);
+        STATE_CANCELLED = new Symbol("STATE_CANCELLED", 5);
+        NO_RESULT = new Symbol("NO_RESULT", 5);
+        PARAM_CLAUSE_0 = new Symbol("PARAM_CLAUSE_0", 5);
         surfaceColor = l30.Surface;
         surfaceAlpha = 1.0F;
         onSurfaceColor = l30.OnSurface;
@@ -179,7 +179,7 @@ public abstract class MovieUiUtils {
      * Maps each of the five hp ordinals to a pair of colors and a float. Any other ordinal goes to
      * rq0.f() and returns null.
      */
-    public static final gp colorsForState(hp state) {
+    public static final StateColors colorsForState(hp state) {
         state.getClass();
         int ordinal = state.ordinal();
         if (ordinal != 0) {
@@ -187,19 +187,19 @@ public abstract class MovieUiUtils {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            return new gp(df0.j(4278913803L), df0.j(4290295992L), 0.16F);
+                            return new StateColors(df0.j(4278913803L), df0.j(4290295992L), 0.16F);
                         }
                         rq0.f();
                         return null;
                     }
-                    return new gp(df0.j(4278587144L), df0.j(4280044075L), 0.3F);
+                    return new StateColors(df0.j(4278587144L), df0.j(4280044075L), 0.3F);
                 }
-                return new gp(df0.j(4279174664L), df0.j(4283046691L), 0.3F);
+                return new StateColors(df0.j(4279174664L), df0.j(4283046691L), 0.3F);
             }
-            return new gp(df0.j(4278585359L), df0.j(4279904850L), 0.3F);
+            return new StateColors(df0.j(4278585359L), df0.j(4279904850L), 0.3F);
         }
         // Ordinal 0 uses the same color twice, with 0.0 as the third value.
-        return new gp(df0.j(4278190080L), df0.j(4278190080L), 0.0F);
+        return new StateColors(df0.j(4278190080L), df0.j(4278190080L), 0.0F);
     }
 
     /**
@@ -240,7 +240,7 @@ public abstract class MovieUiUtils {
      * in table order. It does not descend below such a group. Recursion depth equals nesting
      * depth.
      */
-    public static final void collectLeaves(ju3 table, ArrayList list, int group) {
+    public static final void collectLeaves(SlotTable table, ArrayList list, int group) {
         boolean isNode = table.l(group);
         int[] groups = table.b;
         if (isNode) {
@@ -265,7 +265,7 @@ public abstract class MovieUiUtils {
      */
     public static final Object runCoroutine(eb0 continuation, FlowCollector flow, g81 transform, n11[] flows) {
         b40 block = new b40(null, flow, transform, flows);
-        q11 scope = new q11(continuation, continuation.getContext());
+        ScopeCoroutine scope = new ScopeCoroutine(continuation, continuation.getContext());
         Object result = wa3.O(scope, true, scope, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -462,11 +462,11 @@ public abstract class MovieUiUtils {
     }
 
     /**
-     * Keeps one fc per hosting view. A new fc is built when the view read from p8.f changes. The
-     * disposer in the next slot is rebuilt whenever the fc changes, so it always refers to the
+     * Keeps one RememberedAndroidView per hosting view. A new one is built when the view read from
+     * p8.f changes. The disposer in the next slot is rebuilt whenever it changes, so it always refers to the
      * current holder.
      */
-    public static final fc rememberAndroidView(p71 factory, s70 composerParent, int changed) {
+    public static final RememberedAndroidView rememberAndroidView(p71 factory, s70 composerParent, int changed) {
         gz3 viewLocal = p8.f;
         z81 composer = (z81) composerParent;
         View view = (View) composer.j(viewLocal);
@@ -474,10 +474,10 @@ public abstract class MovieUiUtils {
         Object holderSlot = composer.Q();
         ss4 empty = q70.a;
         if (viewChanged || holderSlot == empty) {
-            holderSlot = new fc(view, null, factory);
+            holderSlot = new RememberedAndroidView(view, null, factory);
             composer.n0(holderSlot);
         }
-        fc holder = (fc) holderSlot;
+        RememberedAndroidView holder = (RememberedAndroidView) holderSlot;
         boolean holderChanged = composer.h(holder);
         Object disposerSlot = composer.Q();
         if (holderChanged || disposerSlot == empty) {
@@ -1202,11 +1202,11 @@ public abstract class MovieUiUtils {
 
     /**
      * Chooses a buffer for the requested capacity. Special capacities: -2 uses the default size
-     * lz.b, -1 becomes a one-element buffer, 0 gives uu(0), and Integer.MAX_VALUE gives an
-     * unbounded uu. Any other capacity with a policy other than SUSPEND goes to c90 with that
+     * lz.b, -1 becomes a one-element buffer, 0 gives BufferedChannel(0), and Integer.MAX_VALUE gives an
+     * unbounded BufferedChannel. Any other capacity with a policy other than SUSPEND goes to ConflatedBufferedChannel with that
      * capacity.
      */
-    public static uu createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         // Bit 1 of defaults means no capacity was given, so it falls back to 0. Bit 2 means the
         // overflow policy falls back to SUSPEND.
         if ((defaults & 1) != 0) {
@@ -1222,37 +1222,37 @@ public abstract class MovieUiUtils {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new uu(capacity);
+                            return new BufferedChannel(capacity);
                         }
-                        return new c90(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new uu(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new uu(0);
+                    return new BufferedChannel(0);
                 }
                 // Capacity 0 with a dropping policy needs one slot for the policy to act on, so it
-                // becomes a c90 of size 1.
-                return new c90(1, onBufferOverflow);
+                // becomes a ConflatedBufferedChannel of size 1.
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             // -1 is the CONFLATED value. With SUSPEND it becomes a one-element buffer that drops
             // the oldest element. Any other policy is rejected.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new c90(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
             nl.g("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             // Reached only if nl.g returns instead of throwing.
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object channelMarker = uu.l;
+            Object channelMarker = BufferedChannel.l;
             Channel.Factory.getClass();
             int defaultCapacity = lz.b;
-            return new uu(defaultCapacity);
+            return new BufferedChannel(defaultCapacity);
         }
         // -2 with a dropping policy ignores the default size and uses one slot.
-        return new c90(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     /**
@@ -2380,7 +2380,7 @@ public abstract class MovieUiUtils {
                 favoriteAction = new FavoriteToggleAction(detailsState, viewModel, context, 0);
                 composer.n0(favoriteAction);
             }
-            am4.b(favoriteIcon, (p71) favoriteAction, accentColor, null, favoriteTint, 0.0F, false, composer, 0, 104);
+            RoundIconButton.b(favoriteIcon, (p71) favoriteAction, accentColor, null, favoriteTint, 0.0F, false, composer, 0, 104);
             JellyfinItemDetailFull playedDetail = detailState(detailsState);
             UserData playedData;
             boolean isPlayed;
@@ -2398,7 +2398,7 @@ public abstract class MovieUiUtils {
                 playedAction = new WatchedToggleAction(detailsState, viewModel, isPlayed, owner, context, 0);
                 composer.n0(playedAction);
             }
-            am4.b(playedIcon, (p71) playedAction, accentColor, null, playedTint, 0.0F, false, composer, 0, 104);
+            RoundIconButton.b(playedIcon, (p71) playedAction, accentColor, null, playedTint, 0.0F, false, composer, 0, 104);
             MovieItem trailerMovie = movieItemState(movieState);
             String trailerKey;
             if (trailerMovie != null) {
@@ -2420,7 +2420,7 @@ public abstract class MovieUiUtils {
                     composer.n0(trailerStarter);
                     trailerAction = trailerStarter;
                 }
-                am4.b(trailerIcon, (p71) trailerAction, accentColor, null, 0L, 0.0F, trailerBusy, composer, 0, 56);
+                RoundIconButton.b(trailerIcon, (p71) trailerAction, accentColor, null, 0L, 0.0F, trailerBusy, composer, 0, 56);
                 composer.s();
             } else {
                 composer.c0(-2048213276);
@@ -2990,7 +2990,7 @@ public abstract class MovieUiUtils {
             // color. Without one, it is the only play button.
             String playTitle = canResume ? "Von vorne" : "Abspielen";
             String playSubtitle = canResume ? "Neu starten" : "Film starten";
-            uk1 playButtonIcon = canResume ? cc3.l() : x40.x();
+            uk1 playButtonIcon = canResume ? ReplayKt.l() : x40.x();
             if (canResume) {
                 int restartColorCount = c30.o;
                 // Reassigns the parameter. Only the restart button below reads accentColor after
@@ -3305,7 +3305,7 @@ public abstract class MovieUiUtils {
                 factorySlot = new StateClearAction(viewState, 0);
                 composer.n0(factorySlot);
             }
-            fc hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
+            RememberedAndroidView hostedView = rememberAndroidView((p71) factorySlot, composer, 0);
             o80.a(h54.b.a(hostedView), qp1.A(-291176396, new HostedContentBox(modifier, viewState, content, 0), composer), composer,
                     56);
         } else {
