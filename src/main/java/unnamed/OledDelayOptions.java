@@ -23,7 +23,7 @@ public final class OledDelayOptions implements r71 {
 
     @Override
     public Object invoke(Object listScope) {
-        ((ListContentScope) listScope).items(options.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+        ((ListContentScope) listScope).items(options.size(), (itemScope, index, composer, changed) -> {
             int seconds = (Integer) options.get((Integer) index);
             String label = seconds < 60 ? seconds + " Sek." : seconds / 60 + " Min.";
             rp1.j(label, Integer.valueOf(seconds).equals(delayState.getValue()), false, true, false, color, false,

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The items of the home specials row: one tile per special; OK opens its route. The first tile
@@ -33,7 +32,7 @@ public final class SpecialsRowContent implements ModifierLambda {
 
     @Override
     public Object invoke(Object listScope) {
-        ((ListContentScope) listScope).items(categories.size(), (Function4<Object, Object, Object, Object, Object>)
+        ((ListContentScope) listScope).items(categories.size(),
                 (itemScope, boxedIndex, composer, changed) -> {
                     int index = (Integer) boxedIndex;
                     SpecialCategory category = (SpecialCategory) categories.get(index);
