@@ -138,18 +138,18 @@ public final class FilterSortPanel implements TriFunction {
                     Callback onToggle = (Callback) action;
                     long accentColor = this.accentColor;
                     UiHelpers.filterButton(isExpanded, accentColor, onToggle, composer, 0);
-                    boolean byName = Intrinsics.areEqual((String) sortField.getValue(), "SortName");
+                    boolean byName = Intrinsics.areEqual(sortField.getValue(), "SortName");
                     String noLabel = null;
                     // A known field and order pair maps to a fixed label. date_created with desc
                     // gives no label, and an unknown field shows its raw name.
-                    String sortLabel = (byName && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) ? "Name (A-Z)"
-                            : (Intrinsics.areEqual((String) sortField.getValue(), "SortName") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) ? "Name (Z-A)"
-                            : (Intrinsics.areEqual((String) sortField.getValue(), "date_created") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) ? "Neuzug\u00e4nge (Alt)"
-                            : (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) ? "Release (Neu)"
-                            : (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) ? "Release (Alt)"
-                            : Intrinsics.areEqual((String) sortField.getValue(), "rating") ? "Bewertung"
-                            : Intrinsics.areEqual((String) sortField.getValue(), "popularity") ? "Beliebtheit"
-                            : (Intrinsics.areEqual((String) sortField.getValue(), "date_created") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc"))
+                    String sortLabel = (byName && Intrinsics.areEqual(sortOrder.getValue(), "asc")) ? "Name (A-Z)"
+                            : (Intrinsics.areEqual(sortField.getValue(), "SortName") && Intrinsics.areEqual(sortOrder.getValue(), "desc")) ? "Name (Z-A)"
+                            : (Intrinsics.areEqual(sortField.getValue(), "date_created") && Intrinsics.areEqual(sortOrder.getValue(), "asc")) ? "Neuzug\u00e4nge (Alt)"
+                            : (Intrinsics.areEqual(sortField.getValue(), "year") && Intrinsics.areEqual(sortOrder.getValue(), "desc")) ? "Release (Neu)"
+                            : (Intrinsics.areEqual(sortField.getValue(), "year") && Intrinsics.areEqual(sortOrder.getValue(), "asc")) ? "Release (Alt)"
+                            : Intrinsics.areEqual(sortField.getValue(), "rating") ? "Bewertung"
+                            : Intrinsics.areEqual(sortField.getValue(), "popularity") ? "Beliebtheit"
+                            : (Intrinsics.areEqual(sortField.getValue(), "date_created") && Intrinsics.areEqual(sortOrder.getValue(), "desc"))
                             ? null : (String) sortField.getValue();
                     String typeValue = (String) typeFilter.getValue();
                     String typeLabel = !Intrinsics.areEqual(typeValue, "Alle") ? typeValue : null;
@@ -265,28 +265,28 @@ public final class FilterSortPanel implements TriFunction {
                     Callback onToggle2 = (Callback) action2;
                     long accentColor2 = this.accentColor;
                     UiHelpers.filterButton(isExpanded2, accentColor2, onToggle2, composer2, 0);
-                    boolean byName2 = Intrinsics.areEqual((String) sortField.getValue(), "SortName");
+                    boolean byName2 = Intrinsics.areEqual(sortField.getValue(), "SortName");
                     String noLabel2 = null;
                     String sortLabel2;
                     // Uses the same labels as variant 0. The date_created comparison in the final
                     // else has no effect, and that case always gives null.
-                    if (byName2 && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) {
+                    if (byName2 && Intrinsics.areEqual(sortOrder.getValue(), "asc")) {
                         sortLabel2 = "Name (A-Z)";
-                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "SortName") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) {
+                    } else if (Intrinsics.areEqual(sortField.getValue(), "SortName") && Intrinsics.areEqual(sortOrder.getValue(), "desc")) {
                         sortLabel2 = "Name (Z-A)";
-                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "date_created") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) {
+                    } else if (Intrinsics.areEqual(sortField.getValue(), "date_created") && Intrinsics.areEqual(sortOrder.getValue(), "asc")) {
                         sortLabel2 = "Neuzug\u00e4nge (Alt)";
-                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "desc")) {
+                    } else if (Intrinsics.areEqual(sortField.getValue(), "year") && Intrinsics.areEqual(sortOrder.getValue(), "desc")) {
                         sortLabel2 = "Release (Neu)";
-                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "year") && Intrinsics.areEqual((String) sortOrder.getValue(), "asc")) {
+                    } else if (Intrinsics.areEqual(sortField.getValue(), "year") && Intrinsics.areEqual(sortOrder.getValue(), "asc")) {
                         sortLabel2 = "Release (Alt)";
-                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "rating")) {
+                    } else if (Intrinsics.areEqual(sortField.getValue(), "rating")) {
                         sortLabel2 = "Bewertung";
-                    } else if (Intrinsics.areEqual((String) sortField.getValue(), "popularity")) {
+                    } else if (Intrinsics.areEqual(sortField.getValue(), "popularity")) {
                         sortLabel2 = "Beliebtheit";
                     } else {
-                        if (Intrinsics.areEqual((String) sortField.getValue(), "date_created")) {
-                            Intrinsics.areEqual((String) sortOrder.getValue(), "desc");
+                        if (Intrinsics.areEqual(sortField.getValue(), "date_created")) {
+                            Intrinsics.areEqual(sortOrder.getValue(), "desc");
                         }
                         sortLabel2 = null;
                     }
