@@ -1358,7 +1358,7 @@ public abstract class SharedFunctions {
                 int loaderColor = c30.o;
                 id2 loadingBackground = df0.A(os.r0(), loadingFill);
                 v82 loadingPolicy = xs.d(center, false);
-                int loadingKeyHash = Long.hashCode(getCompositeKey((s70) composer));
+                int loadingKeyHash = Long.hashCode(getCompositeKey(composer));
                 ez2 loadingLocals = composer.A();
                 id2 loadingMaterialized = p70.A(composer, loadingBackground);
                 i70.c.getClass();
@@ -1547,7 +1547,7 @@ public abstract class SharedFunctions {
             }
             id2 keyModifier = kj.d0(contentBackground, (r71) keyHandlerSlot);
             v82 contentPolicy = xs.d(cv.m, false);
-            int contentKeyHash = Long.hashCode(getCompositeKey((s70) composer));
+            int contentKeyHash = Long.hashCode(getCompositeKey(composer));
             ez2 contentLocals = composer.A();
             id2 contentMaterialized = p70.A(composer, keyModifier);
             i70.c.getClass();
@@ -1709,7 +1709,7 @@ public abstract class SharedFunctions {
                 }
                 id2 clickableOverlay = os.c0(overlayKeyModifier, false, null, (p71) overlayClickSlot, 15);
                 v82 overlayPolicy = xs.d(center, false);
-                int overlayKeyHash = Long.hashCode(getCompositeKey((s70) composer));
+                int overlayKeyHash = Long.hashCode(getCompositeKey(composer));
                 ez2 overlayLocals = composer.A();
                 id2 overlayMaterialized = p70.A(composer, clickableOverlay);
                 r80 overlayFactory = h70.b();
@@ -1724,7 +1724,7 @@ public abstract class SharedFunctions {
                 id2 cardModifier = df0.Q(rp1.r(df0.z(yt3.o(baseModifier, 550.0F), df0.j(4279900698L), ei3.b(16.0F)),
                         2.0F, accentColor, ei3.b(16.0F)), 32.0F);
                 v30 columnPolicy = t30.a(kj.d, cv.y, composer, 0);
-                int cardKeyHash = Long.hashCode(getCompositeKey((s70) composer));
+                int cardKeyHash = Long.hashCode(getCompositeKey(composer));
                 ez2 cardLocals = composer.A();
                 id2 cardMaterialized = p70.A(composer, cardModifier);
                 r80 cardFactory = h70.b();
@@ -2562,7 +2562,7 @@ public abstract class SharedFunctions {
             }
             TextFieldMeasurePolicy measurePolicy = (TextFieldMeasurePolicy) policySlot;
             ru1 layoutDirection = (ru1) composer.j(t80.n);
-            int keyHash = getKeyHash((s70) composer);
+            int keyHash = getKeyHash(composer);
             ez2 localMap = composer.l();
             id2 materialized = p70.A(composer, baseModifier);
             i70.c.getClass();
@@ -2589,7 +2589,7 @@ public abstract class SharedFunctions {
                 composer.c0(2145628269);
                 id2 slotModifier = df0.N(baseModifier, "Leading").then(IconDefaultSizeModifier.a);
                 v82 slotPolicy = xs.d(center, false);
-                int slotKeyHash = getKeyHash((s70) composer);
+                int slotKeyHash = getKeyHash(composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2617,7 +2617,7 @@ public abstract class SharedFunctions {
                 composer.c0(2145917003);
                 id2 slotModifier = df0.N(baseModifier, "Trailing").then(IconDefaultSizeModifier.a);
                 v82 slotPolicy = xs.d(center, false);
-                int slotKeyHash = getKeyHash((s70) composer);
+                int slotKeyHash = getKeyHash(composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2660,7 +2660,7 @@ public abstract class SharedFunctions {
                 id2 slotModifier = df0.U(yt3.r(yt3.h(df0.N(baseModifier, "Prefix"), 24.0F, 2)), startPadding, 0.0F, 2.0F,
                         0.0F, 10);
                 v82 slotPolicy = xs.d(topStart, false);
-                int slotKeyHash = getKeyHash((s70) composer);
+                int slotKeyHash = getKeyHash(composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2687,7 +2687,7 @@ public abstract class SharedFunctions {
                 id2 slotModifier = df0.U(yt3.r(yt3.h(df0.N(baseModifier, "Suffix"), 24.0F, 2)), 2.0F, 0.0F, endPadding,
                         0.0F, 10);
                 v82 slotPolicy = xs.d(topStart, false);
-                int slotKeyHash = getKeyHash((s70) composer);
+                int slotKeyHash = getKeyHash(composer);
                 ez2 slotLocals = composer.l();
                 id2 slotMaterialized = p70.A(composer, slotModifier);
                 composer.g0();
@@ -2723,7 +2723,7 @@ public abstract class SharedFunctions {
             }
             id2 fieldModifier = df0.N(baseModifier, "TextField").then(textPadding);
             v82 fieldPolicy = xs.d(topStart, true);
-            int fieldKeyHash = getKeyHash((s70) composer);
+            int fieldKeyHash = getKeyHash(composer);
             ez2 fieldLocals = composer.l();
             id2 fieldMaterialized = p70.A(composer, fieldModifier);
             composer.g0();
@@ -2751,7 +2751,7 @@ public abstract class SharedFunctions {
                 p71 labelProgress = (p71) progressSlot;
                 id2 labelModifier = df0.N(yt3.r(rp1.I(baseModifier, new px(5, labelProgress))), "Label").then(baseModifier);
                 v82 labelPolicy = xs.d(topStart, false);
-                int labelKeyHash = getKeyHash((s70) composer);
+                int labelKeyHash = getKeyHash(composer);
                 ez2 labelLocals = composer.l();
                 id2 labelMaterialized = p70.A(composer, labelModifier);
                 composer.g0();
@@ -2778,7 +2778,7 @@ public abstract class SharedFunctions {
                 id2 supportingModifier = df0.P(yt3.r(yt3.h(df0.N(baseModifier, "Supporting"), 16.0F, 2)),
                         new ut2(16.0F, 4.0F, 16.0F, 0.0F));
                 v82 supportingPolicy = xs.d(topStart, false);
-                int supportingKeyHash = getKeyHash((s70) composer);
+                int supportingKeyHash = getKeyHash(composer);
                 ez2 supportingLocals = composer.l();
                 id2 supportingMaterialized = p70.A(composer, supportingModifier);
                 composer.g0();
