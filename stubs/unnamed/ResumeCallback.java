@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlin.coroutines.Continuation under this name (ContinuationHandle in Kotlin). */
+/** Stands in for kotlin.coroutines.Continuation under this name. */
 public interface ResumeCallback extends kotlin.coroutines.Continuation<Object> {
 }

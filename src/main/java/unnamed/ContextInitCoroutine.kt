@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class ContextInitCoroutine(
     val lock: SuspendLock,
     val ctx: Context,
     val tag: String,
     val taskConfig: RequestRunner,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), ComposableContent {
     /**
      * Fields hold values across the lock suspension, because locals do not survive resumption.
@@ -20,12 +21,12 @@ class ContextInitCoroutine(
     var lockFlag = 0
     var state = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ContextInitCoroutine(lock, ctx, tag, taskConfig, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as ContextInitCoroutine)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ContextInitCoroutine)
             .invokeSuspend(Unit)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * The image prefetch's load step (variant 8): runs the request through the loader and answers
  * what it loaded.
@@ -7,17 +9,17 @@ package unnamed
 class ImageLoadTask(
     val runner: RequestRunner,
     val request: Any?,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambdaBase(2, completion), ComposableContent {
     var label = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ImageLoadTask(runner, request, completion, variant)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ContinuationHandle) as ImageLoadTask).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as ImageLoadTask).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

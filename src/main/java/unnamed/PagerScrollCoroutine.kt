@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * caseIndex picks the body: 0 is the previous page, 1 is the next page, anything else is the
  * animate call.
  */
 class PagerScrollCoroutine(
     val pager: PagerState,
-    completion: ContinuationHandle?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambdaBase(2, completion), ComposableContent {
     var state = 0
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // Any index other than 0 or 1 becomes case 2.
         return when (caseIndex) {
             0 -> PagerScrollCoroutine(pager, completion, 0)
@@ -21,7 +23,7 @@ class PagerScrollCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as PagerScrollCoroutine)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as PagerScrollCoroutine)
             .invokeSuspend(Unit)
     }
 

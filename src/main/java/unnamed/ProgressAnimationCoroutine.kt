@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -15,7 +16,7 @@ class ProgressAnimationCoroutine(
     val onCancel: Action,
     val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(3, completion), TriFunction {
     var firstDone: Ref.BooleanRef? = null
     var secondDone: Ref.BooleanRef? = null
@@ -26,7 +27,7 @@ class ProgressAnimationCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pressScope = p1 as PressGestureScope
         val coroutine = ProgressAnimationCoroutine(
-            scope, isForward, onComplete, onStart, onCancel, isRunning, progress, p3 as ContinuationHandle
+            scope, isForward, onComplete, onStart, onCancel, isRunning, progress, p3 as Continuation<Any?>
         )
         coroutine.state = pressScope
         return coroutine.invokeSuspend(Unit)

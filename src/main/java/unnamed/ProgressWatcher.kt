@@ -19,7 +19,7 @@ class ProgressWatcher(
     val onCancel: Action,
     val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : (Any?, Any?) -> Any? {
     suspend fun run() {
         val onFull = Action {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One suspend lambda class serving two coroutine bodies, picked by caseIndex; each constructor
  * fixes the case and so how the untyped fields are cast.
@@ -28,7 +30,7 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
         itemMap: MutableFlow<Any?>,
         countState: MutableFlow<Any?>,
         delaySeconds: MutableFlow<Any?>,
-        completion: ContinuationHandle?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 1 reads every field as a MutableFlow of Boolean, except delaySeconds, which holds a
         // Number of seconds.
@@ -53,7 +55,7 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
         countState: IntState,
         selectedValue: MutableFlow<Any?>,
         delaySeconds: IntState,
-        completion: ContinuationHandle?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         // Case 0 keeps scope null until create() hands it the receiver.
         caseIndex = 0
@@ -68,7 +70,7 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
         this.scope = null
     }
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         // create() has to rebuild the same case with the same captured values, or the casts in
         // invokeSuspend fail.
         when (caseIndex) {
@@ -103,7 +105,7 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as SpecialsSelectorCoroutine)
+        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as SpecialsSelectorCoroutine)
             .invokeSuspend(Unit)
     }
 
