@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ContextInitCoroutine(
     val lock: SuspendLock,
@@ -26,7 +27,7 @@ class ContextInitCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as ContextInitCoroutine)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ContextInitCoroutine)
             .invokeSuspend(Unit)
     }
 

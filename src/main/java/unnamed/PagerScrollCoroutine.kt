@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex picks the body: 0 is the previous page, 1 is the next page, anything else is the
@@ -23,7 +24,7 @@ class PagerScrollCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as PagerScrollCoroutine)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PagerScrollCoroutine)
             .invokeSuspend(Unit)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Job
  * callback to fire.
  */
 class ProgressAnimationCoroutine(
-    val scope: CoroutineScopeHandle,
+    val scope: CoroutineScope,
     val isForward: Boolean,
     val onComplete: Action,
     val onStart: Action,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda class serving two coroutine bodies, picked by caseIndex; each constructor
@@ -105,7 +106,7 @@ class SpecialsSelectorCoroutine : SuspendLambdaBase, ComposableContent {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeHandle, p2 as Continuation<Any?>) as SpecialsSelectorCoroutine)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SpecialsSelectorCoroutine)
             .invokeSuspend(Unit)
     }
 
