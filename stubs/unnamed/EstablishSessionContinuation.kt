@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * function reads no argument on re-entry (a compiled one is passed null), so placeholders stand for
  * them, as Kotlin's null checks want values.
  */
-class EstablishSessionContinuation(completion: BaseContinuation) : SuspendLambdaBase(0, completion) {
+class EstablishSessionContinuation(completion: Continuation<Any?>) : SuspendLambdaBase(0, completion) {
     @JvmField
     var label = 0
 

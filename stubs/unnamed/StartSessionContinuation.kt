@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * enters the function again at its label with the result (placeholder arguments as in
  * EstablishSessionContinuation).
  */
-class StartSessionContinuation(completion: BaseContinuation) : SuspendLambdaBase(0, completion) {
+class StartSessionContinuation(completion: Continuation<Any?>) : SuspendLambdaBase(0, completion) {
     @JvmField
     var label = 0
 

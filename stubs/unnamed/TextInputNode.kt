@@ -35,7 +35,7 @@ class TextInputNode : Node(), ModifierNodeRef {
             session = CoroutineScope(Dispatchers.Main).launch {
                 suspendCoroutineUninterceptedOrReturn<Nothing> { c ->
                     @Suppress("UNCHECKED_CAST")
-                    TextInputSession.establishTextInputSession(this@TextInputNode, block, c as BaseContinuation)
+                    TextInputSession.establishTextInputSession(this@TextInputNode, block, c as Continuation<Any?>)
                     COROUTINE_SUSPENDED
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 object TextInputSession {
     @JvmField
     val defaultSession = SessionKey(DefaultProviders.TEXT_INPUT)
@@ -8,7 +10,7 @@ object TextInputSession {
     fun establishTextInputSession(
         node: ModifierNodeRef,
         receiver: InputSessionBlock,
-        c: BaseContinuation
+        c: Continuation<Any?>
     ) {
         // A high bit set on the label marks the re-entry of an existing continuation; clearing it
         // gets back the real label.
@@ -55,7 +57,7 @@ object TextInputSession {
     fun startInputSession(
         owner: InputOwner,
         f: ComposableContent,
-        c: BaseContinuation
+        c: Continuation<Any?>
     ) {
         val continuation: StartSessionContinuation =
             if (c is StartSessionContinuation && (c.label and Int.MIN_VALUE) != 0) {
