@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.common.util.Log;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for a shrunk static-helper facade (other files call other members of it):
  * kotlin.collections.CollectionsKt.throwIndexOverflow, Modifier.focusProperties, and logWarning,
@@ -16,7 +18,7 @@ public final class CollectionHelpers {
     }
 
     /** Modifier.focusProperties(block): block sets the focus moves on an a41 (FocusPropertiesElement). */
-    public static Modifier withBlock(Modifier modifier, UnaryFunction block) {
+    public static Modifier withBlock(Modifier modifier, Function1<Object, Object> block) {
         return modifier.with(new FocusPropertiesElement(new WrappedValue(block)));
     }
 

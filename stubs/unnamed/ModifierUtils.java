@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for several Compose pieces the screens reach under this name (RectangleShape,
  * Arrangement.Top, onKeyEvent, a callback modifier), and holds the menu dialog's entry composable.
@@ -49,7 +51,7 @@ public final class ModifierUtils {
     }
 
     /** Modifier.onKeyEvent(handler): the handler gets the android KeyEvent; true consumes it. */
-    public static Modifier withLambda(Modifier modifier, UnaryFunction handler) {
+    public static Modifier withLambda(Modifier modifier, Function1<Object, Object> handler) {
         return modifier.with(node -> node.keyHandlers.add(handler));
     }
 
@@ -59,7 +61,7 @@ public final class ModifierUtils {
     }
 
     /** A modifier that reports to callback; what it reports is not in the files, so it is carried. */
-    public static Modifier withCallback(Modifier modifier, UnaryFunction callback) {
+    public static Modifier withCallback(Modifier modifier, Function1<Object, Object> callback) {
         return modifier;
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.compose.ui.viewinterop.AndroidViewHolder: the group that hosts an Android view
  * (typedView) in a layout node, with its update, reset and release blocks; ViewBlock holds its actions.
@@ -12,10 +14,10 @@ public class ViewHolder extends FrameLayout {
     public final View typedView;
     public boolean isReady;
     private final LayoutNode layoutNode = new LayoutNode(LayoutNode.LAYOUT);
-    private final UnaryFunction none = view -> kotlin.Unit.INSTANCE;
-    public UnaryFunction updateBlock = none;
-    public UnaryFunction resetBlock = none;
-    public UnaryFunction releaseBlock = none;
+    private final Function1<Object, Object> none = view -> kotlin.Unit.INSTANCE;
+    public Function1<Object, Object> updateBlock = none;
+    public Function1<Object, Object> resetBlock = none;
+    public Function1<Object, Object> releaseBlock = none;
 
     public ViewHolder(Context context, View view) {
         super(context);
@@ -38,15 +40,15 @@ public class ViewHolder extends FrameLayout {
         return new ViewBlock(this, 5);
     }
 
-    public UnaryFunction getUpdateBlock() {
+    public Function1<Object, Object> getUpdateBlock() {
         return updateBlock;
     }
 
-    public UnaryFunction getResetBlock() {
+    public Function1<Object, Object> getResetBlock() {
         return resetBlock;
     }
 
-    public UnaryFunction getReleaseBlock() {
+    public Function1<Object, Object> getReleaseBlock() {
         return releaseBlock;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.functions.Function1: a name of UnaryFunction. */
-public interface r71 extends UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for kotlin.jvm.functions.Function1 under this name. */
+public interface r71 extends Function1<Object, Object> {
 }

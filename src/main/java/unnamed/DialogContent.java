@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.tv.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -236,7 +237,7 @@ public final class DialogContent implements ComposableContent {
                         value2 = new ConfirmAction(callback, message3, 0);
                         parent2.updateRememberedValue(value2);
                     }
-                    Modifier layout = ModifierUtils.withLambda(container2, (UnaryFunction) value2);
+                    Modifier layout = ModifierUtils.withLambda(container2, (Function1) value2);
                     Object clip = parent2.rememberedValue();
                     if (clip == empty) {
                         clip = PointerHandlers.CONSUME;
@@ -275,7 +276,7 @@ public final class DialogContent implements ComposableContent {
                         value1 = new LambdaFactory(17);
                         parent2.updateRememberedValue(value1);
                     }
-                    Modifier maxSize = CollectionHelpers.withBlock(content2, (UnaryFunction) value1);
+                    Modifier maxSize = CollectionHelpers.withBlock(content2, (Function1) value1);
                     LayoutPolicy size = MeasureUtils.policy(ModifierUtils.ARRANGEMENT, Alignments.ROW, parent2, 48);
                     int store = Long.hashCode(parent2.compoundKeyHash);
                     CompositionLocalMap state = parent2.currentCompositionLocalMap();
@@ -321,7 +322,7 @@ public final class DialogContent implements ComposableContent {
                         value = new StyleApplier(action4, 0);
                         parent2.updateRememberedValue(value);
                     }
-                    Modifier modifier = CollectionHelpers.withBlock(SizeSpec.INSTANCE, (UnaryFunction) value);
+                    Modifier modifier = CollectionHelpers.withBlock(SizeSpec.INSTANCE, (Function1) value);
                     boolean requestFocus = parent2.changed(callback);
                     Object value3 = parent2.rememberedValue();
                     if (requestFocus || value3 == empty) {
@@ -335,7 +336,7 @@ public final class DialogContent implements ComposableContent {
                         top1 = new StyleApplier(focus1, 1);
                         parent2.updateRememberedValue(top1);
                     }
-                    Modifier end = CollectionHelpers.withBlock(SizeSpec.INSTANCE, (UnaryFunction) top1);
+                    Modifier end = CollectionHelpers.withBlock(SizeSpec.INSTANCE, (Function1) top1);
                     boolean hasFocus = parent2.changed(selectable1);
                     Object focusState = parent2.rememberedValue();
                     if (hasFocus || focusState == empty) {
@@ -367,7 +368,7 @@ public final class DialogContent implements ComposableContent {
                         value = new StateCallback(t, 16);
                         parent3.updateRememberedValue(value);
                     }
-                    Modifier maxHeight = ModifierUtils.withCallback(halfT1, (UnaryFunction) value);
+                    Modifier maxHeight = ModifierUtils.withCallback(halfT1, (Function1) value);
                     BoxMeasurePolicy node = BoxPolicies.box(Alignments.TOP_START, true);
                     int magnetic2 = Long.hashCode(parent3.compoundKeyHash);
                     CompositionLocalMap store2 = parent3.currentCompositionLocalMap();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The sheet host's callback (DialogContent kind 2): writes what it is given into its state. */
-public final class StateCallback implements UnaryFunction {
+public final class StateCallback implements Function1<Object, Object> {
     public final MutableFlow state;
 
     public StateCallback(MutableFlow state, int variant) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equal when the other WrappedValue's lambda is equal to this one. The hash uses the same value,
  * so equals and hashCode stay consistent.
  */
 public final class WrappedValue implements LambdaProvider {
-    public final UnaryFunction value;
+    public final Function1<Object, Object> value;
 
-    public WrappedValue(UnaryFunction value) {
+    public WrappedValue(Function1<Object, Object> value) {
         this.value = value;
     }
 
@@ -20,7 +22,7 @@ public final class WrappedValue implements LambdaProvider {
     public final boolean equals(Object other) {
         if (other instanceof WrappedValue) {
             kotlin.Function<?> outerWrapper = ((LambdaProvider) other).getLambda();
-            UnaryFunction outerFunction = this.value;
+            Function1<Object, Object> outerFunction = this.value;
             if (StringUtils2.areEqual(outerFunction, outerWrapper)) {
                 return true;
             }
