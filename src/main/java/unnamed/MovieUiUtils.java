@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Triple;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -1683,7 +1684,7 @@ public abstract class MovieUiUtils {
             PlaybackService settings = viewModel.settings;
             settings.getClass();
             ActiveProfileRead profileTask = new ActiveProfileRead(settings, null, 1);
-            String profileId = (String) n8.I(ot0.k, profileTask);
+            String profileId = (String) n8.I(EmptyCoroutineContext.INSTANCE, profileTask);
             String overlayTitle = "";
             if (profileId == null) {
                 profileId = "";

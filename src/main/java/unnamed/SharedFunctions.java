@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
@@ -1106,7 +1107,7 @@ public abstract class SharedFunctions {
             viewModelSettings.getClass();
             ActiveProfileRead readTask = new ActiveProfileRead(viewModelSettings, null, 1);
             // blocks until the stored value has been read
-            String settingsValue = (String) n8.I(ot0.k, readTask);
+            String settingsValue = (String) n8.I(EmptyCoroutineContext.INSTANCE, readTask);
             if (settingsValue == null) {
                 settingsValue = "";
             }
