@@ -82,7 +82,7 @@ implements ComposableContent {
                     Modifier modifier3 = Sizing.fillMaxHeight(modifier2, 0.9f);
                     // The inner lambda gets branch 0, the column content; remember with a fixed
                     // key keeps the same instance across recompositions.
-                    SurfaceBox.surface(modifier3, Shapes.rounded(16.0f), UiHelpers.color(4279176975L), 0.0f, Borders.stroke(Colors.withAlpha(Colors.white, 0.1f), 1.0f), ComposableLambdas.remember(1852706052, new SpeedtestDiagnoseLambda(focusState, this.startTime, selectedTarget, isRunning, isFinished, testTrigger, resultList, onClose, 0), composer), composer, 14156166, 56);
+                    SurfaceKt.surface(modifier3, Shapes.rounded(16.0f), UiHelpers.color(4279176975L), 0.0f, Borders.stroke(Colors.withAlpha(Colors.white, 0.1f), 1.0f), ComposableLambdas.remember(1852706052, new SpeedtestDiagnoseLambda(focusState, this.startTime, selectedTarget, isRunning, isFinished, testTrigger, resultList, onClose, 0), composer), composer, 14156166, 56);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ implements ComposableContent {
             DelayKt2.setNodeValue(composer, setModifier, materialized);
             long white = Colors.white;
             TextWeight style = TextWeight.bold;
-            TextBlock.render("ACME Speedtest Diagnose", null, white, TextUnits.sp(22), style, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+            TextKt.text("ACME Speedtest Diagnose", null, white, TextUnits.sp(22), style, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             // Row of target selection buttons
             Modifier rowModifier = UiHelpers.paddingSymmetric(defaultSize, 0.0f, 16.0f, 1);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(26)), rowAlignment, composer, 6);
