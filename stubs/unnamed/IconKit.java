@@ -5,7 +5,7 @@ public final class IconKit {
     private IconKit() {
     }
 
-    public static void icon(ThemeState icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         IconView.icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed);
     }
 }

@@ -34,7 +34,7 @@ public final class NodeHelpers {
     }
 
     // ComposeUtils (PasswordField): Icons.Filled.Visibility
-    public static ThemeState visibilityIcon() {
+    public static ImageVector visibilityIcon() {
         return new VectorIcon("Filled.Visibility");
     }
 }

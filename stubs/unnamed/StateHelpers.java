@@ -9,7 +9,7 @@ public final class StateHelpers {
         return new MutableState<>(value);
     }
 
-    public static ThemeState visibilityOffIcon() {
+    public static ImageVector visibilityOffIcon() {
         return new VectorIcon("Filled.VisibilityOff");
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.ui.graphics.vector.ImageVector: shown as the word of its name (Filled.Pause: "Pause"). */
-public final class VectorIcon implements ThemeState {
+public final class VectorIcon implements ImageVector {
     public final String name;
 
     public VectorIcon(String name) {

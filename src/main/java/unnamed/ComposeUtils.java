@@ -23,8 +23,8 @@ import vnext.app.R;
  * The static fields cache the two vector icons after their first build.
  */
 public abstract class ComposeUtils {
-    public static ThemeState replayIconCache;
-    public static ThemeState shuffleIconCache;
+    public static ImageVector replayIconCache;
+    public static ImageVector shuffleIconCache;
 
     /**
      * Runs block with readObserver added to the current snapshot's reads. A transparent mutable
@@ -200,8 +200,8 @@ public abstract class ComposeUtils {
     /**
      * Built once on a 24 by 24 viewport and then served from replayIconCache.
      */
-    public static final ThemeState getReplayIcon() {
-        ThemeState cached = ComposeUtils.replayIconCache;
+    public static final ImageVector getReplayIcon() {
+        ImageVector cached = ComposeUtils.replayIconCache;
         if (cached != null) {
             return cached;
         }
@@ -230,8 +230,8 @@ public abstract class ComposeUtils {
      * Built once on a 24 by 24 viewport as three closed subpaths, then served from
      * shuffleIconCache.
      */
-    public static final ThemeState getShuffleIcon() {
-        ThemeState cached = ComposeUtils.shuffleIconCache;
+    public static final ImageVector getShuffleIcon() {
+        ImageVector cached = ComposeUtils.shuffleIconCache;
         if (cached != null) {
             return cached;
         }
@@ -452,7 +452,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PasswordField(String value, ModifierLambda onValueChange, String placeholder, ThemeState leadingIcon, long accentColor, Modifier modifier, boolean isPassword, boolean passwordVisible, Action onToggleVisibility, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, ComposerParent composerParent, int changed, int defaults) {
+    public static final void PasswordField(String value, ModifierLambda onValueChange, String placeholder, ImageVector leadingIcon, long accentColor, Modifier modifier, boolean isPassword, boolean passwordVisible, Action onToggleVisibility, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, ComposerParent composerParent, int changed, int defaults) {
         Composer composer = (Composer) composerParent;
         composer.startRestartGroup(-284670043);
         // Each parameter has a 3-bit slot in dirty: 2 means unchanged, 4 changed, and both bits
@@ -697,7 +697,7 @@ public abstract class ComposeUtils {
                 NodeHelpers.set(composer, setLocalMap, toggleLocalMap);
                 RememberHelpers.setKeyHash(toggleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeHelpers.set(composer, setModifier, materializedToggle);
-                ThemeState toggleIcon = passwordVisible ? StateHelpers.visibilityOffIcon() : NodeHelpers.visibilityIcon();
+                ImageVector toggleIcon = passwordVisible ? StateHelpers.visibilityOffIcon() : NodeHelpers.visibilityIcon();
                 long toggleIconColor = highlightToggle != 0 ? accentColor : Colors.withAlpha(white, 0.5F);
                 IconKit.icon(toggleIcon, "Passwort anzeigen/verstecken", SizeModifiers.size(base, 22.0F), toggleIconColor, composer, 432);
                 composer.endGroup(true);

@@ -7,7 +7,7 @@ public final class PasswordFieldRestart implements Function2<Object, Object, Obj
     final String value;
     final ModifierLambda onValueChange;
     final String placeholder;
-    final ThemeState leadingIcon;
+    final ImageVector leadingIcon;
     final long accentColor;
     final Modifier modifier;
     final boolean isPassword;
@@ -18,7 +18,7 @@ public final class PasswordFieldRestart implements Function2<Object, Object, Obj
     final int changed;
     final int defaults;
 
-    public PasswordFieldRestart(String value, ModifierLambda onValueChange, String placeholder, ThemeState leadingIcon, long accentColor,
+    public PasswordFieldRestart(String value, ModifierLambda onValueChange, String placeholder, ImageVector leadingIcon, long accentColor,
             Modifier modifier, boolean isPassword, boolean passwordVisible, Action onToggleVisibility, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, int changed, int defaults) {
         this.value = value;
