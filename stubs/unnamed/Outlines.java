@@ -5,7 +5,7 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static Modifier rounded(Modifier modifier, float width, long color, Shape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return StringUtils2.border(modifier, width, color, shape);
     }
 }

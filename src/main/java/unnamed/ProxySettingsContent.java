@@ -45,7 +45,7 @@ public final class ProxySettingsContent implements TriFunction {
                     final long color = Colors.foreground;
                     // The border and the outline use the same 5% alpha foreground color and a 12
                     // radius, so both edges line up; the 20 padding is applied inside them.
-                    final Modifier rounded = Modifiers.paddingAll(Outlines.rounded(Modifiers.border(access, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 1.0f, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 20.0f);
+                    final Modifier rounded = Modifiers.paddingAll(Outlines.border(Modifiers.border(access, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 1.0f, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 20.0f);
                     // Card column
                     final MeasurePolicy measurePolicy = Layouts.measurePolicy(ModifierUtils.alignStart, Arrangements.top, composerParent, 0);
                     // The hash of the composite key is taken before the node starts and then
@@ -231,7 +231,7 @@ public final class ProxySettingsContent implements TriFunction {
                     final BooleanFlow booleanFlow = StateCollectors.collectAsState(settings.navLabelMode, composerParent2);
                     final Modifier modifier = Modifiers.padding(Sizes.fraction(instance, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     final long color = Colors.foreground;
-                    final Modifier rounded = Modifiers.paddingAll(Outlines.rounded(Modifiers.border(modifier, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 1.0f, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 20.0f);
+                    final Modifier rounded = Modifiers.paddingAll(Outlines.border(Modifiers.border(modifier, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 1.0f, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 20.0f);
                     // Card column
                     final MeasurePolicy measurePolicy2 = Layouts.measurePolicy(ModifierUtils.alignStart, Arrangements.top, composerParent2, 0);
                     final int hashCode4 = Long.hashCode(composerParent2.compositeKeyHash);
@@ -354,7 +354,7 @@ public final class ProxySettingsContent implements TriFunction {
                     final BooleanFlow menuState = StateCollectors.collectAsState(settings.longClickMenu, composerParent3);
                     final Modifier modifier2 = Modifiers.padding(Sizes.fraction(instance, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     final long color = Colors.foreground;
-                    final Modifier rounded2 = Modifiers.paddingAll(Outlines.rounded(Modifiers.border(modifier2, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 1.0f, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 20.0f);
+                    final Modifier rounded2 = Modifiers.paddingAll(Outlines.border(Modifiers.border(modifier2, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 1.0f, Colors.withAlpha(color, 0.05f), Shapes.rounded(12.0f)), 20.0f);
                     // Card column
                     final MeasurePolicy measurePolicy3 = Layouts.measurePolicy(ModifierUtils.alignStart, Arrangements.top, composerParent3, 0);
                     final int hashCode6 = Long.hashCode(composerParent3.compositeKeyHash);
