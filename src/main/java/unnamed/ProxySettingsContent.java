@@ -136,7 +136,7 @@ public final class ProxySettingsContent implements TriFunction {
                     // A null mode means the state has not loaded yet, so no option shows as
                     // selected.
                     final boolean selected = curProxyMode != null && curProxyMode.intValue() == 0;
-                    final Modifier fillWidth = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha = ColorUtils.sp(12);
                     // The remembered action is rebuilt only when settings changes or the slot is
                     // still empty, so the same SettingsAction is passed on each recomposition.
@@ -147,10 +147,10 @@ public final class ProxySettingsContent implements TriFunction {
                         from = new SettingsAction(settings, 0);
                         composerParent.updateRememberedValue(from);
                     }
-                    Switches.switchRow("Deaktiviert", selected, contentColor, fillWidth, 38.0f, null, copyAlpha, (Action) from, composerParent, 1597446, 32);
+                    Switches.switchRow("Deaktiviert", selected, contentColor, weight, 38.0f, null, copyAlpha, (Action) from, composerParent, 1597446, 32);
                     final Integer curProxyMode2 = (Integer) currentProxyModeState.getValue();
                     final boolean selected2 = curProxyMode2 != null && curProxyMode2.intValue() == 1;
-                    final Modifier fillWidth2 = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight2 = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha2 = ColorUtils.sp(12);
                     final boolean changed2 = composerParent.changed(settings);
                     Object from7 = composerParent.rememberedValue();
@@ -158,10 +158,10 @@ public final class ProxySettingsContent implements TriFunction {
                         from7 = new SettingsAction(settings, 1);
                         composerParent.updateRememberedValue(from7);
                     }
-                    Switches.switchRow("Standort 1", selected2, contentColor, fillWidth2, 38.0f, null, copyAlpha2, (Action) from7, composerParent, 1597446, 32);
+                    Switches.switchRow("Standort 1", selected2, contentColor, weight2, 38.0f, null, copyAlpha2, (Action) from7, composerParent, 1597446, 32);
                     final Integer curProxyMode3 = (Integer) currentProxyModeState.getValue();
                     final boolean selected3 = curProxyMode3 != null && curProxyMode3.intValue() == 2;
-                    final Modifier fillWidth3 = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight3 = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha3 = ColorUtils.sp(12);
                     final boolean changed3 = composerParent.changed(settings);
                     Object from8 = composerParent.rememberedValue();
@@ -169,7 +169,7 @@ public final class ProxySettingsContent implements TriFunction {
                         from8 = new SettingsAction(settings, 2);
                         composerParent.updateRememberedValue(from8);
                     }
-                    Switches.switchRow("Standort 2", selected3, contentColor, fillWidth3, 38.0f, null, copyAlpha3, (Action) from8, composerParent, 1597446, 32);
+                    Switches.switchRow("Standort 2", selected3, contentColor, weight3, 38.0f, null, copyAlpha3, (Action) from8, composerParent, 1597446, 32);
                     // Closes the option row; the status text below belongs to the card column.
                     composerParent.end(true);
                     Spacers.spacer(composerParent, Sizes.heightOf(instance, 12.0f));
@@ -281,7 +281,7 @@ public final class ProxySettingsContent implements TriFunction {
                     // No null check is made here, unlike the proxy card, so this state must hold a
                     // value before the card is shown.
                     final boolean selected = ((Number) booleanFlow.getValue()).intValue() == 0;
-                    final Modifier fillWidth = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha5 = ColorUtils.sp(12);
                     final boolean changed = composerParent2.changed(settings);
                     Object rememberedValue3 = composerParent2.rememberedValue();
@@ -291,9 +291,9 @@ public final class ProxySettingsContent implements TriFunction {
                     }
                     final Action action = (Action) rememberedValue3;
                     final long contentColor = this.contentColor;
-                    Switches.switchRow("Automatisch", selected, contentColor, fillWidth, 38.0f, null, copyAlpha5, action, composerParent2, 1597446, 32);
+                    Switches.switchRow("Automatisch", selected, contentColor, weight, 38.0f, null, copyAlpha5, action, composerParent2, 1597446, 32);
                     final boolean selected2 = ((Number) booleanFlow.getValue()).intValue() == 1;
-                    final Modifier fillWidth2 = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight2 = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha6 = ColorUtils.sp(12);
                     final boolean changed2 = composerParent2.changed(settings);
                     Object rememberedValue6 = composerParent2.rememberedValue();
@@ -301,9 +301,9 @@ public final class ProxySettingsContent implements TriFunction {
                         rememberedValue6 = new SettingsAction(settings, 6);
                         composerParent2.updateRememberedValue(rememberedValue6);
                     }
-                    Switches.switchRow("Immer Text", selected2, contentColor, fillWidth2, 38.0f, null, copyAlpha6, (Action) rememberedValue6, composerParent2, 1597446, 32);
+                    Switches.switchRow("Immer Text", selected2, contentColor, weight2, 38.0f, null, copyAlpha6, (Action) rememberedValue6, composerParent2, 1597446, 32);
                     final boolean selected3 = ((Number) booleanFlow.getValue()).intValue() == 2;
-                    final Modifier fillWidth3 = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight3 = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha7 = ColorUtils.sp(12);
                     final boolean changed3 = composerParent2.changed(settings);
                     Object rememberedValue7 = composerParent2.rememberedValue();
@@ -311,7 +311,7 @@ public final class ProxySettingsContent implements TriFunction {
                         rememberedValue7 = new SettingsAction(settings, 7);
                         composerParent2.updateRememberedValue(rememberedValue7);
                     }
-                    Switches.switchRow("Nur Icons", selected3, contentColor, fillWidth3, 38.0f, null, copyAlpha7, (Action) rememberedValue7, composerParent2, 1597446, 32);
+                    Switches.switchRow("Nur Icons", selected3, contentColor, weight3, 38.0f, null, copyAlpha7, (Action) rememberedValue7, composerParent2, 1597446, 32);
                     composerParent2.end(true);
                     Spacers.spacer(composerParent2, Sizes.heightOf(instance, 12.0f));
                     String text;
@@ -411,7 +411,7 @@ public final class ProxySettingsContent implements TriFunction {
                         text = "\u25cb Direkt ausf\u00fchren";
                     }
                     final boolean directSelected = !(Boolean) menuState.getValue();
-                    final Modifier fillWidth4 = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight4 = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha8 = ColorUtils.sp(12);
                     final boolean changed = composerParent3.changed(settings);
                     Object from8 = composerParent3.rememberedValue();
@@ -423,7 +423,7 @@ public final class ProxySettingsContent implements TriFunction {
                     }
                     final Action action = (Action) from8;
                     final long contentColor = this.contentColor;
-                    Switches.switchRow(text, directSelected, contentColor, fillWidth4, 38.0f, null, copyAlpha8, action, composerParent3, 1597440, 32);
+                    Switches.switchRow(text, directSelected, contentColor, weight4, 38.0f, null, copyAlpha8, action, composerParent3, 1597440, 32);
                     String text2;
                     if (((Boolean) menuState.getValue()).booleanValue()) {
                         text2 = "\u25cf Men\u00fc anzeigen";
@@ -432,7 +432,7 @@ public final class ProxySettingsContent implements TriFunction {
                         text2 = "\u25cb Men\u00fc anzeigen";
                     }
                     final boolean menuSelected = (Boolean) menuState.getValue();
-                    final Modifier fillWidth5 = Fills.fillWidth(instance, 1.0f);
+                    final Modifier weight5 = RowScopeModifiers.weight(instance, 1.0f);
                     final long copyAlpha9 = ColorUtils.sp(12);
                     final boolean changed2 = composerParent3.changed(settings);
                     Object from9 = composerParent3.rememberedValue();
@@ -440,7 +440,7 @@ public final class ProxySettingsContent implements TriFunction {
                         from9 = new SettingsAction(settings, 4);
                         composerParent3.updateRememberedValue(from9);
                     }
-                    Switches.switchRow(text2, menuSelected, contentColor, fillWidth5, 38.0f, null, copyAlpha9, (Action) from9, composerParent3, 1597440, 32);
+                    Switches.switchRow(text2, menuSelected, contentColor, weight5, 38.0f, null, copyAlpha9, (Action) from9, composerParent3, 1597440, 32);
                     composerParent3.end(true);
                     Spacers.spacer(composerParent3, Sizes.heightOf(instance, 12.0f));
                     String text3;
