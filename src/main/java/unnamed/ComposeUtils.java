@@ -608,7 +608,7 @@ public abstract class ComposeUtils {
             // dirtyAll >> 9 & 0xe moves leadingIcon's slot from bits 10 to 12 down to bits 1 to 3,
             // the first slot of the icon call.
             IconKit.icon(leadingIcon, null, SizeModifiers.size(base, 24.0F), iconColor, composer, dirtyAll >> 9 & 0xe | 0x1b0);
-            SpacerKit.spacer(composer, SizeModifiers.width(base, 12.0F));
+            Spacers.spacer(composer, SizeModifiers.width(base, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy fieldPolicy = BoxLayouts.boxPolicy(centerStart, false);
             int fieldKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -661,7 +661,7 @@ public abstract class ComposeUtils {
             // The toggle is drawn only for password fields with a non-null toggle action.
             if (isPassword && toggleAction != null) {
                 composer.startReplaceGroup(-306517937);
-                SpacerKit.spacer(composer, SizeModifiers.width(base, 8.0F));
+                Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
                 Modifier toggleModifier = InteractionModifiers.focusTarget(SizeModifiers.size(base, 40.0F), toggleFocus);
                 int toggleDirty = dirtyAll & 0xe000000;
                 // 67108864 is 0x4000000, the changed marker in onToggleVisibility's slot. A
