@@ -69,7 +69,7 @@ public final class ProxySettingsContent implements TriFunction {
                     // them.
                     final UpdateKey setMeasurePolicy = ComposeUpdaters.measurePolicy;
                     Updaters.set(composerParent, setMeasurePolicy, measurePolicy);
-                    final UpdateKey setLocals = ComposeUpdaters.density;
+                    final UpdateKey setLocals = ComposeUpdaters.compositionLocals;
                     Updaters.set(composerParent, setLocals, locals);
                     final Integer boxedHash = hashCode;
                     final UpdateKey setKeyHash = ComposeUpdaters.compositeKeyHash;
@@ -248,7 +248,7 @@ public final class ProxySettingsContent implements TriFunction {
                     }
                     final UpdateKey setMeasurePolicy = ComposeUpdaters.measurePolicy;
                     Updaters.set(composerParent2, setMeasurePolicy, measurePolicy2);
-                    final UpdateKey setLocals = ComposeUpdaters.density;
+                    final UpdateKey setLocals = ComposeUpdaters.compositionLocals;
                     Updaters.set(composerParent2, setLocals, l4);
                     final Integer boxedHash = hashCode4;
                     final UpdateKey setKeyHash = ComposeUpdaters.compositeKeyHash;
@@ -371,7 +371,7 @@ public final class ProxySettingsContent implements TriFunction {
                     }
                     final UpdateKey setMeasurePolicy = ComposeUpdaters.measurePolicy;
                     Updaters.set(composerParent3, setMeasurePolicy, measurePolicy3);
-                    final UpdateKey setLocals = ComposeUpdaters.density;
+                    final UpdateKey setLocals = ComposeUpdaters.compositionLocals;
                     Updaters.set(composerParent3, setLocals, l6);
                     final Integer boxedHash = hashCode6;
                     final UpdateKey setKeyHash = ComposeUpdaters.compositeKeyHash;
