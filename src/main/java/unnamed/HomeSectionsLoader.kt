@@ -10,16 +10,16 @@ class HomeSectionsLoader(
     private val queryState: MutableFlow<String?>,
     private val filterItems: IntFlow,
     private val readyState: MutableFlow<Boolean>,
-    private val useCache: Boolean,
-    private val cacheSource: DownloadStore,
-    private val forceRefresh: Boolean,
-    private val remoteSource: DownloadStore,
-    private val allowPrefetch: Boolean,
-    private val allowRetry: Boolean,
-    private val skipFirst: Boolean,
-    private val keepAlive: Boolean,
-    private val trackErrors: Boolean,
-    private val logEnabled: Boolean,
+    private val showResume: Boolean,
+    private val resumeRowState: DownloadStore,
+    private val showForYou: Boolean,
+    private val forYouRowState: DownloadStore,
+    private val showCine: Boolean,
+    private val showTrending: Boolean,
+    private val showPopular: Boolean,
+    private val showSeries: Boolean,
+    private val showCategories: Boolean,
+    private val showSpecials: Boolean,
     private val resumeSection: FocusState,
     private val forYouSection: FocusState,
     private val cineSection: FocusState,
@@ -54,11 +54,11 @@ class HomeSectionsLoader(
         for (index in 0 until 15) {
             // Bring both lists back to the top; a failure skips the remaining scroll
             try {
-                if (useCache && cacheSource.position.index.intValue != 0) {
-                    cacheSource.scrollTo(0, 0)
+                if (showResume && resumeRowState.position.index.intValue != 0) {
+                    resumeRowState.scrollTo(0, 0)
                 }
-                if (forceRefresh && remoteSource.position.index.intValue != 0) {
-                    remoteSource.scrollTo(0, 0)
+                if (showForYou && forYouRowState.position.index.intValue != 0) {
+                    forYouRowState.scrollTo(0, 0)
                 }
             } catch (e: Exception) {
             }
@@ -72,40 +72,40 @@ class HomeSectionsLoader(
 
             // A saved section is only used if its own flag is set; otherwise the fallback order
             // applies.
-            val loaded = if (section == "resume" && useCache) {
-                tryLoad(resumeSection)
-            } else if (section == "for_you" && forceRefresh) {
-                tryLoad(forYouSection)
-            } else if (section == "cine" && allowPrefetch) {
-                tryLoad(cineSection)
-            } else if (section == "trending" && allowRetry) {
-                tryLoad(trendingSection)
-            } else if (section == "popular" && skipFirst) {
-                tryLoad(popularSection)
-            } else if (section == "series" && keepAlive) {
-                tryLoad(seriesSection)
-            } else if (section == "categories" && trackErrors) {
-                tryLoad(categoriesSection)
-            } else if (section == "specials" && logEnabled) {
-                tryLoad(specialsSection)
-            } else if (useCache) {
+            val loaded = if (section == "resume" && showResume) {
+                tryFocus(resumeSection)
+            } else if (section == "for_you" && showForYou) {
+                tryFocus(forYouSection)
+            } else if (section == "cine" && showCine) {
+                tryFocus(cineSection)
+            } else if (section == "trending" && showTrending) {
+                tryFocus(trendingSection)
+            } else if (section == "popular" && showPopular) {
+                tryFocus(popularSection)
+            } else if (section == "series" && showSeries) {
+                tryFocus(seriesSection)
+            } else if (section == "categories" && showCategories) {
+                tryFocus(categoriesSection)
+            } else if (section == "specials" && showSpecials) {
+                tryFocus(specialsSection)
+            } else if (showResume) {
                 // No usable saved section: focus the first enabled one
-                tryLoad(resumeSection)
-            } else if (forceRefresh) {
+                tryFocus(resumeSection)
+            } else if (showForYou) {
                 delay(30L)
-                tryLoad(forYouSection)
-            } else if (allowPrefetch) {
-                tryLoad(cineSection)
-            } else if (allowRetry) {
-                tryLoad(trendingSection)
-            } else if (skipFirst) {
-                tryLoad(popularSection)
-            } else if (keepAlive) {
-                tryLoad(seriesSection)
-            } else if (trackErrors) {
-                tryLoad(categoriesSection)
-            } else if (logEnabled) {
-                tryLoad(specialsSection)
+                tryFocus(forYouSection)
+            } else if (showCine) {
+                tryFocus(cineSection)
+            } else if (showTrending) {
+                tryFocus(trendingSection)
+            } else if (showPopular) {
+                tryFocus(popularSection)
+            } else if (showSeries) {
+                tryFocus(seriesSection)
+            } else if (showCategories) {
+                tryFocus(categoriesSection)
+            } else if (showSpecials) {
+                tryFocus(specialsSection)
             } else {
                 false
             }
@@ -125,7 +125,7 @@ class HomeSectionsLoader(
      * Any throwable from requestFocus, such as a section not yet laid out, counts as a failed
      * attempt so the loop can retry instead of aborting.
      */
-    private suspend fun tryLoad(section: FocusState): Boolean {
+    private suspend fun tryFocus(section: FocusState): Boolean {
         return try {
             section.requestFocus()
             true

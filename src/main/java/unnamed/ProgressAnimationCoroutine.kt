@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /**
@@ -8,14 +10,14 @@ import kotlinx.coroutines.Job
  * callback to fire.
  */
 class ProgressAnimationCoroutine(
-    val scope: CoroutineScopeHandle,
+    val scope: CoroutineScope,
     val isForward: Boolean,
     val onComplete: Action,
     val onStart: Action,
     val onCancel: Action,
     val isRunning: MutableFlow<Boolean>,
     val progress: ProgressHandler,
-    completion: ContinuationHandle?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(3, completion), TriFunction {
     var firstDone: Ref.BooleanRef? = null
     var secondDone: Ref.BooleanRef? = null
@@ -26,7 +28,7 @@ class ProgressAnimationCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pressScope = p1 as PressGestureScope
         val coroutine = ProgressAnimationCoroutine(
-            scope, isForward, onComplete, onStart, onCancel, isRunning, progress, p3 as ContinuationHandle
+            scope, isForward, onComplete, onStart, onCancel, isRunning, progress, p3 as Continuation<Any?>
         )
         coroutine.state = pressScope
         return coroutine.invokeSuspend(Unit)
