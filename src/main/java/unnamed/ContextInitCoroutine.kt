@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ContextInitCoroutine(
     val lock: SuspendLock,
@@ -89,7 +90,7 @@ class ContextInitCoroutine(
                     lockFlag = flag
                     state = 2
                     val loaded = CoroutineUtils.withContext(
-                        MainDispatchers.INSTANCE.dispatcher,
+                        Dispatchers.Main,
                         ImageLoadTask(runner, pk, null, 8),
                         this
                     )
