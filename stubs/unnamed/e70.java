@@ -9,7 +9,7 @@ public final class e70 {
     private e70() {
     }
 
-    public static long A(long value, ir0 unit) {
-        return wa3.n(TimeUnit.MILLISECONDS.convert(value, unit.k), -MAX_MILLIS, MAX_MILLIS);
+    public static long A(long value, kotlin.time.DurationUnit unit) {
+        return wa3.n(TimeUnit.MILLISECONDS.convert(value, kotlin.time.DurationUnitKt.toTimeUnit(unit)), -MAX_MILLIS, MAX_MILLIS);
     }
 }

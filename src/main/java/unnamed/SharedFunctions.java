@@ -37,6 +37,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -1896,7 +1898,7 @@ public abstract class SharedFunctions {
                     int index = start + 1;
                     if (index != text.length()) {
                         int inTimePart = 0;
-                        ir0 lastUnit = null;
+                        DurationUnit lastUnit = null;
                         long total = 0L;
                         long fraction = 0L;
                         while (index < text.length()) {
@@ -1985,7 +1987,7 @@ public abstract class SharedFunctions {
                                 // unit starts as SECONDS, and the unit letter below only changes
                                 // it for D, H and M. An 'S' keeps this value, and the fraction
                                 // conversion relies on it being SECONDS here.
-                                ir0 unit = ir0.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // The fraction is read as up to 6 digits into micros and up to 9
                                 // more into nanos. Digits past the 15th are skipped. Each part is
                                 // padded with trailing zeros, so ".25" gives micros 250000 and
@@ -2084,7 +2086,7 @@ public abstract class SharedFunctions {
                                     fraction = converted * signValue;
                                 }
                                 char unitChar = text.charAt(pos);
-                                ir0 days = ir0.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -2092,10 +2094,10 @@ public abstract class SharedFunctions {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = ir0.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = ir0.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -2141,8 +2143,8 @@ public abstract class SharedFunctions {
                         }
                         // total is encoded as milliseconds and fraction as nanoseconds, and both
                         // are passed to er0.e.
-                        long result = er0.e(toDurationValue(total, ir0.MILLISECONDS),
-                                toDurationValue(fraction, ir0.NANOSECONDS));
+                        long result = er0.e(toDurationValue(total, DurationUnit.MILLISECONDS),
+                                toDurationValue(fraction, DurationUnit.NANOSECONDS));
                         // A leading '-' negates the whole result, including components with their
                         // own sign: "-PT-5M" gives plus five minutes. er0.o is returned unchanged.
                         if (negative != 0) {
@@ -2258,8 +2260,8 @@ public abstract class SharedFunctions {
      * The in-range form is a nanosecond count shifted left by one, which leaves bit 0 clear.
      * Larger values go through toEncodedLong, which sets bit 0.
      */
-    public static final long toDurationValue(long value, ir0 unit) {
-        TimeUnit sourceUnit = unit.k;
+    public static final long toDurationValue(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         // maxValue is 4611686018426999999 ns expressed in the source unit and truncated, for
         // example 4611686018426 for MILLISECONDS. Anything within ±maxValue converts to fewer than
@@ -2269,7 +2271,7 @@ public abstract class SharedFunctions {
             long converted = nanoseconds.convert(value, sourceUnit);
             return converted << 1;
         }
-        if (unit.compareTo(ir0.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is replaced by -Long.MAX_VALUE first, because
             // Math.abs(Long.MIN_VALUE) is still negative.
