@@ -2121,13 +2121,13 @@ public abstract class SharedFunctions {
                                         nl.g("");
                                         return 0L;
                                     }
-                                    total = e70.A(number, unit) * sign;
+                                    total = DurationUnitConversion.A(number, unit) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         nl.g("");
                                         return 0L;
                                     }
-                                    total = addSaturated(total, e70.A(number, unit) * sign);
+                                    total = addSaturated(total, DurationUnitConversion.A(number, unit) * sign);
                                     // 9223372036854759646 is what addSaturated returns when
                                     // opposite saturated ends meet. It is treated as a parse
                                     // failure, never as a duration.
@@ -2275,7 +2275,7 @@ public abstract class SharedFunctions {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is replaced by -Long.MAX_VALUE first, because
             // Math.abs(Long.MIN_VALUE) is still negative.
-            return toEncodedLong(e70.A(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return toEncodedLong(DurationUnitConversion.A(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
         // Units below milliseconds are converted to milliseconds and passed to wa3.n with ±(2^62 -
         // 1) before encoding.

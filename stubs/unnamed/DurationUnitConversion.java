@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /** Stands in for kotlin.time's unit conversion: a value in unit as milliseconds, within the range a Duration holds. */
-public final class e70 {
+public final class DurationUnitConversion {
     static final long MAX_MILLIS = 4611686018427387903L;
 
-    private e70() {
+    private DurationUnitConversion() {
     }
 
     public static long A(long value, kotlin.time.DurationUnit unit) {
