@@ -2142,16 +2142,16 @@ public abstract class SharedFunctions {
                             }
                         }
                         // total is encoded as milliseconds and fraction as nanoseconds, and both
-                        // are passed to er0.e.
-                        long result = er0.e(toDurationValue(total, DurationUnit.MILLISECONDS),
+                        // are passed to EncodedDuration.e.
+                        long result = EncodedDuration.e(toDurationValue(total, DurationUnit.MILLISECONDS),
                                 toDurationValue(fraction, DurationUnit.NANOSECONDS));
                         // A leading '-' negates the whole result, including components with their
-                        // own sign: "-PT-5M" gives plus five minutes. er0.o is returned unchanged.
+                        // own sign: "-PT-5M" gives plus five minutes. EncodedDuration.o is returned unchanged.
                         if (negative != 0) {
-                            if (result == er0.o) {
+                            if (result == EncodedDuration.o) {
                                 return result;
                             }
-                            result = er0.g(result);
+                            result = EncodedDuration.g(result);
                         }
                         return result;
                     }

@@ -4,12 +4,12 @@ package unnamed;
  * Stands in for kotlin.time.Duration's operations on its encoded long (value << 1, bit 0 set for
  * milliseconds, clear for nanoseconds): e plus, g unary minus; o is INFINITE.
  */
-public final class er0 {
+public final class EncodedDuration {
     static final long MAX_NANOS = 4611686018426999999L;
     static final long MAX_MILLIS = 4611686018427387903L;
     public static final long o = (MAX_MILLIS << 1) + 1L;
 
-    private er0() {
+    private EncodedDuration() {
     }
 
     static boolean infinite(long d) {
