@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface MediaItemFactory extends FunctionBase {
+import kotlin.Function;
+
+public interface MediaItemFactory extends Function<Object> {
    /**
     * Nine untyped arguments; only the sixth and seventh are declared String.
     */
