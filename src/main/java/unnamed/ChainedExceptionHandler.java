@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
  * Records each failure, then hands it to the handler in the held context; with none present it
  * rethrows.
  */
-public final class ChainedExceptionHandler extends ContextElementBase implements ExceptionHandler {
+public final class ChainedExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     public final ParentScope parent;
     public final ContextHolder context;
 

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +36,7 @@ public class CoroutineHelpersTest {
     }
 
     /** Handles by recording what reaches it. */
-    static final class Sink extends ContextElementBase implements ExceptionHandler {
+    static final class Sink extends AbstractCoroutineContextElement implements ExceptionHandler {
         final List<Throwable> seen = new ArrayList<>();
 
         Sink() {
