@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMinFunction extends MethodReference implements ComposableContent {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinFunction extends FunctionReferenceImpl implements ComposableContent {
     /**
      * Shared reference to ColorSpaceUtils.min(int, int).
      */
