@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 // Swallows items until the counter reaches the limit, then forwards every item to the next step.
-class CountLimitedAction(private val counter: Ref.IntRef, private val limit: Int, private val next: Step) : Step {
+class CountLimitedAction(private val counter: Ref.IntRef, private val limit: Int, private val next: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(item: Any?) {
         if (counter.element >= limit) {
             next.emit(item)

@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Shared stateless step that ignores every value and returns Unit.
  */
-public final class NoOpCallback implements Step, ModifierLambda {
+public final class NoOpCallback implements FlowCollector<Object>, ModifierLambda {
   public static final NoOpCallback INSTANCE = new NoOpCallback();
   // The case of the compiled lambda class the home screen's no-op callbacks share.
   public final int tag;

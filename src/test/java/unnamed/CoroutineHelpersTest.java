@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class CoroutineHelpersTest {
@@ -90,7 +91,7 @@ public class CoroutineHelpersTest {
     @Test
     public void countLimitedActionSwallowsUpToItsLimitThenForwards() {
         List<Object> passed = new ArrayList<>();
-        Step next = (item, c) -> {
+        FlowCollector<Object> next = (item, c) -> {
             passed.add(item);
             return Unit.INSTANCE;
         };
