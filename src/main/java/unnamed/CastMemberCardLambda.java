@@ -129,7 +129,7 @@ public final class CastMemberCardLambda implements CastMemberContent {
                     boolean colorsChanged = composer.changedInstance(this.colors) | composer.changed(this.shape) | composer.changedInstance(this.cache);
                     Object colorsState = composer.rememberedValue();
                     if (colorsChanged || colorsState == empty) {
-                        colorsState = new CastLoadAction(this.colors, this.shape, this.cache, 2);
+                        colorsState = new CastCardKeyHandler(this.colors, this.shape, this.cache, 2);
                         composer.updateRememberedValue(colorsState);
                     }
                     ModifierLambda loadCallback = (ModifierLambda) colorsState;
@@ -208,7 +208,7 @@ public final class CastMemberCardLambda implements CastMemberContent {
                     if (shapeChanged || colorsState == empty) {
                         // The trailing 2 and 7 select the behaviour of the shared load action type
                         // for each variant.
-                        colorsState = new CastLoadAction(this.colors, this.shape, this.cache, 7);
+                        colorsState = new CastCardKeyHandler(this.colors, this.shape, this.cache, 7);
                         composer.updateRememberedValue(colorsState);
                     }
                     ModifierLambda savedState = (ModifierLambda) colorsState;

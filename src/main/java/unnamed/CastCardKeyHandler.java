@@ -10,12 +10,12 @@ import kotlin.Unit;
  * A cast card's onKey (CastMemberCardLambda, handed to MediaCard): UP leaves the row, so the list
  * scrolls back to its first item in the screen's scope; the key is passed on for the focus to move.
  */
-public final class CastLoadAction implements ModifierLambda {
+public final class CastCardKeyHandler implements ModifierLambda {
     final TaskScope scope;
     final DownloadStore listState;
     final Map cache;
 
-    public CastLoadAction(TaskScope scope, DownloadStore listState, Map cache, int variant) {
+    public CastCardKeyHandler(TaskScope scope, DownloadStore listState, Map cache, int variant) {
         this.scope = scope;
         this.listState = listState;
         this.cache = cache;
