@@ -129,7 +129,7 @@ public final class PlayerControls implements TriFunction {
         Object seekKeyHandler = composerImpl.rememberedValue();
         LongCell seekPosition = this.seekPosition;
         if (seekKeyHandler == composerEmptyValue) {
-            seekKeyHandler = new LongGetterLambda(seekPosition, 1);
+            seekKeyHandler = new KeyUseRecorder(seekPosition, 1);
             composerImpl.updateRememberedValue(seekKeyHandler);
         }
         UiModifier rootModifier = ModifierUtils.onKeyEvent(previewKeyModifier, (ModifierLambda) seekKeyHandler);

@@ -3,11 +3,11 @@ package unnamed;
 import android.os.SystemClock;
 
 /** The controls' keys: each one is noted as the last use (the controls hide a while after it); none is taken. */
-public final class LongGetterLambda implements ModifierLambda {
+public final class KeyUseRecorder implements ModifierLambda {
     public final LongCell lastUse;
     public final int kind;
 
-    public LongGetterLambda(LongCell lastUse, int kind) {
+    public KeyUseRecorder(LongCell lastUse, int kind) {
         this.lastUse = lastUse;
         this.kind = kind;
     }
