@@ -289,7 +289,7 @@ public final class PlayerControls implements TriFunction {
             boolean listenerChanged = composerImpl.changedInstance(listener);
             Object onSkipPrevious = composerImpl.rememberedValue();
             if (listenerChanged || onSkipPrevious == composerEmptyValue) {
-                onSkipPrevious = new StreamInfoLambda(listener, 0);
+                onSkipPrevious = new TransportButtonAction(listener, 0);
                 composerImpl.updateRememberedValue(onSkipPrevious);
             }
             IconButtons.iconButton(skipPreviousIcon, color, (Action) onSkipPrevious, null, false, new Dimension(32.0F), composerImpl, 196608, 24);
@@ -304,7 +304,7 @@ public final class PlayerControls implements TriFunction {
         boolean rewindChanged = composerImpl.changedInstance(listener);
         Object onRewind = composerImpl.rememberedValue();
         if (rewindChanged || onRewind == composerEmptyValue) {
-            onRewind = new StreamInfoLambda(listener, 1);
+            onRewind = new TransportButtonAction(listener, 1);
             composerImpl.updateRememberedValue(onRewind);
         }
         IconButtons.iconButton(rewindIcon, color, (Action) onRewind, null, false, null, composerImpl, 0, 56);
@@ -460,7 +460,7 @@ public final class PlayerControls implements TriFunction {
         boolean forwardChanged = composerImpl.changedInstance(listener);
         Object onForward = composerImpl.rememberedValue();
         if (forwardChanged || onForward == composerEmptyValue) {
-            onForward = new StreamInfoLambda(listener, 2);
+            onForward = new TransportButtonAction(listener, 2);
             composerImpl.updateRememberedValue(onForward);
         }
         IconButtons.iconButton(forwardIcon, color, (Action) onForward, null, false, null, composerImpl, 0, 56);
@@ -474,7 +474,7 @@ public final class PlayerControls implements TriFunction {
             boolean skipNextChanged = composerImpl.changedInstance(listener);
             Object onSkipNext = composerImpl.rememberedValue();
             if (skipNextChanged || onSkipNext == composerEmptyValue) {
-                onSkipNext = new StreamInfoLambda(listener, 3);
+                onSkipNext = new TransportButtonAction(listener, 3);
                 composerImpl.updateRememberedValue(onSkipNext);
             }
             IconButtons.iconButton(skipNextIcon, color, (Action) onSkipNext, null, false, Dimension.of(32.0F), composerImpl, 196608, 24);
@@ -814,7 +814,7 @@ public final class PlayerControls implements TriFunction {
             boolean serviceChanged = serviceScopeChanged | composerImpl.changedInstance(resources) | composerImpl.changedInstance(context);
             Object onServiceClick = composerImpl.rememberedValue();
             if (serviceChanged || onServiceClick == composerEmptyValue) {
-                onServiceClick = new ServiceLambda(player, settings, context, resources, 12);
+                onServiceClick = new PipButtonAction(player, settings, context, resources, 12);
                 composerImpl.updateRememberedValue(onServiceClick);
             }
             IconButtons.iconButton(serviceIcon, color, (Action) onServiceClick, serviceModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);

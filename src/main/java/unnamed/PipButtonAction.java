@@ -7,14 +7,14 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The picture-in-picture button: the player's activity goes on in a small window. */
-public final class ServiceLambda implements Action {
+public final class PipButtonAction implements Action {
     public final ExoPlayer player;
     public final ScopeHandle scope;
     public final Context context;
     public final PlaybackService settings;
     public final int kind;
 
-    public ServiceLambda(ExoPlayer player, ScopeHandle scope, Context context, PlaybackService settings, int kind) {
+    public PipButtonAction(ExoPlayer player, ScopeHandle scope, Context context, PlaybackService settings, int kind) {
         this.player = player;
         this.scope = scope;
         this.context = context;

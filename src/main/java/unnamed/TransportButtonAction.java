@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The transport buttons that act through the player's session (kind 0 previous, 1 rewind, 2 forward, 3 next). */
-public final class StreamInfoLambda implements Action {
+public final class TransportButtonAction implements Action {
     public final StreamInfo listener;
     public final int kind;
 
-    public StreamInfoLambda(StreamInfo listener, int kind) {
+    public TransportButtonAction(StreamInfo listener, int kind) {
         this.listener = listener;
         this.kind = kind;
     }
