@@ -568,7 +568,7 @@ public final class PlayerControls implements TriFunction {
         Object focusHandler = composerImpl.rememberedValue();
         IntFlow repeatCountState = this.repeatCountState;
         if (focusHandler == composerEmptyValue) {
-            focusHandler = new FocusLambdaState(isDragging, isRepeating, positionMs, lastPositionMs, repeatCountState);
+            focusHandler = new SeekBarFocusHandler(isDragging, isRepeating, positionMs, lastPositionMs, repeatCountState);
             composerImpl.updateRememberedValue(focusHandler);
         }
         UiModifier focusableBar = FocusModifiers.focusable(AnimationHelpers.onFocusChanged(focusedBar, (ModifierLambda) focusHandler), false, null, 3);
@@ -645,7 +645,7 @@ public final class PlayerControls implements TriFunction {
         boolean progressChanged = composerImpl.changed(smoothProgress);
         Object progressFraction = composerImpl.rememberedValue();
         if (progressChanged || progressFraction == composerEmptyValue) {
-            progressFraction = new StateValueLambda(smoothProgress, 5);
+            progressFraction = new SeekProgressReader(smoothProgress, 5);
             composerImpl.updateRememberedValue(progressFraction);
         }
         ProgressBars.linearProgress((Action) progressFraction, SizeFactory.height(SizeFactory.fillWidth(sizeSpec), barHeight), color, ColorUtils.withAlpha(UiExtras.lightColor(), 0.1F), 1, 0.0F, null, composerImpl, 3072, 96);
