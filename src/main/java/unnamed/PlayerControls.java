@@ -698,7 +698,7 @@ public final class PlayerControls implements TriFunction {
         } else {
             // Each option button below shares two patterns. A FlowLambda on isMuted with a
             // distinct tag records which button has focus, read back later as the label. A
-            // FocusLambda with sliderFocus and a distinct index handles keys.
+            // OptionButtonKeyHandler with sliderFocus and a distinct index handles keys.
             composerImpl.useNode();
         }
         Integer optionsHashValue = NodeSetup.applyRowPolicy(composerImpl, optionsPolicy, composerImpl, optionsContext, optionsHash);
@@ -720,7 +720,7 @@ public final class PlayerControls implements TriFunction {
         Object leadingKeyHandler = composerImpl.rememberedValue();
         MutableFlow isFavorite = this.isFavorite;
         if (leadingKeyHandler == composerEmptyValue) {
-            leadingKeyHandler = new FocusLambda(sliderFocus, isFavorite, 3);
+            leadingKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 3);
             composerImpl.updateRememberedValue(leadingKeyHandler);
         }
         UiModifier leadingModifier = ModifierUtils.onKeyEvent(leadingFocusChanged, (ModifierLambda) leadingKeyHandler);
@@ -742,7 +742,7 @@ public final class PlayerControls implements TriFunction {
         UiModifier secondaryFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) secondaryFocusHandler);
         Object secondaryKeyHandler = composerImpl.rememberedValue();
         if (secondaryKeyHandler == composerEmptyValue) {
-            secondaryKeyHandler = new FocusLambda(sliderFocus, isFavorite, 5);
+            secondaryKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 5);
             composerImpl.updateRememberedValue(secondaryKeyHandler);
         }
         UiModifier secondaryModifier = ModifierUtils.onKeyEvent(secondaryFocusChanged, (ModifierLambda) secondaryKeyHandler);
@@ -767,7 +767,7 @@ public final class PlayerControls implements TriFunction {
             UiModifier tracksFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) tracksFocusHandler);
             Object tracksKeyHandler = composerImpl.rememberedValue();
             if (tracksKeyHandler == composerEmptyValue) {
-                tracksKeyHandler = new FocusLambda(sliderFocus, isFavorite, 6);
+                tracksKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 6);
                 composerImpl.updateRememberedValue(tracksKeyHandler);
             }
             UiModifier tracksModifier = ModifierUtils.onKeyEvent(tracksFocusChanged, (ModifierLambda) tracksKeyHandler);
@@ -775,7 +775,7 @@ public final class PlayerControls implements TriFunction {
             boolean trackSelectedChanged = composerImpl.changed(onTrackSelected);
             Object onTracksClick = composerImpl.rememberedValue();
             if (trackSelectedChanged || onTracksClick == composerEmptyValue) {
-                onTracksClick = new GenericLambda(6, onTrackSelected, this.onItemClick);
+                onTracksClick = new OptionButtonAction(6, onTrackSelected, this.onItemClick);
                 composerImpl.updateRememberedValue(onTracksClick);
             }
             IconButtons.iconButton(trackListIcon, color, (Action) onTracksClick, tracksModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);
@@ -801,7 +801,7 @@ public final class PlayerControls implements TriFunction {
             UiModifier serviceFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) serviceFocusHandler);
             Object serviceKeyHandler = composerImpl.rememberedValue();
             if (serviceKeyHandler == composerEmptyValue) {
-                serviceKeyHandler = new FocusLambda(sliderFocus, isFavorite, 0);
+                serviceKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 0);
                 composerImpl.updateRememberedValue(serviceKeyHandler);
             }
             UiModifier serviceModifier = ModifierUtils.onKeyEvent(serviceFocusChanged, (ModifierLambda) serviceKeyHandler);
@@ -834,7 +834,7 @@ public final class PlayerControls implements TriFunction {
         UiModifier contextFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) contextFocusHandler);
         Object contextKeyHandler = composerImpl.rememberedValue();
         if (contextKeyHandler == composerEmptyValue) {
-            contextKeyHandler = new FocusLambda(sliderFocus, isFavorite, 1);
+            contextKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 1);
             composerImpl.updateRememberedValue(contextKeyHandler);
         }
         UiModifier contextModifier = ModifierUtils.onKeyEvent(contextFocusChanged, (ModifierLambda) contextKeyHandler);
@@ -842,7 +842,7 @@ public final class PlayerControls implements TriFunction {
         boolean contextChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(context);
         Object onContextClick = composerImpl.rememberedValue();
         if (contextChanged || onContextClick == composerEmptyValue) {
-            onContextClick = new GenericLambda(7, listener, context);
+            onContextClick = new OptionButtonAction(7, listener, context);
             composerImpl.updateRememberedValue(onContextClick);
         }
         IconButtons.iconButton(contextIcon, color, (Action) onContextClick, contextModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);
@@ -861,7 +861,7 @@ public final class PlayerControls implements TriFunction {
             UiModifier shareFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) shareFocusHandler);
             Object shareKeyHandler = composerImpl.rememberedValue();
             if (shareKeyHandler == composerEmptyValue) {
-                shareKeyHandler = new FocusLambda(sliderFocus, isFavorite, 2);
+                shareKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 2);
                 composerImpl.updateRememberedValue(shareKeyHandler);
             }
             UiModifier shareModifier = ModifierUtils.onKeyEvent(shareFocusChanged, (ModifierLambda) shareKeyHandler);
@@ -892,7 +892,7 @@ public final class PlayerControls implements TriFunction {
         UiModifier menuFocusChanged = AnimationHelpers.onFocusChanged(menuFocus, (ModifierLambda) menuFocusHandler);
         Object menuKeyHandler = composerImpl.rememberedValue();
         if (menuKeyHandler == composerEmptyValue) {
-            menuKeyHandler = new FocusLambda(sliderFocus, isFavorite, 4);
+            menuKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 4);
             composerImpl.updateRememberedValue(menuKeyHandler);
         }
         UiModifier menuModifier = ModifierUtils.onKeyEvent(menuFocusChanged, (ModifierLambda) menuKeyHandler);
@@ -902,7 +902,7 @@ public final class PlayerControls implements TriFunction {
         if (menuChanged || onMenuClick == composerEmptyValue) {
             // The menu click lambda captures backEnabled along with the listener, but is rebuilt
             // only when the listener instance changes.
-            onMenuClick = new GenericLambda(8, listener, backEnabled);
+            onMenuClick = new OptionButtonAction(8, listener, backEnabled);
             composerImpl.updateRememberedValue(onMenuClick);
         }
         IconButtons.iconButton(menuIcon, color, (Action) onMenuClick, menuModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** Option buttons with two captured values: 6 a track list, 7 skips the intro, 8 closes the controls. */
-public final class GenericLambda implements Action {
+public final class OptionButtonAction implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public GenericLambda(int kind, Object first, Object second) {
+    public OptionButtonAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** An option button's keys: UP goes back to the seek bar (the index is the button's place). */
-public final class FocusLambda implements ModifierLambda {
+public final class OptionButtonKeyHandler implements ModifierLambda {
     public final FocusHandle seekBar;
     public final MutableFlow optionsFocused;
     public final int index;
 
-    public FocusLambda(FocusHandle seekBar, MutableFlow optionsFocused, int index) {
+    public OptionButtonKeyHandler(FocusHandle seekBar, MutableFlow optionsFocused, int index) {
         this.seekBar = seekBar;
         this.optionsFocused = optionsFocused;
         this.index = index;
