@@ -159,7 +159,7 @@ public final class NextEpisodeOverlay implements Lambda3 {
         UiModifier focusModifier = FocusModifiers.onFocusState(fillMaxSize, focusState);
         Object rememberedValue5 = composerImpl.rememberedValue();
         if (rememberedValue5 == empty) {
-            rememberedValue5 = new ToggleVisibility(focused, 14);
+            rememberedValue5 = new FocusFlagWriter(focused, 14);
             composerImpl.updateRememberedValue(rememberedValue5);
         }
         // The clickable toggles the focused flag, and the area is made focusable so the remote's
@@ -316,7 +316,7 @@ public final class NextEpisodeOverlay implements Lambda3 {
             UiModifier buttonModifier = FocusModifiers.onFocusState(SizeModifiers.width(SizeModifiers.fillMaxHeight(sizeSpec, 1.0f), 54.0f), focusRequester);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new ToggleVisibility(buttonFocused, 15);
+                rememberedValue8 = new FocusFlagWriter(buttonFocused, 15);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             UiModifier buttonClickable = CoroutineUtils.clickable(buttonModifier, (ModifierLambda) rememberedValue8);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A focus change written to a flag (kind 14 the next-episode card, 15 its side button). */
-public final class ToggleVisibility implements ModifierLambda {
+public final class FocusFlagWriter implements ModifierLambda {
     public final MutableFlow focused;
     public final int kind;
 
-    public ToggleVisibility(MutableFlow focused, int kind) {
+    public FocusFlagWriter(MutableFlow focused, int kind) {
         this.focused = focused;
         this.kind = kind;
     }
