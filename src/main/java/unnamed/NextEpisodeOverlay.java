@@ -11,8 +11,9 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class NextEpisodeOverlay implements Lambda3 {
+public final class NextEpisodeOverlay implements Function3<Object, Object, Object, Object> {
     public final MutableFlow mode;
     public final MutableFlow actionState;
     public final MutableFlow secondaryActionState;
