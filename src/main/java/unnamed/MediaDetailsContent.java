@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.jellyclient2025.api.CastCrew;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,7 +123,7 @@ public final class MediaDetailsContent implements ComposableContent {
             NodeInit.finishNode(composer, Strings.applyRow(composer, tabRowPolicy, composer, tabRowLocals, tabRowHash), composer, composer, tabRowMaterialized);
             // Order matters: the first entry receives the focus requester. The titles are compared
             // with selectedTab and with the switch cases further down.
-            Iterable tabs = Collections2.listOf(new String[]{"Info", "Beschreibung", "Besetzung", "VideoCodec"});
+            Iterable tabs = CollectionsKt.listOf(new String[]{"Info", "Beschreibung", "Besetzung", "VideoCodec"});
             // Wraps the loop in one group so that the remembered handlers of each tab keep their
             // slot positions from one run to the next.
             composer.startGroup(-1621475765);
@@ -148,7 +149,7 @@ public final class MediaDetailsContent implements ComposableContent {
                 // Guards the running index against int overflow before it is used. With four fixed
                 // entries this check never fires.
                 if (index < 0) {
-                    Collections2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String tab = (String) next;
