@@ -129,7 +129,7 @@ public final class PlayerControls implements TriFunction {
         Object seekKeyHandler = composerImpl.rememberedValue();
         LongCell seekPosition = this.seekPosition;
         if (seekKeyHandler == composerEmptyValue) {
-            seekKeyHandler = new LongGetterLambda(seekPosition, 1);
+            seekKeyHandler = new KeyUseRecorder(seekPosition, 1);
             composerImpl.updateRememberedValue(seekKeyHandler);
         }
         UiModifier rootModifier = ModifierUtils.onKeyEvent(previewKeyModifier, (ModifierLambda) seekKeyHandler);
@@ -289,7 +289,7 @@ public final class PlayerControls implements TriFunction {
             boolean listenerChanged = composerImpl.changedInstance(listener);
             Object onSkipPrevious = composerImpl.rememberedValue();
             if (listenerChanged || onSkipPrevious == composerEmptyValue) {
-                onSkipPrevious = new StreamInfoLambda(listener, 0);
+                onSkipPrevious = new TransportButtonAction(listener, 0);
                 composerImpl.updateRememberedValue(onSkipPrevious);
             }
             IconButtons.iconButton(skipPreviousIcon, color, (Action) onSkipPrevious, null, false, new Dimension(32.0F), composerImpl, 196608, 24);
@@ -304,7 +304,7 @@ public final class PlayerControls implements TriFunction {
         boolean rewindChanged = composerImpl.changedInstance(listener);
         Object onRewind = composerImpl.rememberedValue();
         if (rewindChanged || onRewind == composerEmptyValue) {
-            onRewind = new StreamInfoLambda(listener, 1);
+            onRewind = new TransportButtonAction(listener, 1);
             composerImpl.updateRememberedValue(onRewind);
         }
         IconButtons.iconButton(rewindIcon, color, (Action) onRewind, null, false, null, composerImpl, 0, 56);
@@ -460,7 +460,7 @@ public final class PlayerControls implements TriFunction {
         boolean forwardChanged = composerImpl.changedInstance(listener);
         Object onForward = composerImpl.rememberedValue();
         if (forwardChanged || onForward == composerEmptyValue) {
-            onForward = new StreamInfoLambda(listener, 2);
+            onForward = new TransportButtonAction(listener, 2);
             composerImpl.updateRememberedValue(onForward);
         }
         IconButtons.iconButton(forwardIcon, color, (Action) onForward, null, false, null, composerImpl, 0, 56);
@@ -474,7 +474,7 @@ public final class PlayerControls implements TriFunction {
             boolean skipNextChanged = composerImpl.changedInstance(listener);
             Object onSkipNext = composerImpl.rememberedValue();
             if (skipNextChanged || onSkipNext == composerEmptyValue) {
-                onSkipNext = new StreamInfoLambda(listener, 3);
+                onSkipNext = new TransportButtonAction(listener, 3);
                 composerImpl.updateRememberedValue(onSkipNext);
             }
             IconButtons.iconButton(skipNextIcon, color, (Action) onSkipNext, null, false, Dimension.of(32.0F), composerImpl, 196608, 24);
@@ -568,7 +568,7 @@ public final class PlayerControls implements TriFunction {
         Object focusHandler = composerImpl.rememberedValue();
         IntFlow repeatCountState = this.repeatCountState;
         if (focusHandler == composerEmptyValue) {
-            focusHandler = new FocusLambdaState(isDragging, isRepeating, positionMs, lastPositionMs, repeatCountState);
+            focusHandler = new SeekBarFocusHandler(isDragging, isRepeating, positionMs, lastPositionMs, repeatCountState);
             composerImpl.updateRememberedValue(focusHandler);
         }
         UiModifier focusableBar = FocusModifiers.focusable(AnimationHelpers.onFocusChanged(focusedBar, (ModifierLambda) focusHandler), false, null, 3);
@@ -645,7 +645,7 @@ public final class PlayerControls implements TriFunction {
         boolean progressChanged = composerImpl.changed(smoothProgress);
         Object progressFraction = composerImpl.rememberedValue();
         if (progressChanged || progressFraction == composerEmptyValue) {
-            progressFraction = new StateValueLambda(smoothProgress, 5);
+            progressFraction = new SeekProgressReader(smoothProgress, 5);
             composerImpl.updateRememberedValue(progressFraction);
         }
         ProgressBars.linearProgress((Action) progressFraction, SizeFactory.height(SizeFactory.fillWidth(sizeSpec), barHeight), color, ColorUtils.withAlpha(UiExtras.lightColor(), 0.1F), 1, 0.0F, null, composerImpl, 3072, 96);
@@ -698,7 +698,7 @@ public final class PlayerControls implements TriFunction {
         } else {
             // Each option button below shares two patterns. A FlowLambda on isMuted with a
             // distinct tag records which button has focus, read back later as the label. A
-            // FocusLambda with sliderFocus and a distinct index handles keys.
+            // OptionButtonKeyHandler with sliderFocus and a distinct index handles keys.
             composerImpl.useNode();
         }
         Integer optionsHashValue = NodeSetup.applyRowPolicy(composerImpl, optionsPolicy, composerImpl, optionsContext, optionsHash);
@@ -720,7 +720,7 @@ public final class PlayerControls implements TriFunction {
         Object leadingKeyHandler = composerImpl.rememberedValue();
         MutableFlow isFavorite = this.isFavorite;
         if (leadingKeyHandler == composerEmptyValue) {
-            leadingKeyHandler = new FocusLambda(sliderFocus, isFavorite, 3);
+            leadingKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 3);
             composerImpl.updateRememberedValue(leadingKeyHandler);
         }
         UiModifier leadingModifier = ModifierUtils.onKeyEvent(leadingFocusChanged, (ModifierLambda) leadingKeyHandler);
@@ -742,7 +742,7 @@ public final class PlayerControls implements TriFunction {
         UiModifier secondaryFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) secondaryFocusHandler);
         Object secondaryKeyHandler = composerImpl.rememberedValue();
         if (secondaryKeyHandler == composerEmptyValue) {
-            secondaryKeyHandler = new FocusLambda(sliderFocus, isFavorite, 5);
+            secondaryKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 5);
             composerImpl.updateRememberedValue(secondaryKeyHandler);
         }
         UiModifier secondaryModifier = ModifierUtils.onKeyEvent(secondaryFocusChanged, (ModifierLambda) secondaryKeyHandler);
@@ -767,7 +767,7 @@ public final class PlayerControls implements TriFunction {
             UiModifier tracksFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) tracksFocusHandler);
             Object tracksKeyHandler = composerImpl.rememberedValue();
             if (tracksKeyHandler == composerEmptyValue) {
-                tracksKeyHandler = new FocusLambda(sliderFocus, isFavorite, 6);
+                tracksKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 6);
                 composerImpl.updateRememberedValue(tracksKeyHandler);
             }
             UiModifier tracksModifier = ModifierUtils.onKeyEvent(tracksFocusChanged, (ModifierLambda) tracksKeyHandler);
@@ -775,7 +775,7 @@ public final class PlayerControls implements TriFunction {
             boolean trackSelectedChanged = composerImpl.changed(onTrackSelected);
             Object onTracksClick = composerImpl.rememberedValue();
             if (trackSelectedChanged || onTracksClick == composerEmptyValue) {
-                onTracksClick = new GenericLambda(6, onTrackSelected, this.onItemClick);
+                onTracksClick = new OptionButtonAction(6, onTrackSelected, this.onItemClick);
                 composerImpl.updateRememberedValue(onTracksClick);
             }
             IconButtons.iconButton(trackListIcon, color, (Action) onTracksClick, tracksModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);
@@ -801,7 +801,7 @@ public final class PlayerControls implements TriFunction {
             UiModifier serviceFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) serviceFocusHandler);
             Object serviceKeyHandler = composerImpl.rememberedValue();
             if (serviceKeyHandler == composerEmptyValue) {
-                serviceKeyHandler = new FocusLambda(sliderFocus, isFavorite, 0);
+                serviceKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 0);
                 composerImpl.updateRememberedValue(serviceKeyHandler);
             }
             UiModifier serviceModifier = ModifierUtils.onKeyEvent(serviceFocusChanged, (ModifierLambda) serviceKeyHandler);
@@ -814,7 +814,7 @@ public final class PlayerControls implements TriFunction {
             boolean serviceChanged = serviceScopeChanged | composerImpl.changedInstance(resources) | composerImpl.changedInstance(context);
             Object onServiceClick = composerImpl.rememberedValue();
             if (serviceChanged || onServiceClick == composerEmptyValue) {
-                onServiceClick = new ServiceLambda(player, settings, context, resources, 12);
+                onServiceClick = new PipButtonAction(player, settings, context, resources, 12);
                 composerImpl.updateRememberedValue(onServiceClick);
             }
             IconButtons.iconButton(serviceIcon, color, (Action) onServiceClick, serviceModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);
@@ -834,7 +834,7 @@ public final class PlayerControls implements TriFunction {
         UiModifier contextFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) contextFocusHandler);
         Object contextKeyHandler = composerImpl.rememberedValue();
         if (contextKeyHandler == composerEmptyValue) {
-            contextKeyHandler = new FocusLambda(sliderFocus, isFavorite, 1);
+            contextKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 1);
             composerImpl.updateRememberedValue(contextKeyHandler);
         }
         UiModifier contextModifier = ModifierUtils.onKeyEvent(contextFocusChanged, (ModifierLambda) contextKeyHandler);
@@ -842,7 +842,7 @@ public final class PlayerControls implements TriFunction {
         boolean contextChanged = composerImpl.changedInstance(listener) | composerImpl.changedInstance(context);
         Object onContextClick = composerImpl.rememberedValue();
         if (contextChanged || onContextClick == composerEmptyValue) {
-            onContextClick = new GenericLambda(7, listener, context);
+            onContextClick = new OptionButtonAction(7, listener, context);
             composerImpl.updateRememberedValue(onContextClick);
         }
         IconButtons.iconButton(contextIcon, color, (Action) onContextClick, contextModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);
@@ -861,7 +861,7 @@ public final class PlayerControls implements TriFunction {
             UiModifier shareFocusChanged = AnimationHelpers.onFocusChanged(sizeSpec, (ModifierLambda) shareFocusHandler);
             Object shareKeyHandler = composerImpl.rememberedValue();
             if (shareKeyHandler == composerEmptyValue) {
-                shareKeyHandler = new FocusLambda(sliderFocus, isFavorite, 2);
+                shareKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 2);
                 composerImpl.updateRememberedValue(shareKeyHandler);
             }
             UiModifier shareModifier = ModifierUtils.onKeyEvent(shareFocusChanged, (ModifierLambda) shareKeyHandler);
@@ -892,7 +892,7 @@ public final class PlayerControls implements TriFunction {
         UiModifier menuFocusChanged = AnimationHelpers.onFocusChanged(menuFocus, (ModifierLambda) menuFocusHandler);
         Object menuKeyHandler = composerImpl.rememberedValue();
         if (menuKeyHandler == composerEmptyValue) {
-            menuKeyHandler = new FocusLambda(sliderFocus, isFavorite, 4);
+            menuKeyHandler = new OptionButtonKeyHandler(sliderFocus, isFavorite, 4);
             composerImpl.updateRememberedValue(menuKeyHandler);
         }
         UiModifier menuModifier = ModifierUtils.onKeyEvent(menuFocusChanged, (ModifierLambda) menuKeyHandler);
@@ -902,7 +902,7 @@ public final class PlayerControls implements TriFunction {
         if (menuChanged || onMenuClick == composerEmptyValue) {
             // The menu click lambda captures backEnabled along with the listener, but is rebuilt
             // only when the listener instance changes.
-            onMenuClick = new GenericLambda(8, listener, backEnabled);
+            onMenuClick = new OptionButtonAction(8, listener, backEnabled);
             composerImpl.updateRememberedValue(onMenuClick);
         }
         IconButtons.iconButton(menuIcon, color, (Action) onMenuClick, menuModifier, false, Dimension.of(30.0F), composerImpl, 196608, 16);

@@ -9,10 +9,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.junit.Test;
 
 public class CoroutineHelpersTest {
@@ -35,7 +37,7 @@ public class CoroutineHelpersTest {
     }
 
     /** Handles by recording what reaches it. */
-    static final class Sink extends ContextElementBase implements ExceptionHandler {
+    static final class Sink extends AbstractCoroutineContextElement implements ExceptionHandler {
         final List<Throwable> seen = new ArrayList<>();
 
         Sink() {
@@ -89,7 +91,7 @@ public class CoroutineHelpersTest {
     @Test
     public void countLimitedActionSwallowsUpToItsLimitThenForwards() {
         List<Object> passed = new ArrayList<>();
-        Step next = (item, c) -> {
+        FlowCollector<Object> next = (item, c) -> {
             passed.add(item);
             return Unit.INSTANCE;
         };
