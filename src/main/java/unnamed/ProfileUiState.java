@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.jellyclient2025.api.UserAccountResponse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ProfileUiState {
@@ -66,7 +68,7 @@ public final class ProfileUiState {
             return false;
         }
         ProfileUiState profileUiState = (ProfileUiState) obj;
-        return StringUtils2.areEqual(this.username, profileUiState.username) && StringUtils2.areEqual(this.userId, profileUiState.userId) && StringUtils2.areEqual(this.serverUrl, profileUiState.serverUrl) && StringUtils2.areEqual(this.avatarUrl, profileUiState.avatarUrl) && StringUtils2.areEqual(this.token, profileUiState.token) && StringUtils2.areEqual(this.accountInfo, profileUiState.accountInfo) && this.isLoadingAccount == profileUiState.isLoadingAccount && StringUtils2.areEqual(this.familyAccounts, profileUiState.familyAccounts);
+        return Intrinsics.areEqual(this.username, profileUiState.username) && Intrinsics.areEqual(this.userId, profileUiState.userId) && Intrinsics.areEqual(this.serverUrl, profileUiState.serverUrl) && Intrinsics.areEqual(this.avatarUrl, profileUiState.avatarUrl) && Intrinsics.areEqual(this.token, profileUiState.token) && Intrinsics.areEqual(this.accountInfo, profileUiState.accountInfo) && this.isLoadingAccount == profileUiState.isLoadingAccount && Intrinsics.areEqual(this.familyAccounts, profileUiState.familyAccounts);
     }
 
     @Override
