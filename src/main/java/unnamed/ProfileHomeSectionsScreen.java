@@ -281,7 +281,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 int index$iv2 = index$iv + 1;
                 // The index only goes negative if it overflows past Integer.MAX_VALUE.
                 if (index$iv < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 HomeSectionGroup group = (HomeSectionGroup) item$iv;
@@ -297,7 +297,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                     Object item$iv2 = it9.next();
                     int index$iv4 = index$iv3 + 1;
                     if (index$iv3 < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List row = (List) item$iv2;
