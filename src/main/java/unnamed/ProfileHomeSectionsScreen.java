@@ -83,7 +83,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             SpacerHelpers.spacer($composer, SizeModifiers.height(SizeSpec.companion, 20.0f));
             // The list order and keys are fixed. Every key must appear here, because each lookup
             // below scans for its key and has no fallback.
-            List items = CollectionHelpers.asList(new HomeSectionItem[]{new HomeSectionItem(((Boolean) this.resumeEnabled.getValue()).booleanValue(), R.string.profile_home_section_resume, "resume"), new HomeSectionItem(((Boolean) this.forYouEnabled.getValue()).booleanValue(), R.string.profile_home_section_for_you, "for_you"), new HomeSectionItem(((Boolean) this.cineEnabled.getValue()).booleanValue(), R.string.profile_home_section_cine, "cine"), new HomeSectionItem(((Boolean) this.trendingEnabled.getValue()).booleanValue(), R.string.profile_home_section_trending, "trending"), new HomeSectionItem(((Boolean) this.popularEnabled.getValue()).booleanValue(), R.string.profile_home_section_popular, "popular"), new HomeSectionItem(((Boolean) this.seriesEnabled.getValue()).booleanValue(), R.string.profile_home_section_series, "series"), new HomeSectionItem(((Boolean) this.categoriesEnabled.getValue()).booleanValue(), R.string.profile_home_section_categories, "categories"), new HomeSectionItem(((Boolean) this.specialsEnabled.getValue()).booleanValue(), R.string.profile_home_section_specials, "specials")});
+            List items = Arrays.asList(new HomeSectionItem[]{new HomeSectionItem(((Boolean) this.resumeEnabled.getValue()).booleanValue(), R.string.profile_home_section_resume, "resume"), new HomeSectionItem(((Boolean) this.forYouEnabled.getValue()).booleanValue(), R.string.profile_home_section_for_you, "for_you"), new HomeSectionItem(((Boolean) this.cineEnabled.getValue()).booleanValue(), R.string.profile_home_section_cine, "cine"), new HomeSectionItem(((Boolean) this.trendingEnabled.getValue()).booleanValue(), R.string.profile_home_section_trending, "trending"), new HomeSectionItem(((Boolean) this.popularEnabled.getValue()).booleanValue(), R.string.profile_home_section_popular, "popular"), new HomeSectionItem(((Boolean) this.seriesEnabled.getValue()).booleanValue(), R.string.profile_home_section_series, "series"), new HomeSectionItem(((Boolean) this.categoriesEnabled.getValue()).booleanValue(), R.string.profile_home_section_categories, "categories"), new HomeSectionItem(((Boolean) this.specialsEnabled.getValue()).booleanValue(), R.string.profile_home_section_specials, "specials")});
             // A list with no items would leave this true. With eight items it is true only when
             // every section is enabled.
             boolean allEnabled = true;
@@ -137,7 +137,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 }
             }
             // Personalized group: resume, then for_you.
-            List items$iv = CollectionHelpers.asList(new HomeSectionItem[]{(HomeSectionItem) obj, (HomeSectionItem) obj3});
+            List items$iv = Arrays.asList(new HomeSectionItem[]{(HomeSectionItem) obj, (HomeSectionItem) obj3});
             Iterator it4 = items.iterator();
             Object obj4;
             while (true) {
@@ -191,7 +191,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                 }
             }
             // Recommendations group, shown in this order: cine, trending, popular, series.
-            List moviesLeft$iv = CollectionHelpers.asList(new HomeSectionItem[]{(HomeSectionItem) obj4, (HomeSectionItem) obj5, (HomeSectionItem) obj6, (HomeSectionItem) obj7});
+            List moviesLeft$iv = Arrays.asList(new HomeSectionItem[]{(HomeSectionItem) obj4, (HomeSectionItem) obj5, (HomeSectionItem) obj6, (HomeSectionItem) obj7});
             Iterator it8$find = items.iterator();
             Object categoriesItem;
             while (true) {
@@ -220,7 +220,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
             }
             // Group order sets the on-screen order. Below, each element of group.sections is cast
             // to a List and drawn as one row.
-            List groups = CollectionHelpers.asList(new HomeSectionGroup[]{new HomeSectionGroup(R.string.profile_home_sections_group_personalized, items$iv), new HomeSectionGroup(R.string.profile_home_sections_group_recommendations, moviesLeft$iv), new HomeSectionGroup(R.string.profile_home_sections_group_special_areas, CollectionHelpers.asList(new HomeSectionItem[]{(HomeSectionItem) categoriesItem, (HomeSectionItem) specialsItem}))});
+            List groups = Arrays.asList(new HomeSectionGroup[]{new HomeSectionGroup(R.string.profile_home_sections_group_personalized, items$iv), new HomeSectionGroup(R.string.profile_home_sections_group_recommendations, moviesLeft$iv), new HomeSectionGroup(R.string.profile_home_sections_group_special_areas, Arrays.asList(new HomeSectionItem[]{(HomeSectionItem) categoriesItem, (HomeSectionItem) specialsItem}))});
             UiModifier modifier$iv4 = SizeModifiers.fillMaxWidth(SizeSpec.companion, 1.0f);
             // Row holding the two bulk switches, spaced 10 apart. Each switch has weight 1, so
             // they split the width equally.
