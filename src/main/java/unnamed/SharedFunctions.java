@@ -937,7 +937,7 @@ public abstract class SharedFunctions {
      * with the next handler.
      */
     public static final void reportUnhandledException(gc0 context, Throwable exception) {
-        for (jc0 handler : (List<jc0>) kc0.a) {
+        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) kc0.a) {
             try {
                 handler.q(context, exception);
             } catch (Throwable handlerError) {

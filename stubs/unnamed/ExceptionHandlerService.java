@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.CoroutineExceptionHandler: q handles an uncaught exception. */
-public interface jc0 {
+public interface ExceptionHandlerService {
     void q(gc0 context, Throwable exception);
 }
