@@ -932,12 +932,12 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Hands exception to every handler in kc0.a, then always to the current thread's uncaught
+     * Hands exception to every handler in PlatformExceptionHandlers.a, then always to the current thread's uncaught
      * exception handler. A handler that throws is reported there at once, and the loop continues
      * with the next handler.
      */
     public static final void reportUnhandledException(gc0 context, Throwable exception) {
-        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) kc0.a) {
+        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) PlatformExceptionHandlers.a) {
             try {
                 handler.q(context, exception);
             } catch (Throwable handlerError) {

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 /** Stands in for kotlinx.coroutines' platform exception handlers: those the service loader finds. */
-public final class kc0 {
+public final class PlatformExceptionHandlers {
     public static final List<ExceptionHandlerService> a = load();
 
-    private kc0() {
+    private PlatformExceptionHandlers() {
     }
 
     static List<ExceptionHandlerService> load() {
