@@ -956,7 +956,7 @@ public abstract class SharedFunctions {
         }
         // Any failure in g70.l is swallowed, so the final report below still happens.
         try {
-            g70.l(exception, new vl0(context));
+            g70.l(exception, new DiagnosticContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.internal.DiagnosticCoroutineContextException: names the context of an uncaught exception. */
-public final class vl0 extends RuntimeException {
+public final class DiagnosticContextException extends RuntimeException {
     public final transient gc0 context;
 
-    public vl0(gc0 context) {
+    public DiagnosticContextException(gc0 context) {
         super(String.valueOf(context));
         this.context = context;
     }
