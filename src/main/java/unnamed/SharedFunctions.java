@@ -794,12 +794,12 @@ public abstract class SharedFunctions {
                 return existing;
             }
             Job job = ga3.a();
-            gc0 context = x40.G(job, l62.a.p);
+            gc0 context = x40.G(job, MainDispatcherHolder.a.p);
             o02 created = new o02(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    n8.E(created, l62.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
+                    n8.E(created, MainDispatcherHolder.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
                     return created;
                 }
             } while (reference.get() == null);
