@@ -2211,7 +2211,7 @@ public abstract class SharedFunctions {
      * f(state). With undispatched set, delegate must be a wm0, and its inner continuation is
      * resumed directly on this thread.
      */
-    public static final void resumeWithResult(qx task, eb0 delegate, boolean undispatched) {
+    public static final void resumeWithResult(DispatchedTaskBase task, eb0 delegate, boolean undispatched) {
         Object state = task.s();
         Throwable error = task.d(state);
         Object result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.coroutines.DispatchedTask: the state it resumes with and how to read it. */
-public abstract class qx {
+public abstract class DispatchedTaskBase {
     /** takeState. */
     public abstract Object s();
 
