@@ -2208,7 +2208,7 @@ public abstract class SharedFunctions {
 
     /**
      * Resumes delegate with the task's outcome: the error from d(state) wrapped in ug3, or else
-     * f(state). With undispatched set, delegate must be a wm0, and its inner continuation is
+     * f(state). With undispatched set, delegate must be a DispatchedContinuationBase, and its inner continuation is
      * resumed directly on this thread.
      */
     public static final void resumeWithResult(DispatchedTaskBase task, eb0 delegate, boolean undispatched) {
@@ -2222,7 +2222,7 @@ public abstract class SharedFunctions {
         }
         if (undispatched) {
             delegate.getClass();
-            wm0 dispatched = (wm0) delegate;
+            DispatchedContinuationBase dispatched = (DispatchedContinuationBase) delegate;
             eb0 continuation = dispatched.o;
             Object threadState = dispatched.q;
             gc0 context = continuation.getContext();
