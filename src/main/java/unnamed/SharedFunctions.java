@@ -2433,7 +2433,7 @@ public abstract class SharedFunctions {
                 usedLineBreak = LineBreak.f;
                 usedHyphens = Hyphens.b;
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                resolvedBrush = gs3.a(os.g, composer);
+                resolvedBrush = RememberedSolidColor.a(os.g, composer);
                 minLines = 1;
             }
             composer.q();

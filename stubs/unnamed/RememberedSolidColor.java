@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stands in for a remembered SolidColor brush (gs3.a) and its type. */
-public final class gs3 implements Brush {
+/** Stands in for a remembered SolidColor brush (RememberedSolidColor.a) and its type. */
+public final class RememberedSolidColor implements Brush {
     public final long color;
 
-    gs3(long color) {
+    RememberedSolidColor(long color) {
         this.color = color;
     }
 
     /** remember { SolidColor(color) } at this place. */
     public static Brush a(long color, z81 composer) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerConstants.EMPTY || ((gs3) slot).color != color) {
-            slot = new gs3(color);
+        if (slot == ComposerConstants.EMPTY || ((RememberedSolidColor) slot).color != color) {
+            slot = new RememberedSolidColor(color);
             composer.updateRememberedValue(slot);
         }
         return (Brush) slot;
