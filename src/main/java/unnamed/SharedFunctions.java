@@ -2079,7 +2079,7 @@ public abstract class SharedFunctions {
                                             converted = i82.P(fractionValue * factor);
                                             break;
                                         default:
-                                            fh0.j(unit, "Unknown unit: ");
+                                            StateErrors.j(unit, "Unknown unit: ");
                                             converted = 0L;
                                             break;
                                     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for a shrunk helper that fails with a message naming a value. */
-public final class fh0 {
-    private fh0() {
+public final class StateErrors {
+    private StateErrors() {
     }
 
     public static void j(Object value, String message) {
