@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class SpanUtils {
 
@@ -46,8 +47,8 @@ public abstract class SpanUtils {
                             Marker kind = (Marker) span.data;
                             // Spans are clamped, then shifted. For range [5, 10), a span [3, 8)
                             // becomes [0, 3).
-                            int clampedStart = Ranges.clamp(span.start, start, end) - start;
-                            int clampedEnd = Ranges.clamp(spanEnd, start, end) - start;
+                            int clampedStart = RangesKt.coerceIn(span.start, start, end) - start;
+                            int clampedEnd = RangesKt.coerceIn(spanEnd, start, end) - start;
                             arrayList2.add(new Span(clampedStart, clampedEnd, kind, tag));
                         }
                     }
