@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 
 /**
  * Variant 0 views regex match groups; any other variant views the values of a map.
  */
-public final class MatchGroupCollection extends AbstractCollectionBase {
+public final class MatchGroupCollection extends AbstractCollection {
     public final int variant;
     public final Object source;
 
