@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 
@@ -73,7 +74,7 @@ public final class MatchGroupCollection extends AbstractCollection {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                IntRange rangeK0 = CollectionsUtil.indices(this);
+                IntRange rangeK0 = CollectionsKt.getIndices(this);
                 RangeSequence transformer = new RangeSequence(0, rangeK0);
                 GroupMapper iterator = new GroupMapper(26, this);
                 return new SequenceIterator(new TransformSequence(transformer, iterator, 1));
