@@ -6,6 +6,8 @@ import java.util.regex.Matcher;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchGroup;
 
 /**
@@ -75,9 +77,9 @@ public final class MatchGroupCollection extends AbstractCollection {
         switch (this.variant) {
             case 0:
                 IntRange rangeK0 = CollectionsKt.getIndices(this);
-                RangeSequence transformer = new RangeSequence(0, rangeK0);
+                Sequence transformer = CollectionsKt.asSequence(rangeK0);
                 GroupMapper iterator = new GroupMapper(26, this);
-                return new SequenceIterator(new TransformSequence(transformer, iterator, 1));
+                return SequencesKt.map(transformer, iterator).iterator();
             default:
                 EntryArray tableRef = ((ValueMap) this.source).root;
                 // The iterator gets eight prepared entry holders.
