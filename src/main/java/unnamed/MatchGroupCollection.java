@@ -3,13 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchGroup;
 
 /**
  * Variant 0 views regex match groups; any other variant views the values of a map.
  */
-public final class MatchGroupCollection extends AbstractCollectionBase {
+public final class MatchGroupCollection extends AbstractCollection {
     public final int variant;
     public final Object source;
 
@@ -72,10 +76,10 @@ public final class MatchGroupCollection extends AbstractCollectionBase {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                IntRange rangeK0 = CollectionsUtil.indices(this);
-                RangeSequence transformer = new RangeSequence(0, rangeK0);
+                IntRange rangeK0 = CollectionsKt.getIndices(this);
+                Sequence transformer = CollectionsKt.asSequence(rangeK0);
                 GroupMapper iterator = new GroupMapper(26, this);
-                return new SequenceIterator(new TransformSequence(transformer, iterator, 1));
+                return SequencesKt.map(transformer, iterator).iterator();
             default:
                 EntryArray tableRef = ((ValueMap) this.source).root;
                 // The iterator gets eight prepared entry holders.
