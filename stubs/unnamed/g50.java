@@ -6,7 +6,7 @@ public final class g50 {
     }
 
     /** Lifecycle.currentStateAsState(): the lifecycle's state, which the composition follows. */
-    public static hi2 n(d70 lifecycle, z81 composer) {
+    public static hi2 n(Lifecycle lifecycle, z81 composer) {
         return lifecycle.state;
     }
 

@@ -5,10 +5,10 @@ import kotlinx.coroutines.JobKt;
 
 /** Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: coroutines that end when the lifecycle is destroyed. */
 public final class o02 implements pc0 {
-    final d70 lifecycle;
+    final Lifecycle lifecycle;
     final gc0 context;
 
-    public o02(d70 lifecycle, gc0 context) {
+    public o02(Lifecycle lifecycle, gc0 context) {
         this.lifecycle = lifecycle;
         this.context = context;
         if (lifecycle.state.getValue() == n02.DESTROYED) {

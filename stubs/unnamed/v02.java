@@ -10,10 +10,10 @@ import java.util.WeakHashMap;
 public final class v02 {
     static final WeakHashMap<Activity, v02> owners = new WeakHashMap<>();
 
-    final d70 lifecycle = new d70();
+    final Lifecycle lifecycle = new Lifecycle();
 
     /** getLifecycle(). */
-    public d70 g() {
+    public Lifecycle g() {
         return lifecycle;
     }
 
@@ -24,7 +24,7 @@ public final class v02 {
             owner = new v02();
             owners.put(activity, owner);
             owner.lifecycle.moveTo(activity.isDestroyed() ? n02.DESTROYED : n02.CREATED);
-            final d70 lifecycle = owner.lifecycle;
+            final Lifecycle lifecycle = owner.lifecycle;
             activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity a, Bundle state) {

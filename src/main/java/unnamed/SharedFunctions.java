@@ -785,7 +785,7 @@ public abstract class SharedFunctions {
      * others drop theirs and return the winner's on the next pass of the outer loop.
      */
     public static final o02 getOrCreateScope(v02 owner) {
-        d70 lifecycle = owner.g();
+        Lifecycle lifecycle = owner.g();
         lifecycle.getClass();
         w62 holder = (w62) lifecycle.a;
         while (true) {

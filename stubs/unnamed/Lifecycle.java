@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.lifecycle.Lifecycle: its current state in state (so a composition follows
  * it) and a, the holder of its coroutine scope.
  */
-public final class d70 {
+public final class Lifecycle {
     public final w62 a = new w62();
     public final hi2<n02> state = new hi2<>(n02.INITIALIZED);
 
