@@ -6,7 +6,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** androidx.lifecycle.Lifecycle.State under this name. */
-typealias LoadState = n02
+typealias LoadState = LifecycleState
 
 /** The int state the specials selector reads and writes (mutableIntStateOf's state is one). */
 typealias IntState = MutableFlow<Any?>

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class Lifecycle {
     public final w62 a = new w62();
-    public final hi2<n02> state = new hi2<>(n02.INITIALIZED);
+    public final hi2<LifecycleState> state = new hi2<>(LifecycleState.INITIALIZED);
 
-    void moveTo(n02 next) {
+    void moveTo(LifecycleState next) {
         state.setValue(next);
     }
 }

@@ -11,7 +11,7 @@ public final class o02 implements pc0 {
     public o02(Lifecycle lifecycle, gc0 context) {
         this.lifecycle = lifecycle;
         this.context = context;
-        if (lifecycle.state.getValue() == n02.DESTROYED) {
+        if (lifecycle.state.getValue() == LifecycleState.DESTROYED) {
             JobKt.cancel(context, null);
         }
     }
@@ -23,7 +23,7 @@ public final class o02 implements pc0 {
 
     /** register(): cancels the scope once the lifecycle is destroyed. */
     void register() {
-        if (lifecycle.state.getValue() == n02.DESTROYED) {
+        if (lifecycle.state.getValue() == LifecycleState.DESTROYED) {
             JobKt.cancel(context, null);
         }
     }

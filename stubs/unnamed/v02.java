@@ -23,32 +23,32 @@ public final class v02 {
         if (owner == null) {
             owner = new v02();
             owners.put(activity, owner);
-            owner.lifecycle.moveTo(activity.isDestroyed() ? n02.DESTROYED : n02.CREATED);
+            owner.lifecycle.moveTo(activity.isDestroyed() ? LifecycleState.DESTROYED : LifecycleState.CREATED);
             final Lifecycle lifecycle = owner.lifecycle;
             activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityCreated(Activity a, Bundle state) {
-                    lifecycle.moveTo(n02.CREATED);
+                    lifecycle.moveTo(LifecycleState.CREATED);
                 }
 
                 @Override
                 public void onActivityStarted(Activity a) {
-                    lifecycle.moveTo(n02.STARTED);
+                    lifecycle.moveTo(LifecycleState.STARTED);
                 }
 
                 @Override
                 public void onActivityResumed(Activity a) {
-                    lifecycle.moveTo(n02.RESUMED);
+                    lifecycle.moveTo(LifecycleState.RESUMED);
                 }
 
                 @Override
                 public void onActivityPaused(Activity a) {
-                    lifecycle.moveTo(n02.STARTED);
+                    lifecycle.moveTo(LifecycleState.STARTED);
                 }
 
                 @Override
                 public void onActivityStopped(Activity a) {
-                    lifecycle.moveTo(n02.CREATED);
+                    lifecycle.moveTo(LifecycleState.CREATED);
                 }
 
                 @Override
@@ -57,7 +57,7 @@ public final class v02 {
 
                 @Override
                 public void onActivityDestroyed(Activity a) {
-                    lifecycle.moveTo(n02.DESTROYED);
+                    lifecycle.moveTo(LifecycleState.DESTROYED);
                 }
             });
         }

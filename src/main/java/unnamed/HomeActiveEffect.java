@@ -29,7 +29,7 @@ public final class HomeActiveEffect implements f81 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        homeActiveState.setValue(onHome && lifecycleState.getValue() == n02.RESUMED);
+        homeActiveState.setValue(onHome && lifecycleState.getValue() == LifecycleState.RESUMED);
         if (!showResume && selectedRow.g() == 0) {
             selectedColumn.h(0);
             focusKeyState.setValue(null);

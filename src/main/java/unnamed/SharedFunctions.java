@@ -1320,7 +1320,7 @@ public abstract class SharedFunctions {
             Object[] focusKeys = new Object[5];
             hi2 lifecycleState = g50.n(((v02) composer.j(LocalLifecycleOwnerKt.a)).g(), composer);
             focusKeys[0] = readHomeActive(homeActiveState);
-            focusKeys[1] = (n02) lifecycleState.getValue();
+            focusKeys[1] = (LifecycleState) lifecycleState.getValue();
             focusKeys[2] = (List) resumeItems.getValue();
             focusKeys[3] = onHome;
             focusKeys[4] = showResume;
@@ -1332,7 +1332,7 @@ public abstract class SharedFunctions {
                 composer.n0(resumeFocusEffect);
             }
             os.S(focusKeys, (f81) resumeFocusEffect, composer);
-            n02 lifecycleValue = (n02) lifecycleState.getValue();
+            LifecycleState lifecycleValue = (LifecycleState) lifecycleState.getValue();
             Boolean onHomeValue = onHome;
             boolean restoreInvalid = composer.f(profileId) | composer.f(lifecycleState) | composer.g(onHome)
                     | composer.f(libraryState) | libraryBits == 32 | composer.g(showCine) | composer.g(showTrending)

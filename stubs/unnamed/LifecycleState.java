@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.lifecycle.Lifecycle.State. */
-public enum n02 {
+public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,
