@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The block a lifecycle scope launches once it is made (variant 4): the scope registers with its lifecycle. */
 public final class LifecycleScopeRegister implements f81 {
-    final o02 scope;
+    final LifecycleCoroutineScope scope;
     final int variant;
 
-    public LifecycleScopeRegister(o02 scope, Object continuation, int variant) {
+    public LifecycleScopeRegister(LifecycleCoroutineScope scope, Object continuation, int variant) {
         this.scope = scope;
         this.variant = variant;
     }

@@ -780,22 +780,22 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Returns the o02 kept in holder.l, creating it on first use. Racing threads each build a
+     * Returns the LifecycleCoroutineScope kept in holder.l, creating it on first use. Racing threads each build a
      * candidate. Only the one whose compareAndSet from null succeeds launches it through n8.E. The
      * others drop theirs and return the winner's on the next pass of the outer loop.
      */
-    public static final o02 getOrCreateScope(v02 owner) {
+    public static final LifecycleCoroutineScope getOrCreateScope(v02 owner) {
         Lifecycle lifecycle = owner.g();
         lifecycle.getClass();
         w62 holder = (w62) lifecycle.a;
         while (true) {
-            o02 existing = (o02) ((AtomicReference) holder.l).get();
+            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) holder.l).get();
             if (existing != null) {
                 return existing;
             }
             Job job = ga3.a();
             gc0 context = x40.G(job, MainDispatcherHolder.a.p);
-            o02 created = new o02(lifecycle, context);
+            LifecycleCoroutineScope created = new LifecycleCoroutineScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {

@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /** Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: coroutines that end when the lifecycle is destroyed. */
-public final class o02 implements pc0 {
+public final class LifecycleCoroutineScope implements pc0 {
     final Lifecycle lifecycle;
     final gc0 context;
 
-    public o02(Lifecycle lifecycle, gc0 context) {
+    public LifecycleCoroutineScope(Lifecycle lifecycle, gc0 context) {
         this.lifecycle = lifecycle;
         this.context = context;
         if (lifecycle.state.getValue() == LifecycleState.DESTROYED) {
