@@ -5,7 +5,7 @@ package unnamed;
  * it) and a, the holder of its coroutine scope.
  */
 public final class Lifecycle {
-    public final w62 a = new w62();
+    public final LifecycleScopeRef a = new LifecycleScopeRef();
     public final hi2<LifecycleState> state = new hi2<>(LifecycleState.INITIALIZED);
 
     void moveTo(LifecycleState next) {

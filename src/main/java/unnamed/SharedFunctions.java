@@ -787,7 +787,7 @@ public abstract class SharedFunctions {
     public static final LifecycleCoroutineScope getOrCreateScope(v02 owner) {
         Lifecycle lifecycle = owner.g();
         lifecycle.getClass();
-        w62 holder = (w62) lifecycle.a;
+        LifecycleScopeRef holder = (LifecycleScopeRef) lifecycle.a;
         while (true) {
             LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) holder.l).get();
             if (existing != null) {
