@@ -1,12 +1,9 @@
 // Stands in for the library names the home loaders (HomeSectionLoader, HomeSectionsLoader,
-// SpecialsSelectorCoroutine) use under other names: the lifecycle state and the int state of the
-// specials row; and the wait HomeSectionLoader bounds with withTimeoutOrNull.
+// SpecialsSelectorCoroutine) use under other names: the int state of the specials row; and the wait
+// HomeSectionLoader bounds with withTimeoutOrNull.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-
-/** androidx.lifecycle.Lifecycle.State under this name. */
-typealias LoadState = LifecycleState
 
 /** The int state the specials selector reads and writes (mutableIntStateOf's state is one). */
 typealias IntState = MutableFlow<Any?>

@@ -15,7 +15,7 @@ class HomeSectionLoader(
     private val categoriesEnabled: Boolean,
     private val specialsEnabled: Boolean,
     private val resumeEnabled: Boolean,
-    private val loadState: MutableFlow<LoadState>,
+    private val loadState: MutableFlow<LifecycleState>,
     private val loadingFlag: MutableFlow<Boolean>,
     private val busy: BooleanFlow,
     private val sectionFlow: MutableFlow<String?>,
@@ -45,7 +45,7 @@ class HomeSectionLoader(
         // Returns with loadingFlag untouched when there is no home value, the state is not
         // RESUMED, or auto-resume is off.
         if (profileId.isEmpty()) return
-        if (loadState.value != LoadState.RESUMED) return
+        if (loadState.value != LifecycleState.RESUMED) return
         if (!onHome) return
 
         // Cleared before any work and set back to true on every later exit, so it stays false only
