@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node element whose create and update copy the same three fields, so a node updated in place
  * matches one created fresh from this element.
@@ -31,7 +33,7 @@ final class StatefulNodeElement extends NodeElement {
         if (this != obj) {
             if (obj instanceof StatefulNodeElement) {
                 StatefulNodeElement statefulNodeElement = (StatefulNodeElement) obj;
-                if (Strings2.objectsEqual(this.source, statefulNodeElement.source) && Strings2.objectsEqual(this.shape, statefulNodeElement.shape) && this.alignment == statefulNodeElement.alignment) {
+                if (Intrinsics.areEqual(this.source, statefulNodeElement.source) && Intrinsics.areEqual(this.shape, statefulNodeElement.shape) && this.alignment == statefulNodeElement.alignment) {
                     return true;
                 }
             }
