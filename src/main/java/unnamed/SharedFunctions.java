@@ -794,12 +794,12 @@ public abstract class SharedFunctions {
                 return existing;
             }
             Job job = ga3.a();
-            gc0 context = x40.G(job, l62.a.p);
+            gc0 context = x40.G(job, MainDispatcherHolder.a.p);
             o02 created = new o02(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    n8.E(created, l62.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
+                    n8.E(created, MainDispatcherHolder.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -932,12 +932,12 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Hands exception to every handler in kc0.a, then always to the current thread's uncaught
+     * Hands exception to every handler in PlatformExceptionHandlers.a, then always to the current thread's uncaught
      * exception handler. A handler that throws is reported there at once, and the loop continues
      * with the next handler.
      */
     public static final void reportUnhandledException(gc0 context, Throwable exception) {
-        for (jc0 handler : (List<jc0>) kc0.a) {
+        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) PlatformExceptionHandlers.a) {
             try {
                 handler.q(context, exception);
             } catch (Throwable handlerError) {
@@ -956,7 +956,7 @@ public abstract class SharedFunctions {
         }
         // Any failure in g70.l is swallowed, so the final report below still happens.
         try {
-            g70.l(exception, new vl0(context));
+            g70.l(exception, new DiagnosticContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -2079,7 +2079,7 @@ public abstract class SharedFunctions {
                                             converted = i82.P(fractionValue * factor);
                                             break;
                                         default:
-                                            fh0.j(unit, "Unknown unit: ");
+                                            StateErrors.j(unit, "Unknown unit: ");
                                             converted = 0L;
                                             break;
                                     }
@@ -2208,10 +2208,10 @@ public abstract class SharedFunctions {
 
     /**
      * Resumes delegate with the task's outcome: the error from d(state) wrapped in ug3, or else
-     * f(state). With undispatched set, delegate must be a wm0, and its inner continuation is
+     * f(state). With undispatched set, delegate must be a DispatchedContinuationBase, and its inner continuation is
      * resumed directly on this thread.
      */
-    public static final void resumeWithResult(qx task, eb0 delegate, boolean undispatched) {
+    public static final void resumeWithResult(DispatchedTaskBase task, eb0 delegate, boolean undispatched) {
         Object state = task.s();
         Throwable error = task.d(state);
         Object result;
@@ -2222,7 +2222,7 @@ public abstract class SharedFunctions {
         }
         if (undispatched) {
             delegate.getClass();
-            wm0 dispatched = (wm0) delegate;
+            DispatchedContinuationBase dispatched = (DispatchedContinuationBase) delegate;
             eb0 continuation = dispatched.o;
             Object threadState = dispatched.q;
             gc0 context = continuation.getContext();
@@ -2433,7 +2433,7 @@ public abstract class SharedFunctions {
                 usedLineBreak = LineBreak.f;
                 usedHyphens = Hyphens.b;
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                resolvedBrush = gs3.a(os.g, composer);
+                resolvedBrush = RememberedSolidColor.a(os.g, composer);
                 minLines = 1;
             }
             composer.q();
