@@ -85,7 +85,7 @@ public final class SettingsSectionLambda implements TriFunction {
                     boolean active = (Boolean) externalPlayer.getValue();
                     long labelSize = TextUnits.sp(14);
                     Modifier focusModifier = ComposeRuntime.focusRequester(sizeSpec, focusState);
-                    AnimationSpec animationSpec = new AnimationSpec(350.0f);
+                    SwitchWidth switchWidth = new SwitchWidth(350.0f);
                     // The toggle action is cached in composer slots and only rebuilt when the view
                     // model instance changes, keeping the same callback across recompositions.
                     boolean viewModelChanged = composer.h(maintenanceViewModel);
@@ -95,7 +95,7 @@ public final class SettingsSectionLambda implements TriFunction {
                         composer.n0(toggle);
                     }
                     Action action = (Action) toggle;
-                    SwitchKt.e(str, active, this.color, focusModifier, 40.0f, animationSpec, labelSize, action, composer, 1794048, 0);
+                    SwitchKt.e(str, active, this.color, focusModifier, 40.0f, switchWidth, labelSize, action, composer, 1794048, 0);
                     long hintColor = Colors.d;
                     long hintSize = TextUnits.sp(11);
                     TextKt.a("Ermöglicht die Nutzung von Drittanbieter-Apps wie Vimu Media Player, VLC oder MX Player.", Modifiers.padding(sizeSpec, 4.0f, 4.0f, 12.0f, 0.0f, 8), hintColor, hintSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
@@ -232,7 +232,7 @@ public final class SettingsSectionLambda implements TriFunction {
                     } else {
                         composer.c0(-2107446367);
                         long buttonSize = TextUnits.sp(14);
-                        AnimationSpec animationSpec = new AnimationSpec(340.0f);
+                        SwitchWidth switchWidth = new SwitchWidth(340.0f);
                         Object onClick = composer.Q();
                         // The click handler depends only on the flow captured at construction, so
                         // it is cached once and never rebuilt.
@@ -240,7 +240,7 @@ public final class SettingsSectionLambda implements TriFunction {
                             onClick = new ClickHandler(mutableFlow, 26);
                             composer.n0(onClick);
                         }
-                        SwitchKt.e("Update jetzt herunterladen", false, color, null, 45.0f, animationSpec, buttonSize, (Action) onClick, composer, 14377014, 8);
+                        SwitchKt.e("Update jetzt herunterladen", false, color, null, 45.0f, switchWidth, buttonSize, (Action) onClick, composer, 14377014, 8);
                         composer.p(false);
                     }
                     composer.p(true);
