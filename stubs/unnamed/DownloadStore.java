@@ -107,8 +107,8 @@ public class DownloadStore implements RowScrollState, FocusHandler {
         return !shown.isEmpty() && shown.get(shown.size() - 1).index < ((ViewGroup) node.view).getChildCount() - 1;
     }
 
-    public DownloadEntry currentEntry() {
-        return new DownloadEntry(shownItems(), node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0);
+    public LazyListLayoutInfo currentEntry() {
+        return new LazyListLayoutInfo(shownItems(), node != null && node.view instanceof ViewGroup ? ((ViewGroup) node.view).getChildCount() : 0);
     }
 
     /** The items whose views show on screen now. */

@@ -819,7 +819,7 @@ public final class MediaDetailsContent implements ComposableContent {
                         Modifier thumbModifier = Sizes.height(Sizes.fillMaxWidth(base), 40.0F);
                         composer.startGroup(-315248969);
                         // Thumb offset follows the first visible item relative to the scrollable range
-                        DownloadEntry layoutInfo = listState.currentEntry();
+                        LazyListLayoutInfo layoutInfo = listState.currentEntry();
                         List visibleItems = layoutInfo.items;
                         int totalCount = layoutInfo.totalCount;
                         float thumbOffset;
