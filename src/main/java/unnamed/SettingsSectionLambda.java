@@ -315,7 +315,7 @@ public final class SettingsSectionLambda implements TriFunction {
                     focusHandler = new FocusChangeHandler(focused, 16);
                     composer.n0(focusHandler);
                 }
-                Modifier focusableModifier = PointerKt.focusable(ClickableKt.F(bordered, (ModifierLambda) focusHandler), false, null, 3);
+                Modifier focusableModifier = FocusableKt.focusable(FocusChangedModifierKt.F(bordered, (ModifierLambda) focusHandler), false, null, 3);
                 boolean streamChanged = composer.h(streamInfo);
                 Object keyHandler = composer.Q();
                 // The key handler is rebuilt when the stream changes because it captures

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Modifier.focusable under this name: hands on to FocusModifiers. */
-public final class PointerKt {
-    private PointerKt() {
+/** Stands in for Modifier.focusable (FocusableKt): hands on to FocusModifiers. */
+public final class FocusableKt {
+    private FocusableKt() {
     }
 
     public static Modifier focusable(Modifier modifier, boolean enabled, Object interactionSource, int defaults) {
