@@ -12,4 +12,9 @@ public final class BoxScopeInstance {
         return alignment instanceof Alignment ? BoxScopeImpl.instance.align((Modifier) modifier, (Alignment) alignment)
                 : modifier;
     }
+
+    /** Modifier.matchParentSize(): the box's whole area. */
+    public Modifier matchParentSize() {
+        return SizeUtils.BACKGROUND;
+    }
 }

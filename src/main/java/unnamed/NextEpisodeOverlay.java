@@ -287,7 +287,7 @@ public final class NextEpisodeOverlay implements Function3<Object, Object, Objec
         }
         composerImpl.endGroup(true);
         boolean isFocused = (Boolean) focused.getValue();
-        SolidColorHolder boxScope = SolidColorHolder.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         if (isFocused) {
             composerImpl.startReplaceableGroup(-759917563);
             // In mode 0 every corner is rounded; in the other modes the corners facing the side
