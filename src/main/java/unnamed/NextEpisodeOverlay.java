@@ -255,7 +255,7 @@ public final class NextEpisodeOverlay implements Function3<Object, Object, Objec
         // When focused the chevron takes the accent color; otherwise it is the highlight at 60%
         // opacity.
         long iconTint = ((Boolean) focused.getValue()).booleanValue() ? accentColor : ColorValue.copy(highlight, 0.6f);
-        FakeFlow.Icon(defaultIcon, null, ModifierFactory.padding(SizeModifiers.size(sizeSpec, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), iconTint, composerImpl, 432);
+        IconKt.Icon(defaultIcon, null, ModifierFactory.padding(SizeModifiers.size(sizeSpec, 20.0f), 4.0f, 0.0f, 0.0f, 0.0f, 14), iconTint, composerImpl, 432);
         composerImpl.endGroup(true);
         // The progress track is drawn for every non-negative mode; a negative mode hides it but
         // still opens and closes an empty group, which keeps the composition structure stable.
@@ -433,7 +433,7 @@ public final class NextEpisodeOverlay implements Function3<Object, Object, Objec
             }
             // When focused, the icon takes the accent color inside the accent border.
             long buttonTint = ((Boolean) buttonFocused.getValue()).booleanValue() ? accentColor : ColorValue.copy(highlight, 0.5f);
-            FakeFlow.Icon(icon, null, SizeModifiers.size(sizeSpec, 22.0f), buttonTint, composerImpl, 432);
+            IconKt.Icon(icon, null, SizeModifiers.size(sizeSpec, 22.0f), buttonTint, composerImpl, 432);
             if ((Boolean) buttonFocused.getValue()) {
                 composerImpl.startReplaceableGroup(2079230916);
                 BoxLayout.Spacer(BorderModifiers.border(boxScope.matchParentSize(), 2.0f, accentColor, ShapeFactory.roundedCornersDefault(10.0f, 10.0f, 9)), composerImpl, 0);
