@@ -114,7 +114,7 @@ public final class ModifierUtils {
     public static final Arrangement columnArrangement = ARRANGEMENT;
 
     // Called by SettingsSectionLambda.
-    public static final Function1Holder VERTICAL_ARRANGEMENT = new Function1Holder(0f);
+    public static final VerticalArrangement VERTICAL_ARRANGEMENT = new VerticalArrangement(0f);
     public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangements.start;
     // ComposeUtils: RectangleShape, Arrangement.Start
     public static final RectangleShape RECTANGLE = new RectangleShape();

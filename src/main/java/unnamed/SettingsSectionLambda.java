@@ -122,7 +122,7 @@ public final class SettingsSectionLambda implements TriFunction {
                     Modifier fullWidth = Sizing.fillMaxWidth(sizeSpec, 1.0f);
                     long baseColor = Colors.f;
                     Modifier cardModifier = Modifiers.paddingAll(StringUtils2.border(Modifiers.background(fullWidth, Colors.c(baseColor, 0.05f), Dimensions.rounded(8.0f)), 1.0f, Colors.c(baseColor, 0.1f), Dimensions.rounded(8.0f)), 20.0f);
-                    Function1Holder arrangement = ModifierUtils.VERTICAL_ARRANGEMENT;
+                    VerticalArrangement arrangement = ModifierUtils.VERTICAL_ARRANGEMENT;
                     AlignmentHolder alignmentHolder = Alignments.COLUMN_ALIGNMENT;
                     MeasurePolicy columnPolicy = BoxKt.a(arrangement, alignmentHolder, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
