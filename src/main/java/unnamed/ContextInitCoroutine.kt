@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ContextInitCoroutine(
     val lock: SuspendLock,
@@ -32,7 +34,7 @@ class ContextInitCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val monitor: SuspendLock
         var outcome: Any? = result
         when (state) {
@@ -89,7 +91,7 @@ class ContextInitCoroutine(
                     lockFlag = flag
                     state = 2
                     val loaded = CoroutineUtils.withContext(
-                        MainDispatchers.INSTANCE.dispatcher,
+                        Dispatchers.Main,
                         ImageLoadTask(runner, pk, null, 8),
                         this
                     )

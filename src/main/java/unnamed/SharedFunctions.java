@@ -37,6 +37,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KClass;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -792,12 +794,12 @@ public abstract class SharedFunctions {
                 return existing;
             }
             Job job = ga3.a();
-            gc0 context = x40.G(job, l62.a.p);
+            gc0 context = x40.G(job, MainDispatcherHolder.a.p);
             o02 created = new o02(lifecycle, context);
             AtomicReference reference = (AtomicReference) holder.l;
             do {
                 if (reference.compareAndSet(null, created)) {
-                    n8.E(created, l62.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
+                    n8.E(created, MainDispatcherHolder.a.p, null, new LifecycleScopeRegister(created, null, 4), 2);
                     return created;
                 }
             } while (reference.get() == null);
@@ -930,12 +932,12 @@ public abstract class SharedFunctions {
     }
 
     /**
-     * Hands exception to every handler in kc0.a, then always to the current thread's uncaught
+     * Hands exception to every handler in PlatformExceptionHandlers.a, then always to the current thread's uncaught
      * exception handler. A handler that throws is reported there at once, and the loop continues
      * with the next handler.
      */
     public static final void reportUnhandledException(gc0 context, Throwable exception) {
-        for (jc0 handler : (List<jc0>) kc0.a) {
+        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) PlatformExceptionHandlers.a) {
             try {
                 handler.q(context, exception);
             } catch (Throwable handlerError) {
@@ -954,7 +956,7 @@ public abstract class SharedFunctions {
         }
         // Any failure in g70.l is swallowed, so the final report below still happens.
         try {
-            g70.l(exception, new vl0(context));
+            g70.l(exception, new DiagnosticContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
@@ -1896,7 +1898,7 @@ public abstract class SharedFunctions {
                     int index = start + 1;
                     if (index != text.length()) {
                         int inTimePart = 0;
-                        ir0 lastUnit = null;
+                        DurationUnit lastUnit = null;
                         long total = 0L;
                         long fraction = 0L;
                         while (index < text.length()) {
@@ -1985,7 +1987,7 @@ public abstract class SharedFunctions {
                                 // unit starts as SECONDS, and the unit letter below only changes
                                 // it for D, H and M. An 'S' keeps this value, and the fraction
                                 // conversion relies on it being SECONDS here.
-                                ir0 unit = ir0.SECONDS;
+                                DurationUnit unit = DurationUnit.SECONDS;
                                 // The fraction is read as up to 6 digits into micros and up to 9
                                 // more into nanos. Digits past the 15th are skipped. Each part is
                                 // padded with trailing zeros, so ".25" gives micros 250000 and
@@ -2077,14 +2079,14 @@ public abstract class SharedFunctions {
                                             converted = i82.P(fractionValue * factor);
                                             break;
                                         default:
-                                            fh0.j(unit, "Unknown unit: ");
+                                            StateErrors.j(unit, "Unknown unit: ");
                                             converted = 0L;
                                             break;
                                     }
                                     fraction = converted * signValue;
                                 }
                                 char unitChar = text.charAt(pos);
-                                ir0 days = ir0.DAYS;
+                                DurationUnit days = DurationUnit.DAYS;
                                 if (unitChar != 'D') {
                                     if (unitChar != 'H') {
                                         if (unitChar != 'M') {
@@ -2092,10 +2094,10 @@ public abstract class SharedFunctions {
                                                 unit = null;
                                             }
                                         } else {
-                                            unit = ir0.MINUTES;
+                                            unit = DurationUnit.MINUTES;
                                         }
                                     } else {
-                                        unit = ir0.HOURS;
+                                        unit = DurationUnit.HOURS;
                                     }
                                 } else {
                                     unit = days;
@@ -2119,13 +2121,13 @@ public abstract class SharedFunctions {
                                         nl.g("");
                                         return 0L;
                                     }
-                                    total = e70.A(number, unit) * sign;
+                                    total = DurationUnitConversion.A(number, unit) * sign;
                                 } else {
                                     if (inTimePart == 0) {
                                         nl.g("");
                                         return 0L;
                                     }
-                                    total = addSaturated(total, e70.A(number, unit) * sign);
+                                    total = addSaturated(total, DurationUnitConversion.A(number, unit) * sign);
                                     // 9223372036854759646 is what addSaturated returns when
                                     // opposite saturated ends meet. It is treated as a parse
                                     // failure, never as a duration.
@@ -2140,16 +2142,16 @@ public abstract class SharedFunctions {
                             }
                         }
                         // total is encoded as milliseconds and fraction as nanoseconds, and both
-                        // are passed to er0.e.
-                        long result = er0.e(toDurationValue(total, ir0.MILLISECONDS),
-                                toDurationValue(fraction, ir0.NANOSECONDS));
+                        // are passed to EncodedDuration.e.
+                        long result = EncodedDuration.e(toDurationValue(total, DurationUnit.MILLISECONDS),
+                                toDurationValue(fraction, DurationUnit.NANOSECONDS));
                         // A leading '-' negates the whole result, including components with their
-                        // own sign: "-PT-5M" gives plus five minutes. er0.o is returned unchanged.
+                        // own sign: "-PT-5M" gives plus five minutes. EncodedDuration.o is returned unchanged.
                         if (negative != 0) {
-                            if (result == er0.o) {
+                            if (result == EncodedDuration.o) {
                                 return result;
                             }
-                            result = er0.g(result);
+                            result = EncodedDuration.g(result);
                         }
                         return result;
                     }
@@ -2206,10 +2208,10 @@ public abstract class SharedFunctions {
 
     /**
      * Resumes delegate with the task's outcome: the error from d(state) wrapped in ug3, or else
-     * f(state). With undispatched set, delegate must be a wm0, and its inner continuation is
+     * f(state). With undispatched set, delegate must be a DispatchedContinuationBase, and its inner continuation is
      * resumed directly on this thread.
      */
-    public static final void resumeWithResult(qx task, eb0 delegate, boolean undispatched) {
+    public static final void resumeWithResult(DispatchedTaskBase task, eb0 delegate, boolean undispatched) {
         Object state = task.s();
         Throwable error = task.d(state);
         Object result;
@@ -2220,7 +2222,7 @@ public abstract class SharedFunctions {
         }
         if (undispatched) {
             delegate.getClass();
-            wm0 dispatched = (wm0) delegate;
+            DispatchedContinuationBase dispatched = (DispatchedContinuationBase) delegate;
             eb0 continuation = dispatched.o;
             Object threadState = dispatched.q;
             gc0 context = continuation.getContext();
@@ -2258,8 +2260,8 @@ public abstract class SharedFunctions {
      * The in-range form is a nanosecond count shifted left by one, which leaves bit 0 clear.
      * Larger values go through toEncodedLong, which sets bit 0.
      */
-    public static final long toDurationValue(long value, ir0 unit) {
-        TimeUnit sourceUnit = unit.k;
+    public static final long toDurationValue(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
         // maxValue is 4611686018426999999 ns expressed in the source unit and truncated, for
         // example 4611686018426 for MILLISECONDS. Anything within ±maxValue converts to fewer than
@@ -2269,11 +2271,11 @@ public abstract class SharedFunctions {
             long converted = nanoseconds.convert(value, sourceUnit);
             return converted << 1;
         }
-        if (unit.compareTo(ir0.MILLISECONDS) >= 0) {
+        if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
             long sign = Long.signum(value);
             // Long.MIN_VALUE is replaced by -Long.MAX_VALUE first, because
             // Math.abs(Long.MIN_VALUE) is still negative.
-            return toEncodedLong(e70.A(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
+            return toEncodedLong(DurationUnitConversion.A(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
         // Units below milliseconds are converted to milliseconds and passed to wa3.n with ±(2^62 -
         // 1) before encoding.
@@ -2431,7 +2433,7 @@ public abstract class SharedFunctions {
                 usedLineBreak = LineBreak.f;
                 usedHyphens = Hyphens.b;
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                resolvedBrush = gs3.a(os.g, composer);
+                resolvedBrush = RememberedSolidColor.a(os.g, composer);
                 minLines = 1;
             }
             composer.q();
