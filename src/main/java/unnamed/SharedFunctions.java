@@ -616,7 +616,7 @@ public abstract class SharedFunctions {
                 break;
             }
         }
-        m51 request;
+        EmojiFontRequest request;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -630,7 +630,7 @@ public abstract class SharedFunctions {
                     certificates.add(signatures[i].toByteArray());
                 }
                 List certificateSets = Collections.singletonList(certificates);
-                request = new m51(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
+                request = new EmojiFontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets, null, null);
             } catch (PackageManager.NameNotFoundException e) {
                 // NameNotFoundException is logged with Log.wtf, and the method then returns null.
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
