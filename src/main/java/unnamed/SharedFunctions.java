@@ -2368,7 +2368,7 @@ public abstract class SharedFunctions {
         ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
-                ? new do2(context).a.areNotificationsEnabled() ? 0 : -1
+                ? new NotificationManagerHolder(context).a.areNotificationsEnabled() ? 0 : -1
                 : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
                 android.os.Process.myUid())) == 0) {
             try {

@@ -4,10 +4,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /** Stands in for androidx.core.app.NotificationManagerCompat: a is the platform manager. */
-public final class do2 {
+public final class NotificationManagerHolder {
     public final NotificationManager a;
 
-    public do2(Context context) {
+    public NotificationManagerHolder(Context context) {
         a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }
