@@ -319,11 +319,11 @@ public abstract class SharedFunctions {
      * is built by createItem.
      */
     public static final List placeExtraItems(LazyLayoutItemProvider layoutInfo, int firstIndex, int lastIndex, ArrayList items,
-            eh2 pinnedIndices, int beforePadding, int layoutWidth, int layoutHeight, r71 createItem) {
+            MutableIntList pinnedIndices, int beforePadding, int layoutWidth, int layoutHeight, r71 createItem) {
         if (layoutInfo != null && !items.isEmpty()) {
             int pinnedCount = pinnedIndices.b;
             if (pinnedCount != 0) {
-                eh2 visiblePinned;
+                MutableIntList visiblePinned;
                 if (lastIndex - firstIndex >= 0 && pinnedCount != 0) {
                     IntRange range = wa3.T(0, pinnedCount);
                     int index = range.getFirst();
@@ -345,8 +345,8 @@ public abstract class SharedFunctions {
                     if (found == -1) {
                         visiblePinned = ho1.a;
                     } else {
-                        eh2 emptyIndices = ho1.a;
-                        visiblePinned = new eh2(1);
+                        MutableIntList emptyIndices = ho1.a;
+                        visiblePinned = new MutableIntList(1);
                         visiblePinned.a(found);
                     }
                 } else {

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stands in for androidx.collection.MutableIntList: a the content, b the size. */
-public final class eh2 {
+public final class MutableIntList {
     public int[] a;
     public int b;
 
-    public eh2(int capacity) {
+    public MutableIntList(int capacity) {
         a = new int[capacity];
     }
 
