@@ -343,14 +343,14 @@ public abstract class SharedFunctions {
                         }
                     }
                     if (found == -1) {
-                        visiblePinned = ho1.a;
+                        visiblePinned = IntListKt.a;
                     } else {
-                        MutableIntList emptyIndices = ho1.a;
+                        MutableIntList emptyIndices = IntListKt.a;
                         visiblePinned = new MutableIntList(1);
                         visiblePinned.a(found);
                     }
                 } else {
-                    visiblePinned = ho1.a;
+                    visiblePinned = IntListKt.a;
                 }
                 ArrayList result = new ArrayList<>();
                 ArrayList pinnedItems = new ArrayList<>(items.size());

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stands in for androidx.collection.IntListKt: a is the empty IntList. */
-public final class ho1 {
+public final class IntListKt {
     public static final MutableIntList a = new MutableIntList(0);
 
-    private ho1() {
+    private IntListKt() {
     }
 }
