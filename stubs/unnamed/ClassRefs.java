@@ -5,10 +5,6 @@ public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static KotlinClassRef of(Class<?> type) {
-        return new KotlinClassRef(type);
-    }
-
     // ComposeUtils: the kotlin class itself.
     public static kotlin.reflect.KClass kotlinClassOf(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);

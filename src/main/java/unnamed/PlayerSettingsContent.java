@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import vnext.app.R;
 
@@ -147,7 +149,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     UiHelpers.launchedEffect(objArr, (SuspendBlock) rememberedValue2, composer);
-                    new ClassSet(new KotlinClassRef[]{ClassRefs.of(RegisteredType.class)});
+                    new ClassSet(new KClass[]{Reflection.getOrCreateKotlinClass(RegisteredType.class)});
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     // The same 24-unit spaced arrangement is passed twice, once for each
                     // arrangement slot of the row.
