@@ -215,7 +215,7 @@ implements ComposableContent {
                 composer.endGroup(false);
             } else if ((Boolean)isRunning.getValue()) {
                 composer.startReplaceGroup(-163487936);
-                LoadingSpinner.show(Sizing.size(defaultSize, 28.0f), color, 3.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicatorKt.indicator(Sizing.size(defaultSize, 28.0f), color, 3.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the slot layout matching the other branches.
