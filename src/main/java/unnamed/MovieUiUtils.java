@@ -205,12 +205,12 @@ public abstract class MovieUiUtils {
 
     /**
      * Decides whether a value may be stored. A plain value must be an instance of one of
-     * parcelableTypes. An rv3 wrapper qualifies only with one of three accepted d() values and a
+     * parcelableTypes. A SnapshotMutableState wrapper qualifies only with one of three accepted d() values and a
      * storable inner value. A null value matches no class and returns false, while a wrapper
      * holding null returns true.
      */
     public static final boolean isParcelableValue(Object value) {
-        if (!(value instanceof rv3)) {
+        if (!(value instanceof SnapshotMutableState)) {
             // Serializable b81 instances are refused before the type scan, which would otherwise
             // accept them as Serializable.
             if (value instanceof b81 && value instanceof Serializable) {
@@ -224,7 +224,7 @@ public abstract class MovieUiUtils {
             }
             return false;
         }
-        rv3 wrapper = (rv3) value;
+        SnapshotMutableState wrapper = (SnapshotMutableState) value;
         if (wrapper.d() != cv.T && wrapper.d() != cv.d0 && wrapper.d() != r20.L) {
             return false;
         }
@@ -3296,7 +3296,7 @@ public abstract class MovieUiUtils {
             ss4 empty = q70.a;
             if (stateSlot == empty) {
                 cv policy = cv.T;
-                mx2 holder = new mx2(null, policy);
+                SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
                 composer.n0(holder);
                 stateSlot = holder;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState: its value and policy (d()). */
-public interface rv3 {
+public interface SnapshotMutableState {
     Object getValue();
 
     Object d();
