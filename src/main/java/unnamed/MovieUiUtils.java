@@ -2208,7 +2208,7 @@ public abstract class MovieUiUtils {
             fd2 base = fd2.a;
             id2 rowModifier = df0.U(yt3.f(base), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             li3 rowPolicy = ki3.a(startArrangement, topAlignment, composer, 48);
-            int rowHash = Long.hashCode(k60.U(composer));
+            int rowHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 rowLocals = composer.A();
             id2 rowMaterialized = p70.A(composer, rowModifier);
             i70.c.getClass();
@@ -2223,7 +2223,7 @@ public abstract class MovieUiUtils {
                     rowMaterialized);
             id2 posterColumnModifier = yt3.o(base, 180.0F);
             v30 posterColumnPolicy = t30.a(topArrangement, cv.z, composer, 48);
-            int posterColumnHash = Long.hashCode(k60.U(composer));
+            int posterColumnHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 posterColumnLocals = composer.A();
             id2 posterColumnMaterialized = p70.A(composer, posterColumnModifier);
             r80 posterColumnFactory = h70.b();
@@ -2240,7 +2240,7 @@ public abstract class MovieUiUtils {
             int colorCount = c30.o;
             id2 posterModifier = rp1.r(posterClip, 1.0F, c30.c(os.s0(), 0.15F), ei3.b(16.0F));
             v82 posterPolicy = xs.d(boxAlignment, false);
-            int posterHash = Long.hashCode(k60.U(composer));
+            int posterHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 posterLocals = composer.A();
             id2 posterMaterialized = p70.A(composer, posterModifier);
             r80 posterFactory = h70.b();
@@ -2300,7 +2300,7 @@ public abstract class MovieUiUtils {
                 id2 badgeModifier = df0.R(df0.z(df0.Q(boxScope.a(base, cv.o), 8.0F), badgeColor, ei3.b(4.0F)), 6.0F,
                         2.0F);
                 v82 badgePolicy = xs.d(boxAlignment, false);
-                int badgeHash = Long.hashCode(k60.U(composer));
+                int badgeHash = Long.hashCode(CompositionKeys.U(composer));
                 ez2 badgeLocals = composer.A();
                 id2 badgeMaterialized = p70.A(composer, badgeModifier);
                 r80 badgeFactory = h70.b();
@@ -2331,7 +2331,7 @@ public abstract class MovieUiUtils {
                     tn4.w(ep.u0(new c30[]{c30.a(os.r0()), c30.a(c30.c(os.j0(), 0.9F))}), 0.0F, 200.0F, 8)), 0.0F,
                     24.0F, 0.0F, 12.0F, 5);
             v82 gradientPolicy = xs.d(boxAlignment, false);
-            int gradientHash = Long.hashCode(k60.U(composer));
+            int gradientHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 gradientLocals = composer.A();
             id2 gradientMaterialized = p70.A(composer, gradientModifier);
             r80 gradientFactory = h70.b();
@@ -2345,7 +2345,7 @@ public abstract class MovieUiUtils {
                     composer, gradientMaterialized);
             id2 actionsModifier = yt3.f(base);
             li3 actionsPolicy = ki3.a(kj.g, centerAlignment, composer, 54);
-            int actionsHash = Long.hashCode(k60.U(composer));
+            int actionsHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 actionsLocals = composer.A();
             id2 actionsMaterialized = p70.A(composer, actionsModifier);
             r80 actionsFactory = h70.b();
@@ -2481,7 +2481,7 @@ public abstract class MovieUiUtils {
                     id2 optionsModifier = yt3.r(yt3.f(base));
                     b7 optionsAlignment = new b7(27);
                     li3 optionsPolicy = ki3.a(new ui(8.0F, true, optionsAlignment), centerAlignment, composer, 54);
-                    int optionsHash = Long.hashCode(k60.U(composer));
+                    int optionsHash = Long.hashCode(CompositionKeys.U(composer));
                     ez2 optionsLocals = composer.A();
                     id2 optionsMaterialized = p70.A(composer, optionsModifier);
                     r80 optionsFactory = h70.b();
@@ -2541,7 +2541,7 @@ public abstract class MovieUiUtils {
                         id2 optionModifier = df0.S(qp1.q(os.c0(optionBorder, false, null, (p71) optionAction, 15),
                                 false, null, 3), 12.0F, 0.0F, 2);
                         li3 optionPolicy = ki3.a(startArrangement, centerAlignment, composer, 48);
-                        int optionHash = Long.hashCode(k60.U(composer));
+                        int optionHash = Long.hashCode(CompositionKeys.U(composer));
                         ez2 optionLocals = composer.A();
                         id2 optionMaterialized = p70.A(composer, optionModifier);
                         i70.c.getClass();
@@ -2588,7 +2588,7 @@ public abstract class MovieUiUtils {
             wa3.d(composer, yt3.o(base, 60.0F));
             id2 infoModifier = yt3.g(new yv1(1.0F, true), 330.0F);
             v30 infoPolicy = t30.a(topArrangement, cv.y, composer, 0);
-            int infoHash = Long.hashCode(k60.U(composer));
+            int infoHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 infoLocals = composer.A();
             id2 infoMaterialized = p70.A(composer, infoModifier);
             i70.c.getClass();
@@ -2626,7 +2626,7 @@ public abstract class MovieUiUtils {
             wa3.d(composer, yt3.g(base, 16.0F));
             b7 metaAlignment = new b7(26);
             li3 metaPolicy = ki3.a(new ui(12.0F, true, metaAlignment), centerAlignment, composer, 54);
-            int metaHash = Long.hashCode(k60.U(composer));
+            int metaHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 metaLocals = composer.A();
             id2 metaMaterialized = p70.A(composer, base);
             r80 metaFactory = h70.b();
@@ -2657,7 +2657,7 @@ public abstract class MovieUiUtils {
                 composer.c0(912223765);
                 id2 ratingModifier = df0.R(df0.z(base, df0.j(4294296856L), ei3.b(8.0F)), 8.0F, 2.0F);
                 v82 ratingPolicy = xs.d(boxAlignment, false);
-                int ratingHash = Long.hashCode(k60.U(composer));
+                int ratingHash = Long.hashCode(CompositionKeys.U(composer));
                 ez2 ratingLocals = composer.A();
                 id2 ratingMaterialized = p70.A(composer, ratingModifier);
                 r80 ratingFactory = h70.b();
@@ -2790,7 +2790,7 @@ public abstract class MovieUiUtils {
                     int rangeColorCount = c30.o;
                     id2 rangeModifier = df0.R(rp1.r(base, 1.0F, c30.c(os.s0(), 0.5F), ei3.b(4.0F)), 6.0F, 2.0F);
                     v82 rangePolicy = xs.d(boxAlignment, false);
-                    int rangeHash = Long.hashCode(k60.U(composer));
+                    int rangeHash = Long.hashCode(CompositionKeys.U(composer));
                     ez2 rangeLocals = composer.A();
                     id2 rangeMaterialized = p70.A(composer, rangeModifier);
                     i70.c.getClass();
@@ -2834,7 +2834,7 @@ public abstract class MovieUiUtils {
                 int audioColorCount = c30.o;
                 id2 audioModifier = df0.R(rp1.r(base, 1.0F, c30.c(os.s0(), 0.3F), ei3.b(4.0F)), 6.0F, 2.0F);
                 v82 audioPolicy = xs.d(boxAlignment, false);
-                int audioHash = Long.hashCode(k60.U(composer));
+                int audioHash = Long.hashCode(CompositionKeys.U(composer));
                 ez2 audioLocals = composer.A();
                 id2 audioMaterialized = p70.A(composer, audioModifier);
                 i70.c.getClass();
@@ -2862,7 +2862,7 @@ public abstract class MovieUiUtils {
             wa3.d(composer, yt3.g(base, 16.0F));
             b7 genreAlignment = new b7(26);
             li3 genrePolicy = ki3.a(new ui(8.0F, true, genreAlignment), topAlignment, composer, 6);
-            int genreHash = Long.hashCode(k60.U(composer));
+            int genreHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 genreLocals = composer.A();
             id2 genreMaterialized = p70.A(composer, base);
             i70.c.getClass();
@@ -2925,7 +2925,7 @@ public abstract class MovieUiUtils {
             }
             id2 overviewModifier = yt3.e(base, 0.95F).then(new yv1(1.0F, true));
             v82 overviewPolicy = xs.d(boxAlignment, false);
-            int overviewHash = Long.hashCode(k60.U(composer));
+            int overviewHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 overviewLocals = composer.A();
             id2 overviewMaterialized = p70.A(composer, overviewModifier);
             r80 overviewFactory = h70.b();
@@ -2951,7 +2951,7 @@ public abstract class MovieUiUtils {
             wa3.d(composer, yt3.g(base, 16.0F));
             b7 buttonAlignment = new b7(26);
             li3 buttonPolicy = ki3.a(new ui(16.0F, true, buttonAlignment), centerAlignment, composer, 54);
-            int buttonHash = Long.hashCode(k60.U(composer));
+            int buttonHash = Long.hashCode(CompositionKeys.U(composer));
             ez2 buttonLocals = composer.A();
             id2 buttonMaterialized = p70.A(composer, base);
             r80 buttonFactory = h70.b();
