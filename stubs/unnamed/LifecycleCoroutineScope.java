@@ -4,14 +4,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 /** Stands in for androidx.lifecycle.LifecycleCoroutineScopeImpl: coroutines that end when the lifecycle is destroyed. */
-public final class o02 implements pc0 {
-    final d70 lifecycle;
+public final class LifecycleCoroutineScope implements pc0 {
+    final Lifecycle lifecycle;
     final gc0 context;
 
-    public o02(d70 lifecycle, gc0 context) {
+    public LifecycleCoroutineScope(Lifecycle lifecycle, gc0 context) {
         this.lifecycle = lifecycle;
         this.context = context;
-        if (lifecycle.state.getValue() == n02.DESTROYED) {
+        if (lifecycle.state.getValue() == LifecycleState.DESTROYED) {
             JobKt.cancel(context, null);
         }
     }
@@ -23,7 +23,7 @@ public final class o02 implements pc0 {
 
     /** register(): cancels the scope once the lifecycle is destroyed. */
     void register() {
-        if (lifecycle.state.getValue() == n02.DESTROYED) {
+        if (lifecycle.state.getValue() == LifecycleState.DESTROYED) {
             JobKt.cancel(context, null);
         }
     }
