@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class ContextInitCoroutine(
     val lock: SuspendLock,
@@ -90,7 +91,7 @@ class ContextInitCoroutine(
                     lockFlag = flag
                     state = 2
                     val loaded = CoroutineUtils.withContext(
-                        MainDispatchers.INSTANCE.dispatcher,
+                        Dispatchers.Main,
                         ImageLoadTask(runner, pk, null, 8),
                         this
                     )
