@@ -261,18 +261,18 @@ public final class PlayerSettingsContent implements TriFunction {
                         Modifier modifierWidth = SizeModifiers.width(modifierRoot, 350.0f);
                         // The previous and next actions capture audioIndex, so both are rebuilt
                         // whenever the index, the list or the view model changes. The trailing 2
-                        // and 3 select which action LanguageSelector performs.
+                        // and 3 select which action SettingPickerStep performs.
                         boolean zChanged2 = composer.changed(audioIndex) | composer.changedInstance(languages) | composer.changedInstance(viewModel);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (zChanged2 || rememberedValue4 == composerEmptyValue) {
-                            rememberedValue4 = new LanguageSelector(audioIndex, languages, viewModel, 2);
+                            rememberedValue4 = new SettingPickerStep(audioIndex, languages, viewModel, 2);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Action audioPrevious = (Action) rememberedValue4;
                         boolean zChanged3 = composer.changed(audioIndex) | composer.changedInstance(languages) | composer.changedInstance(viewModel);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (zChanged3 || rememberedValue5 == composerEmptyValue) {
-                            rememberedValue5 = new LanguageSelector(audioIndex, languages, viewModel, 3);
+                            rememberedValue5 = new SettingPickerStep(audioIndex, languages, viewModel, 3);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         SettingsWidgets.optionPicker(modifierWidth, "Sprache wählen", audioLabel, audioPrevious, (Action) rememberedValue5, accent, composer, 54, 0);
@@ -333,14 +333,14 @@ public final class PlayerSettingsContent implements TriFunction {
                             if (zChanged5 || rememberedValue7 == composerEmptyValue) {
                                 // Modes 4 and 5 are the subtitle previous and next actions. They
                                 // are keyed on subtitleIndex in the same way as the audio pickers.
-                                rememberedValue7 = new LanguageSelector(subtitleIndex, languages, viewModel, 4);
+                                rememberedValue7 = new SettingPickerStep(subtitleIndex, languages, viewModel, 4);
                                 composer.updateRememberedValue(rememberedValue7);
                             }
                             Action subtitlePrevious = (Action) rememberedValue7;
                             boolean zChanged6 = composer.changed(subtitleIndex) | composer.changedInstance(languages) | composer.changedInstance(viewModel);
                             Object rememberedValue8 = composer.rememberedValue();
                             if (zChanged6 || rememberedValue8 == composerEmptyValue) {
-                                rememberedValue8 = new LanguageSelector(subtitleIndex, languages, viewModel, 5);
+                                rememberedValue8 = new SettingPickerStep(subtitleIndex, languages, viewModel, 5);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
                             SettingsWidgets.optionPicker(modifierWidth2, "Bevorzugte Untertitel", subtitleLabel, subtitlePrevious, (Action) rememberedValue8, accent, composer, 54, 0);
@@ -382,7 +382,7 @@ public final class PlayerSettingsContent implements TriFunction {
                         Texts.text("Navigation & Spulen", null, sectionColor, TextSizes.fontSize(14), sectionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
                         Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 12.0f));
                         // Seek steps in seconds. Their positions are the indices handed to
-                        // LanguageSelector for forward (modes 6/7) and rewind (modes 0/1).
+                        // SettingPickerStep for forward (modes 6/7) and rewind (modes 0/1).
                         List listOf = ListUtils.listOf(new Integer[]{5, 10, 15, 30, 60, 120, 300, 600, 900});
                         // stored values are milliseconds, the list holds seconds
                         int iIndexOf = listOf.indexOf((int) (((Number) this.firstTextOrForwardMillis.getValue()).longValue() / 1000L));
@@ -401,14 +401,14 @@ public final class PlayerSettingsContent implements TriFunction {
                         boolean zChanged8 = composer.changed(iIndexOf) | composer.changedInstance(viewModel);
                         Object rememberedValue10 = composer.rememberedValue();
                         if (zChanged8 || rememberedValue10 == composerEmptyValue) {
-                            rememberedValue10 = new LanguageSelector(iIndexOf, listOf, viewModel, 6);
+                            rememberedValue10 = new SettingPickerStep(iIndexOf, listOf, viewModel, 6);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         Action forwardPrevious = (Action) rememberedValue10;
                         boolean zChanged9 = composer.changed(iIndexOf) | composer.changedInstance(viewModel);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (zChanged9 || rememberedValue11 == composerEmptyValue) {
-                            rememberedValue11 = new LanguageSelector(iIndexOf, listOf, viewModel, 7);
+                            rememberedValue11 = new SettingPickerStep(iIndexOf, listOf, viewModel, 7);
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         SettingsWidgets.optionPicker(modifierWidth3, "Spulen Vorwärts", str7, forwardPrevious, (Action) rememberedValue11, accent, composer, 54, 0);
@@ -424,14 +424,14 @@ public final class PlayerSettingsContent implements TriFunction {
                         boolean zChanged10 = composer.changed(iIndexOf2) | composer.changedInstance(viewModel);
                         Object rememberedValue12 = composer.rememberedValue();
                         if (zChanged10 || rememberedValue12 == composerEmptyValue) {
-                            rememberedValue12 = new LanguageSelector(iIndexOf2, listOf, viewModel, 0);
+                            rememberedValue12 = new SettingPickerStep(iIndexOf2, listOf, viewModel, 0);
                             composer.updateRememberedValue(rememberedValue12);
                         }
                         Action rewindPrevious = (Action) rememberedValue12;
                         boolean zChanged11 = composer.changed(iIndexOf2) | composer.changedInstance(viewModel);
                         Object rememberedValue13 = composer.rememberedValue();
                         if (zChanged11 || rememberedValue13 == composerEmptyValue) {
-                            rememberedValue13 = new LanguageSelector(iIndexOf2, listOf, viewModel, 1);
+                            rememberedValue13 = new SettingPickerStep(iIndexOf2, listOf, viewModel, 1);
                             composer.updateRememberedValue(rememberedValue13);
                         }
                         SettingsWidgets.optionPicker(modifierWidth4, "Spulen Rückwärts", str8, rewindPrevious, (Action) rememberedValue13, accent, composer, 54, 0);

@@ -7,7 +7,7 @@ import java.util.List;
  * round: 0/1 the rewind time, 2/3 the audio language, 4/5 the subtitle language, 6/7 the forward
  * time; the choice is stored where the player reads it (seconds, language codes).
  */
-public final class LanguageSelector implements Action {
+public final class SettingPickerStep implements Action {
     static final String[] KEYS = {PlaybackService.SEEK_REWIND_SECONDS, PlaybackService.AUDIO_LANGUAGE,
         PlaybackService.SUBTITLE_LANGUAGE, PlaybackService.SEEK_FORWARD_SECONDS};
 
@@ -16,7 +16,7 @@ public final class LanguageSelector implements Action {
     public final MaintenanceViewModel settings;
     public final int mode;
 
-    public LanguageSelector(int index, List list, MaintenanceViewModel settings, int mode) {
+    public SettingPickerStep(int index, List list, MaintenanceViewModel settings, int mode) {
         this.index = index;
         this.list = list;
         this.settings = settings;
