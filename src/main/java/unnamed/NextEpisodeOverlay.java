@@ -172,7 +172,7 @@ public final class NextEpisodeOverlay implements Function3<Object, Object, Objec
         // Rebuilt whenever the callback or the mode flow changes, so key presses always call the
         // current play-next action.
         if (changed3 || rememberedValue6 == empty) {
-            rememberedValue6 = new EpisodeClickAction(onPlayNext, focusRequester, mode);
+            rememberedValue6 = new NextEpisodeKeyHandler(onPlayNext, focusRequester, mode);
             composerImpl.updateRememberedValue(rememberedValue6);
         }
         UiModifier background2 = ModifierFactory.background(ModifierUtils.onKeyEvent(focusable, (ModifierLambda) rememberedValue6), ((Boolean) focused.getValue()).booleanValue() ? ColorValue.copy(highlight, 0.12f) : ColorValue.none, shape);
@@ -333,7 +333,7 @@ public final class NextEpisodeOverlay implements Function3<Object, Object, Objec
             // Rebuilt when the mode, the callback, the player or the context changes, so the
             // action never holds an outdated player or context.
             if (changed6 || rememberedValue9 == empty) {
-                rememberedValue9 = new PlaybackAction(onModeAction, player, context, focusState, mode, this.actionState, this.secondaryActionState);
+                rememberedValue9 = new SideButtonKeyHandler(onModeAction, player, context, focusState, mode, this.actionState, this.secondaryActionState);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             UiModifier buttonBackground = ModifierFactory.background(ModifierUtils.onKeyEvent(buttonFocusable, (ModifierLambda) rememberedValue9),

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The side button's keys: OK does the mode's action now (1: no autoplay, 2: end the video); LEFT goes back to the card. */
-public final class PlaybackAction implements ModifierLambda {
+public final class SideButtonKeyHandler implements ModifierLambda {
     public final Action onModeAction;
     public final ExoPlayer player;
     public final Context context;
@@ -15,7 +15,7 @@ public final class PlaybackAction implements ModifierLambda {
     public final MutableFlow actionState;
     public final MutableFlow secondaryActionState;
 
-    public PlaybackAction(Action onModeAction, ExoPlayer player, Context context, FocusState card, MutableFlow mode,
+    public SideButtonKeyHandler(Action onModeAction, ExoPlayer player, Context context, FocusState card, MutableFlow mode,
             MutableFlow actionState, MutableFlow secondaryActionState) {
         this.onModeAction = onModeAction;
         this.player = player;

@@ -3,12 +3,12 @@ package unnamed;
 import android.view.KeyEvent;
 
 /** The next-episode card's keys: OK plays the next episode; RIGHT goes to the side button (a mode above 0 has one). */
-public final class EpisodeClickAction implements ModifierLambda {
+public final class NextEpisodeKeyHandler implements ModifierLambda {
     public final Action onPlayNext;
     public final FocusState sideButton;
     public final MutableFlow mode;
 
-    public EpisodeClickAction(Action onPlayNext, FocusState sideButton, MutableFlow mode) {
+    public NextEpisodeKeyHandler(Action onPlayNext, FocusState sideButton, MutableFlow mode) {
         this.onPlayNext = onPlayNext;
         this.sideButton = sideButton;
         this.mode = mode;
