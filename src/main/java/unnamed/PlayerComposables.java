@@ -161,7 +161,7 @@ public final class PlayerComposables {
         composer.endGroup(true);
         dc3 scope = restart.t();
         if (scope != null) {
-            scope.e(new PlayerStartAction(mediaId, player, windowIndex, onExit, positionMs, headers, changed, defaults));
+            scope.e(new PlayerViewRestart(mediaId, player, windowIndex, onExit, positionMs, headers, changed, defaults));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Captures every argument so playerView can be called again with the same values.
  */
-public final class PlayerStartAction implements ComposableContent {
+public final class PlayerViewRestart implements ComposableContent {
   public final String mediaId;
   public final ExoPlayer player;
   public final int windowIndex;
@@ -19,7 +19,7 @@ public final class PlayerStartAction implements ComposableContent {
   public final int flags;
   public final int extraFlags;
 
-  public PlayerStartAction(
+  public PlayerViewRestart(
       String str,
       ExoPlayer exoPlayer,
       int i,
