@@ -333,9 +333,9 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                         }
                         Resources context$iv = ((Context) $composer.consume(LocalProvider.LocalContext)).getResources();
                         String string = context$iv.getString(i2, Arrays.copyOf(new Object[]{stringResource}, 1));
-                        boolean z2 = item.enabled;
+                        boolean enabled = item.enabled;
                         // Disabled sections use the muted color; enabled ones use accentColor.
-                        long j = z2 ? this.accentColor : ColorValue.muted;
+                        long switchColor = enabled ? this.accentColor : ColorValue.muted;
                         UiModifier weight = WeightModifiers.weight(SizeSpec.companion, 1.0f);
                         long sp = MiscUtils.sp(12);
                         // Keyed on the item as well, so each section keeps its own remembered
@@ -348,7 +348,7 @@ public final class ProfileHomeSectionsScreen implements TriFunction {
                             rememberedValue = new SwitchItemAction(this.launchScope, this.settings, this.userId, item, 7);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        ToggleSwitch.toggleSwitchBox(string, z2, j, weight, 40.0f, null, sp, (ClickAction) rememberedValue, $composer, 1597440, 32);
+                        ToggleSwitch.toggleSwitchBox(string, enabled, switchColor, weight, 40.0f, null, sp, (ClickAction) rememberedValue, $composer, 1597440, 32);
                     }
                     $composer.endGroup(false);
                     // A single item in a row gets an empty weighted slot so it keeps half the width
